@@ -1,0 +1,102 @@
+package com.bellatra.familylink.presenter.impl;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
+import com.lk.baselibrary.DataCache;
+import com.lk.baselibrary.utils.ToastUtil;
+import com.lk.baselibrary.utils.dialog.SimpleDialog;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.bellatra.familylink.R;
+import com.bellatra.familylink.model.impl.HomeModelImpl;
+import com.bellatra.familylink.model.inter.IHomeModel;
+import com.bellatra.familylink.presenter.callback.CallBack;
+import com.bellatra.familylink.presenter.inter.IHomePresenter;
+import com.bellatra.familylink.view.inter.IOHomeFView;
+
+import javax.inject.Inject;
+
+/**
+ * The constructor does not set dataCache. It must be injected before callPhone runs, since every
+ * path reads the device from it.
+ */
+public class HomePresenterImpl implements IHomePresenter {
+
+    private IHomeModel model;
+    private IOHomeFView view;
+    @Inject public DataCache dataCache;
+
+
+    public HomePresenterImpl(IOHomeFView view) {
+        this.view = view;
+        this.model = new HomeModelImpl();
+    }
+
+    @Override
+    public void callPhone() {
+        SimpleDialog dialog = new SimpleDialog(view.onGetContext());
+        dialog.setmCallback(new SimpleDialog.Callback() {
+            @Override
+            public void sure() {
+                // Same empty-phone test as below. With no watch number, confirming opens the
+                // device data screen for this IMEI instead of dialing.
+                if (TextUtils.isEmpty(dataCache.getDevice().getPhone())) {
+                    Intent intent = new Intent(view.onGetActivity(), DeviceDataActivity.class);
+                    intent.putExtra("imei", dataCache.getDevice().getImei());
+                    view.onGetContext().startActivity(intent);
+                } else {
+                    // The number is read once here, and the permission result dials this value.
+                    String phone = dataCache.getDevice().getPhone();
+                    new RxPermissions(view.onGetActivity()).request(Manifest.permission.CALL_PHONE).subscribe(b -> {
+                        if (b) {
+                            if (TextUtils.isEmpty(phone)) {
+                                ToastUtil.toastShort(R.string.please_set_watchphone);
+                            } else {
+                                Intent intent = new Intent();
+                                intent.setAction(Intent.ACTION_CALL);
+                                intent.setData(Uri.parse("tel:" + phone));
+                                view.onGetContext().startActivity(intent);
+                            }
+                        } else {
+                            ToastUtil.toastShort(view.onGetContext().getString(R.string.please_open_permission
+                                    ,view.onGetContext().getString(R.string.call_permission)));
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void cancel(int type) {
+                // Only type 1 dismisses. Other cancel types leave the dialog open.
+                if(type == 1){
+                    dialog.dismiss();
+                }
+            }
+        });
+
+        // The dialog is shown only when no watch number is set. Otherwise the model result decides
+        // what the view shows.
+        if (TextUtils.isEmpty(dataCache.getDevice().getPhone())) {
+            //未设置手表号码，提示是否去设置
+            dialog.setSureText(R.string.go_to_setting);
+            dialog.setText(R.string.fragment_home_dialog_phone_title);
+            dialog.show();
+        } else {
+            //设置号码，检查是否未禁止呼叫
+            model.callDisableIsOpen(new CallBack<String>() {
+                @Override
+                public void onResponse(String result) {
+                    view.doCheckDisableFailed(result);
+                }
+
+                @Override
+                public void onFailure(String error) {
+                    view.doCheckDisableFailed(error);
+                }
+            });
+        }
+    }
+}

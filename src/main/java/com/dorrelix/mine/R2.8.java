@@ -1,0 +1,580 @@
+package com.dorrelix.mine;
+
+/**
+ * Generated resource identifiers.
+ */
+public final class R2 {
+
+    /**
+     * Every constant in this class is a compile-time constant, so the Java compiler copies its
+     * value into each class that reads it. If a value changes, every class that uses it must be
+     * recompiled, or it will keep the old number. Because they are constants, these fields can
+     * also serve as switch case labels. Two fields with the same value would then clash as
+     * duplicate case labels and fail to compile.
+     */
+    public static final class id {
+        /**
+         * Values start here and rise by exactly one per entry, with no gaps or repeats, down to
+         * the last field in this class. For example, 0xa13 through 0xc1c is 0xc1c - 0xa13 + 1 =
+         * 0x20a, which is 522 entries. Inserting a new name in its sorted place while keeping this
+         * pattern would shift the value of every field below it.
+         */
+        public static final int action_mode_close_button = 0xa13;
+        public static final int action_text = 0xa14;
+        public static final int actions = 0xa15;
+        public static final int activity_agora_video_chat_view = 0xa16;
+        public static final int activity_chooser_view_content = 0xa17;
+        public static final int activity_device_msg = 0xa18;
+        public static final int activity_video_juphoon_view = 0xa19;
+        public static final int ad_webview = 0xa1a;
+        public static final int add = 0xa1b;
+        public static final int add_address_et_name = 0xa1c;
+        public static final int add_address_et_phone_number = 0xa1d;
+        public static final int add_no_disturb_rv_list = 0xa1e;
+        public static final int add_voice_remind_kvv_flag = 0xa1f;
+        public static final int add_voice_remind_kvv_repetition = 0xa20;
+        public static final int add_voice_remind_kvv_time = 0xa21;
+        public static final int address_book_riv_head = 0xa22;
+        public static final int address_book_tv_name = 0xa23;
+        public static final int address_book_tv_phone_number = 0xa24;
+        public static final int alertTitle = 0xa25;
+        public static final int aligned = 0xa26;
+        /**
+         * Entries are ordered by plain character code, not by case-insensitive alphabet.
+         * Upper-case letters sort before lower-case ones, so allStates (S) comes before
+         * allsize_textview (s).
+         */
+        public static final int allStates = 0xa27;
+        public static final int allsize_textview = 0xa28;
+        public static final int always = 0xa29;
+        public static final int androidx_compose_ui_view_composition_context = 0xa2a;
+        public static final int animateToEnd = 0xa2b;
+        public static final int animateToStart = 0xa2c;
+        public static final int antiClockwise = 0xa2d;
+        public static final int anticipate = 0xa2e;
+        public static final int app_get_unionid = 0xa2f;
+        public static final int appsize_textview = 0xa30;
+        public static final int asConfigured = 0xa31;
+        public static final int async = 0xa32;
+        public static final int auto = 0xa33;
+        public static final int autoComplete = 0xa34;
+        public static final int autoCompleteToEnd = 0xa35;
+        public static final int autoCompleteToStart = 0xa36;
+        public static final int auto_focus = 0xa37;
+        public static final int barrier = 0xa38;
+        public static final int baseline = 0xa39;
+        public static final int beginning = 0xa3a;
+        public static final int bestChoice = 0xa3b;
+        public static final int blocking = 0xa3c;
+        public static final int bottom = 0xa3d;
+        public static final int bottom_layout = 0xa3e;
+        public static final int bounce = 0xa3f;
+        /**
+         * Under the same character-code order, an upper-case letter also sorts before an
+         * underscore. So btnAddDevice sits ahead of every btn_ entry, even though a reader might
+         * expect the underscore names first.
+         */
+        public static final int btnAddDevice = 0xa40;
+        public static final int btnMeasureNow = 0xa41;
+        public static final int btnOpenCmsg = 0xa42;
+        public static final int btn_album = 0xa43;
+        public static final int btn_argee_ok = 0xa44;
+        public static final int btn_back = 0xa45;
+        public static final int btn_cancel = 0xa46;
+        public static final int btn_close_soon = 0xa47;
+        public static final int btn_common_dialog_cancel = 0xa48;
+        public static final int btn_common_dialog_postive = 0xa49;
+        public static final int btn_dialog_cancel = 0xa4a;
+        public static final int btn_dialog_ok = 0xa4b;
+        public static final int btn_fbunbind_device = 0xa4c;
+        public static final int btn_fill_delete_execute = 0xa4d;
+        public static final int btn_fill_delete_family_memeber = 0xa4e;
+        public static final int btn_inform_report = 0xa4f;
+        public static final int btn_jump_alipay = 0xa50;
+        public static final int btn_photo = 0xa51;
+        public static final int btn_protocol_cancel = 0xa52;
+        public static final int btn_qq_login = 0xa53;
+        public static final int btn_repay = 0xa54;
+        public static final int btn_reset = 0xa55;
+        public static final int btn_see_result = 0xa56;
+        public static final int btn_show_qr = 0xa57;
+        public static final int btn_test = 0xa58;
+        public static final int btn_titlebar_left = 0xa59;
+        public static final int btn_titlebar_right = 0xa5a;
+        public static final int btn_unbind_watch = 0xa5b;
+        public static final int btn_wechat_login = 0xa5c;
+        public static final int button = 0xa5d;
+        public static final int buttonPanel = 0xa5e;
+        public static final int calendar = 0xa5f;
+        public static final int calendarCenter = 0xa60;
+        public static final int calendarLeft = 0xa61;
+        public static final int calendarRight = 0xa62;
+        public static final int call_agora_in_hangup = 0xa63;
+        public static final int call_agora_in_pickup = 0xa64;
+        public static final int call_agora_layout_callin = 0xa65;
+        public static final int call_agora_layout_callout = 0xa66;
+        public static final int call_agora_out_handup = 0xa67;
+        public static final int cancel = 0xa68;
+        public static final int cancel_action = 0xa69;
+        public static final int cancel_bg = 0xa6a;
+        public static final int cancel_imageview = 0xa6b;
+        public static final int carryVelocity = 0xa6c;
+        public static final int cbFlow = 0xa6d;
+        public static final int cbWifi = 0xa6e;
+        public static final int cb_agree = 0xa6f;
+        public static final int cb_status = 0xa70;
+        public static final int center = 0xa71;
+        public static final int centerCrop = 0xa72;
+        public static final int centerInside = 0xa73;
+        public static final int chain = 0xa74;
+        public static final int chains = 0xa75;
+        public static final int check_force_qr = 0xa76;
+        public static final int check_oem_login = 0xa77;
+        public static final int check_token_valid = 0xa78;
+        public static final int checkbox = 0xa79;
+        public static final int checked = 0xa7a;
+        public static final int chronometer = 0xa7b;
+        public static final int chronometer_juphoon_time = 0xa7c;
+        public static final int circle = 0xa7d;
+        public static final int circle_progress_view = 0xa7e;
+        public static final int circular = 0xa7f;
+        public static final int ck_qr = 0xa80;
+        public static final int cl_chooseday = 0xa81;
+        public static final int clamp = 0xa82;
+        public static final int click_mode = 0xa83;
+        public static final int clockwise = 0xa84;
+        public static final int closest = 0xa85;
+        public static final int collapseActionView = 0xa86;
+        public static final int column = 0xa87;
+        public static final int column_reverse = 0xa88;
+        public static final int common_dialog_edit = 0xa89;
+        public static final int compose_view_saveable_id_tag = 0xa8a;
+        public static final int constraint = 0xa8b;
+        public static final int constraintLayout2 = 0xa8c;
+        public static final int contact_btn_ensure = 0xa8d;
+        public static final int contact_pb = 0xa8e;
+        public static final int contact_rv_list = 0xa8f;
+        public static final int container = 0xa90;
+        public static final int content = 0xa91;
+        public static final int contentPanel = 0xa92;
+        public static final int content_layout = 0xa93;
+        public static final int content_textview = 0xa94;
+        public static final int continuousVelocity = 0xa95;
+        public static final int coordinator = 0xa96;
+        public static final int cos = 0xa97;
+        public static final int cropImageView = 0xa98;
+        public static final int crop_image_menu_crop = 0xa99;
+        public static final int crop_image_menu_rotate_left = 0xa9a;
+        public static final int crop_image_menu_rotate_right = 0xa9b;
+        public static final int currentState = 0xa9c;
+        public static final int custom = 0xa9d;
+        public static final int customPanel = 0xa9e;
+        public static final int decelerate = 0xa9f;
+        public static final int decelerateAndComplete = 0xaa0;
+        public static final int decode = 0xaa1;
+        public static final int decode_failed = 0xaa2;
+        public static final int decode_succeeded = 0xaa3;
+        public static final int decor_content_parent = 0xaa4;
+        public static final int default_activity_button = 0xaa5;
+        public static final int delete = 0xaa6;
+        public static final int deltaRelative = 0xaa7;
+        public static final int design_bottom_sheet = 0xaa8;
+        public static final int design_menu_item_action_area = 0xaa9;
+        public static final int design_menu_item_action_area_stub = 0xaaa;
+        public static final int design_menu_item_text = 0xaab;
+        public static final int design_navigation_view = 0xaac;
+        public static final int device_data_kvv_alert_head = 0xaad;
+        public static final int device_data_kvv_alert_name = 0xaae;
+        public static final int device_data_kvv_alert_phone_number = 0xaaf;
+        public static final int device_kvv_alert_birthday = 0xab0;
+        public static final int device_kvv_alert_code = 0xab1;
+        public static final int device_kvv_alert_grade = 0xab2;
+        public static final int device_kvv_alert_sex = 0xab3;
+        public static final int device_msg_btn_unbind_device = 0xab4;
+        public static final int device_msg_kvv_location_mode = 0xab5;
+        public static final int device_msg_kvv_reject_call = 0xab6;
+        public static final int device_msg_kvv_voice_setting = 0xab7;
+        public static final int device_msg_riv_head = 0xab8;
+        public static final int device_msg_rl_more_msg = 0xab9;
+        public static final int device_msg_tv_device_name = 0xaba;
+        public static final int device_msg_tv_device_number = 0xabb;
+        public static final int device_option_ll = 0xabc;
+        public static final int dialog_button = 0xabd;
+        public static final int dialog_cancel = 0xabe;
+        public static final int dialog_common_title = 0xabf;
+        public static final int dialog_edit = 0xac0;
+        public static final int dialog_postive = 0xac1;
+        public static final int dialog_title_tv = 0xac2;
+        public static final int dimensions = 0xac3;
+        public static final int direct = 0xac4;
+        public static final int disableHome = 0xac5;
+        public static final int divider = 0xac6;
+        public static final int done = 0xac7;
+        public static final int download_info_progress = 0xac8;
+        public static final int dragAnticlockwise = 0xac9;
+        public static final int dragClockwise = 0xaca;
+        public static final int dragDown = 0xacb;
+        public static final int dragEnd = 0xacc;
+        public static final int dragLeft = 0xacd;
+        public static final int dragRight = 0xace;
+        public static final int dragStart = 0xacf;
+        public static final int dragUp = 0xad0;
+        public static final int drag_mode = 0xad1;
+        public static final int draweeView = 0xad2;
+        public static final int dynamic = 0xad3;
+        public static final int easeIn = 0xad4;
+        public static final int easeInOut = 0xad5;
+        public static final int easeOut = 0xad6;
+        public static final int east = 0xad7;
+        public static final int ed_login_password = 0xad8;
+        public static final int ed_login_phone = 0xad9;
+        public static final int ed_monitor = 0xada;
+        public static final int edit_query = 0xadb;
+        public static final int edt_cum1_phone = 0xadc;
+        public static final int edt_cum4_phone = 0xadd;
+        public static final int edt_cum4_verification = 0xade;
+        public static final int edt_cum5_phone = 0xadf;
+        public static final int edt_new_phone = 0xae0;
+        public static final int edt_old_password = 0xae1;
+        public static final int edt_password = 0xae2;
+        public static final int edt_phone = 0xae3;
+        public static final int edt_used_password = 0xae4;
+        public static final int edt_used_phone = 0xae5;
+        public static final int edt_verification = 0xae6;
+        public static final int enable_service_text = 0xae7;
+        public static final int end = 0xae8;
+        public static final int end_padder = 0xae9;
+        public static final int et_delete_relation_code = 0xaea;
+        public static final int et_delete_relation_name = 0xaeb;
+        public static final int et_email = 0xaec;
+        public static final int et_feedback = 0xaed;
+        public static final int et_inform_content = 0xaee;
+        public static final int et_relationship = 0xaef;
+        public static final int et_relationship_phone = 0xaf0;
+        public static final int et_value = 0xaf1;
+        public static final int et_wifi_name = 0xaf2;
+        public static final int et_wifi_password = 0xaf3;
+        public static final int ex_header = 0xaf4;
+        public static final int expand_activities_button = 0xaf5;
+        public static final int expanded_menu = 0xaf6;
+        public static final int f_feedback_commit = 0xaf7;
+        public static final int f_pay = 0xaf8;
+        public static final int f_permission_ok = 0xaf9;
+        public static final int f_send_monitor = 0xafa;
+        public static final int f_set_wifi = 0xafb;
+        public static final int f_simple_dialog_cancel = 0xafc;
+        public static final int f_simple_dialog_sure = 0xafd;
+        public static final int f_take_photo = 0xafe;
+        public static final int f_take_photo2 = 0xaff;
+        /**
+         * The value simply carries from 0xaff to 0xb00 here. Nothing is skipped at the hexadecimal
+         * digit boundary, so the next entry is still one more than the previous one.
+         */
+        public static final int f_test = 0xb00;
+        public static final int f_video_call = 0xb01;
+        public static final int fb_cancel_account = 0xb02;
+        public static final int fb_charge = 0xb03;
+        public static final int fb_exit = 0xb04;
+        public static final int fb_flux = 0xb05;
+        public static final int fb_login = 0xb06;
+        public static final int fb_report_loss = 0xb07;
+        public static final int fill = 0xb08;
+        public static final int filled = 0xb09;
+        public static final int fitCenter = 0xb0a;
+        public static final int fixed = 0xb0b;
+        public static final int flContainer = 0xb0c;
+        public static final int fl_agora_large_video_view_container = 0xb0d;
+        public static final int fl_flow_set = 0xb0e;
+        public static final int fl_jphoon_large_video_view_container = 0xb0f;
+        public static final int fl_zxing_container = 0xb10;
+        public static final int flex_end = 0xb11;
+        public static final int flex_start = 0xb12;
+        public static final int flip = 0xb13;
+        public static final int float_large = 0xb14;
+        public static final int float_small = 0xb15;
+        public static final int flow_progress_view = 0xb16;
+        public static final int flow_tint = 0xb17;
+        public static final int forever = 0xb18;
+        public static final int fr_home_title = 0xb19;
+        public static final int fragment_container = 0xb1a;
+        public static final int frame_info_container = 0xb1b;
+        public static final int frame_qr_code = 0xb1c;
+        public static final int frost = 0xb1d;
+        public static final int gb_item_photo = 0xb1e;
+        public static final int ghost_view = 0xb1f;
+        public static final int glide_custom_view_target_tag = 0xb20;
+        public static final int gone = 0xb21;
+        public static final int group_divider = 0xb22;
+        public static final int gv_atch_manager = 0xb23;
+        public static final int gv_relation_header = 0xb24;
+        public static final int health_scrollview = 0xb25;
+        public static final int hide_in_inspector_tag = 0xb26;
+        public static final int hms_message_text = 0xb27;
+        public static final int hms_progress_bar = 0xb28;
+        public static final int hms_progress_text = 0xb29;
+        public static final int home = 0xb2a;
+        public static final int homeAsUp = 0xb2b;
+        public static final int honorRequest = 0xb2c;
+        public static final int horizontal = 0xb2d;
+        public static final int horizontal_only = 0xb2e;
+        public static final int icon = 0xb2f;
+        public static final int icon_group = 0xb30;
+        public static final int ifRoom = 0xb31;
+        public static final int ignore = 0xb32;
+        public static final int ignoreRequest = 0xb33;
+        public static final int imagAm = 0xb34;
+        public static final int imagPm = 0xb35;
+        public static final int imagRtb = 0xb36;
+        public static final int image = 0xb37;
+        public static final int image_avatar = 0xb38;
+        public static final int img_email = 0xb39;
+        public static final int img_titlebar_left = 0xb3a;
+        public static final int img_titlebar_right = 0xb3b;
+        public static final int immediateStop = 0xb3c;
+        public static final int included = 0xb3d;
+        public static final int info = 0xb3e;
+        public static final int inspection_slot_table_set = 0xb3f;
+        public static final int invisible = 0xb40;
+        public static final int invitation_btn_next = 0xb41;
+        public static final int invited_code_et_input = 0xb42;
+        public static final int invited_lin = 0xb43;
+        public static final int invited_mem_btn_ensure = 0xb44;
+        public static final int invited_mem_et_number = 0xb45;
+        public static final int invited_mem_ll = 0xb46;
+        public static final int italic = 0xb47;
+        public static final int item_square_imageview = 0xb48;
+        public static final int item_square_tog = 0xb49;
+        public static final int item_touch_helper_previous_elevation = 0xb4a;
+        public static final int iv_ad_home = 0xb4b;
+        public static final int iv_add_or_subtract_family = 0xb4c;
+        public static final int iv_agora_hand_down = 0xb4d;
+        public static final int iv_agora_mute_audio = 0xb4e;
+        public static final int iv_agora_switch_camera = 0xb4f;
+        public static final int iv_anyrtv_call_out_handup = 0xb50;
+        public static final int iv_app_control = 0xb51;
+        public static final int iv_app_icon = 0xb52;
+        public static final int iv_arrow = 0xb53;
+        public static final int iv_avatar = 0xb54;
+        public static final int iv_browser_open = 0xb55;
+        public static final int iv_choose = 0xb56;
+        public static final int iv_choose_measure_level = 0xb57;
+        public static final int iv_clear_flow_right = 0xb58;
+        public static final int iv_common_loading = 0xb59;
+        public static final int iv_copy_link = 0xb5a;
+        public static final int iv_dir_cover = 0xb5b;
+        public static final int iv_edit_traget = 0xb5c;
+        public static final int iv_family_item_header = 0xb5d;
+        public static final int iv_float = 0xb5e;
+        public static final int iv_flow_item_right = 0xb5f;
+        public static final int iv_flow_selector = 0xb60;
+        public static final int iv_health_type = 0xb61;
+        public static final int iv_isselect_delete = 0xb62;
+        public static final int iv_jump_news = 0xb63;
+        public static final int iv_juphoon_call_in_pickup = 0xb64;
+        public static final int iv_juphoon_callin_handup = 0xb65;
+        public static final int iv_juphoon_hand_down = 0xb66;
+        public static final int iv_juphoon_mute = 0xb67;
+        public static final int iv_juphoon_switch_camera = 0xb68;
+        public static final int iv_loading = 0xb69;
+        public static final int iv_login_scan = 0xb6a;
+        public static final int iv_login_scan_1 = 0xb6b;
+        public static final int iv_login_scan_2 = 0xb6c;
+        public static final int iv_login_scan_3 = 0xb6d;
+        public static final int iv_marquee_broad = 0xb6e;
+        public static final int iv_pager = 0xb6f;
+        public static final int iv_pay_choose = 0xb70;
+        public static final int iv_pay_header = 0xb71;
+        public static final int iv_pay_item = 0xb72;
+        public static final int iv_photo = 0xb73;
+        public static final int iv_public_code = 0xb74;
+        public static final int iv_read_status = 0xb75;
+        public static final int iv_relation_item_header = 0xb76;
+        public static final int iv_report_img_delete = 0xb77;
+        public static final int iv_report_item = 0xb78;
+        public static final int iv_right = 0xb79;
+        public static final int iv_right_flow_meal = 0xb7a;
+        public static final int iv_select_dot = 0xb7b;
+        public static final int iv_shape = 0xb7c;
+        public static final int iv_top_bg = 0xb7d;
+        public static final int iv_value = 0xb7e;
+        public static final int iv_view_status = 0xb7f;
+        public static final int iv_voice_play = 0xb80;
+        public static final int iv_watch_item = 0xb81;
+        public static final int iv_wifi_scan = 0xb82;
+        public static final int iv_window_action = 0xb83;
+        public static final int iv_yq_wechat_icon = 0xb84;
+        public static final int jumpToEnd = 0xb85;
+        public static final int jumpToStart = 0xb86;
+        public static final int kv_cur_measure_fre = 0xb87;
+        public static final int kv_family_memeber_phone = 0xb88;
+        public static final int kv_family_memeber_relation_name = 0xb89;
+        public static final int kv_inform_reason = 0xb8a;
+        public static final int kv_set_relationship_name = 0xb8b;
+        public static final int kv_set_relationship_phone = 0xb8c;
+        public static final int labeled = 0xb8d;
+        public static final int largeLabel = 0xb8e;
+        public static final int last_update_flow_time = 0xb8f;
+        public static final int launch_product_query = 0xb90;
+        public static final int layout = 0xb91;
+        public static final int layoutAm = 0xb92;
+        public static final int layoutAmETime = 0xb93;
+        public static final int layoutAmSTime = 0xb94;
+        public static final int layoutCycleTime = 0xb95;
+        public static final int layoutPm = 0xb96;
+        public static final int layoutPmETime = 0xb97;
+        public static final int layoutPmSTime = 0xb98;
+        public static final int layoutVersion = 0xb99;
+        public static final int layoutWeek = 0xb9a;
+        /**
+         * An underscore sorts after every upper-case letter, so layout_QQ follows layoutWeek
+         * rather than coming before the camel-case layout names.
+         */
+        public static final int layout_QQ = 0xb9b;
+        public static final int layout_QQ_WEIXIN = 0xb9c;
+        public static final int layout_WX = 0xb9d;
+        public static final int layout_all_member = 0xb9e;
+        public static final int layout_aso = 0xb9f;
+        public static final int layout_button = 0xba0;
+        public static final int layout_checkbox = 0xba1;
+        public static final int layout_close_report = 0xba2;
+        public static final int layout_connum1 = 0xba3;
+        public static final int layout_connum2 = 0xba4;
+        public static final int layout_connum3 = 0xba5;
+        public static final int layout_connum4 = 0xba6;
+        public static final int layout_connum5 = 0xba7;
+        public static final int layout_connum6 = 0xba8;
+        public static final int layout_juphoon_mute = 0xba9;
+        public static final int layout_juphoon_switch = 0xbaa;
+        public static final int layout_open_report = 0xbab;
+        public static final int layout_password_verification = 0xbac;
+        public static final int layout_phone = 0xbad;
+        public static final int layout_phone_verification = 0xbae;
+        public static final int layout_privacy_policy = 0xbaf;
+        public static final int layout_select = 0xbb0;
+        public static final int layout_service_agreement = 0xbb1;
+        public static final int layout_switch_camerax = 0xbb2;
+        public static final int layout_used_password = 0xbb3;
+        public static final int layout_user = 0xbb4;
+        public static final int layout_verification = 0xbb5;
+        public static final int layout_video_mutex = 0xbb6;
+        public static final int layout_voice = 0xbb7;
+        public static final int left = 0xbb8;
+        public static final int lin_change_password = 0xbb9;
+        public static final int lin_login = 0xbba;
+        public static final int lin_login_other = 0xbbb;
+        public static final int lin_login_title = 0xbbc;
+        public static final int line = 0xbbd;
+        public static final int line1 = 0xbbe;
+        public static final int line3 = 0xbbf;
+        public static final int line_1 = 0xbc0;
+        public static final int line_family_memeber = 0xbc1;
+        public static final int line_header = 0xbc2;
+        public static final int line_relationship_adult = 0xbc3;
+        public static final int line_relationship_phone = 0xbc4;
+        public static final int line_set_replation = 0xbc5;
+        public static final int linear = 0xbc6;
+        public static final int linearLayout = 0xbc7;
+        public static final int linearLayoutCompat = 0xbc8;
+        public static final int listMode = 0xbc9;
+        public static final int list_item = 0xbca;
+        public static final int list_view = 0xbcb;
+        /**
+         * llBtnRoot is placed before the ll_ names for the same reason: B has a lower character
+         * code than the underscore.
+         */
+        public static final int llBtnRoot = 0xbcc;
+        public static final int ll_add_contact = 0xbcd;
+        public static final int ll_address = 0xbce;
+        public static final int ll_agora_control_option = 0xbcf;
+        public static final int ll_call_out_control = 0xbd0;
+        public static final int ll_callin_control = 0xbd1;
+        public static final int ll_calling_control = 0xbd2;
+        public static final int ll_choose_item = 0xbd3;
+        public static final int ll_choosedate = 0xbd4;
+        public static final int ll_common_dialog_edit = 0xbd5;
+        public static final int ll_common_loading = 0xbd6;
+        public static final int ll_device_msg = 0xbd7;
+        public static final int ll_dialog_edit = 0xbd8;
+        public static final int ll_head = 0xbd9;
+        public static final int ll_health_real_msg = 0xbda;
+        public static final int ll_his_record_title = 0xbdb;
+        public static final int ll_jump_news = 0xbdc;
+        public static final int ll_juphoon_control = 0xbdd;
+        public static final int ll_lastday = 0xbde;
+        public static final int ll_marquee_left = 0xbdf;
+        public static final int ll_marquee_right_root = 0xbe0;
+        public static final int ll_nextday = 0xbe1;
+        public static final int ll_no_his_health = 0xbe2;
+        public static final int ll_paytype_header = 0xbe3;
+        public static final int ll_phone_uuid = 0xbe4;
+        public static final int ll_range_one = 0xbe5;
+        public static final int ll_range_second = 0xbe6;
+        public static final int ll_real_data = 0xbe7;
+        public static final int ll_reason_detical = 0xbe8;
+        public static final int ll_relation_name = 0xbe9;
+        public static final int ll_relation_register_code = 0xbea;
+        public static final int ll_relationship_adult = 0xbeb;
+        public static final int ll_relationship_phone = 0xbec;
+        public static final int ll_renew = 0xbed;
+        public static final int ll_rn_msg = 0xbee;
+        public static final int ll_rn_type = 0xbef;
+        public static final int ll_set_flow = 0xbf0;
+        public static final int ll_set_relation = 0xbf1;
+        public static final int ll_set_traget_step = 0xbf2;
+        public static final int ll_status = 0xbf3;
+        public static final int ll_today_record_root = 0xbf4;
+        public static final int ll_user_head = 0xbf5;
+        public static final int ll_voice_play = 0xbf6;
+        public static final int ll_yq_activity = 0xbf7;
+        /**
+         * mRedDot comes before main_aio_btn because the upper-case R has a lower character code
+         * than the lower-case a.
+         */
+        public static final int mRedDot = 0xbf8;
+        public static final int main_aio_btn = 0xbf9;
+        public static final int main_audio_chat_btn = 0xbfa;
+        public static final int main_avatar_btn = 0xbfb;
+        public static final int main_container = 0xbfc;
+        public static final int main_emotion_btn = 0xbfd;
+        public static final int main_getInfo_btn = 0xbfe;
+        public static final int main_is_qq_installed_btn = 0xbff;
+        /**
+         * Another digit carry, from 0xbff to 0xc00, with the step still exactly one.
+         */
+        public static final int main_mini_app_btn = 0xc00;
+        public static final int main_others_btn = 0xc01;
+        public static final int main_qqShare_btn = 0xc02;
+        public static final int main_qzoneShare_btn = 0xc03;
+        public static final int main_sso_btn = 0xc04;
+        public static final int main_video_chat_btn = 0xc05;
+        public static final int marquee_root = 0xc06;
+        public static final int masked = 0xc07;
+        public static final int match_constraint = 0xc08;
+        public static final int match_parent = 0xc09;
+        public static final int md_buttonDefaultNegative = 0xc0a;
+        public static final int md_buttonDefaultNeutral = 0xc0b;
+        public static final int md_buttonDefaultPositive = 0xc0c;
+        public static final int md_content = 0xc0d;
+        public static final int md_contentListViewFrame = 0xc0e;
+        public static final int md_contentRecyclerView = 0xc0f;
+        public static final int md_contentScrollView = 0xc10;
+        public static final int md_control = 0xc11;
+        public static final int md_customViewFrame = 0xc12;
+        public static final int md_icon = 0xc13;
+        public static final int md_label = 0xc14;
+        public static final int md_minMax = 0xc15;
+        public static final int md_promptCheckbox = 0xc16;
+        public static final int md_root = 0xc17;
+        public static final int md_title = 0xc18;
+        public static final int md_titleFrame = 0xc19;
+        public static final int media_actions = 0xc1a;
+        public static final int message = 0xc1b;
+        /**
+         * This is the highest value in the class, 0xc1c. Looking up a field by value only works
+         * while each value maps to a single name, which the strictly increasing sequence keeps
+         * true.
+         */
+        public static final int middle = 0xc1c;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.dorrelix.mine.function.fogetpassword;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.midezo.adddevice.base.mvp.IBasePresenter;
+import com.midezo.adddevice.base.mvp.IBaseView;
+
+/**
+ * 忘记密码
+ */
+
+interface ForgetPasswordContract {
+    /**
+     * Presenter for the forgot password, phone registration and phone binding flows.
+     */
+    interface IPresenter extends IBasePresenter {
+        //绑定手机
+        void bindPhone(String phone);
+        //验证码（忘记密码）
+        void passwordAuth(String phone,int type,String code);
+        //注册手机
+        void phoneAuth(String phone, String password,String code, int type);
+        //校验账号
+        void accountExists(String userName,int type);
+        //获取验证码
+        void getVerification(String countryCodeTV,String phoneEt,int from,int type,TextView sendCode,ForgetPasswordActivity activity);
+        /**
+         *
+         * @param phone 手机号码
+         * @param type type
+         */
+        void cancel(String phone,int type);
+        /**
+         * Overload of bindPhone that also takes the country code.
+         */
+        void bindPhone(String newPhone,String countryCode);
+        void changePhone(String oldCountryCode,String oldPhone,String newCountryCode,int type);
+
+    }
+
+    /**
+     * View side of the flow. The presenter is handed in through setPresenter.
+     */
+    interface IView extends IBaseView {
+        //设置presenter
+        void setPresenter(ForgetPasswordPresenter eventPresenter);
+        Context getContext();
+        void sendCode(TextView tv);
+        void finishSelf();
+        void finshLogin();
+        void visibility(int vi);
+    }
+}

@@ -1,0 +1,27 @@
+package com.midezo.adddevice.activity.invitation;
+
+import android.content.Context;
+
+import com.midezo.adddevice.base.mvp.IBasePresenter;
+import com.midezo.adddevice.base.mvp.IBaseView;
+import com.lk.baselibrary.dao.DeviceInfo;
+
+public interface InvitedCodeContract {
+
+    interface IView extends IBaseView {
+        DeviceInfo getExtraData();
+
+        String getInvitedCode();
+
+        void jump2Main();
+    }
+
+    interface IPresenter extends IBasePresenter {
+        void getInvitated();
+
+        /**
+         * Arguments in order: invitation code, relation name, relation phone, relation id.
+         */
+        void next(Context context, String sIn, String sIn1, String sIn2, int sIn3);
+    }
+}

@@ -1,0 +1,159 @@
+package com.midezo.deviceinfo.activity.aso;
+
+import com.midezo.deviceinfo.base.RxHelper;
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.ActivityModule_ProvideViewFactory;
+import com.midezo.deviceinfo.base.dagger.ActivityModule_ProviderLifecycleProviderFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideDaoSessionFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideNetApiFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideRxUtilsFactory;
+import com.midezo.deviceinfo.base.mvp.BasePresenterActivity_MembersInjector;
+import com.midezo.deviceinfo.rxretrofit.JokeNetApi;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dao.gen.DaoSession;
+import com.lk.baselibrary.managers.GreenDaoManager;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Component that injects AsoActivity. ActivityModule and AppComponent must be supplied; BaseModule
+ * falls back to a new instance if it is not given.
+ */
+public final class DaggerAsoComponent implements AsoComponent {
+  private final ActivityModule activityModule;
+
+  private Provider<RxHelper<ActivityEvent>> provideRxUtilsProvider;
+
+  private Provider<GreenDaoManager> getGreenDaoManagerProvider;
+
+  private Provider<DaoSession> provideDaoSessionProvider;
+
+  private Provider<Retrofit.Builder> provideRetrofitProvider;
+
+  private Provider<JokeNetApi> provideNetApiProvider;
+
+  private final AppComponent appComponent;
+
+  private DaggerAsoComponent(ActivityModule activityModuleParam, BaseModule baseModuleParam, AppComponent appComponentParam) {
+    this.activityModule = activityModuleParam;
+    this.appComponent = appComponentParam;
+    initialize(activityModuleParam, baseModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final ActivityModule activityModuleParam, final BaseModule baseModuleParam, final AppComponent appComponentParam) {
+    // DoubleCheck caches each wrapped provider, so RxHelper, DaoSession and JokeNetApi are created
+    // once per component and reused on every get(). The GreenDaoManager and Retrofit.Builder
+    // providers are not cached and ask appComponent again on each call.
+    this.provideRxUtilsProvider = DoubleCheck.provider(BaseModule_ProvideRxUtilsFactory.create(baseModuleParam));
+    this.getGreenDaoManagerProvider = new GreenDaoManagerProvider(appComponentParam);
+    // getGreenDaoManagerProvider must be assigned before this line, or the factory would be handed
+    // null. The same holds for provideRetrofitProvider at the net API line below.
+    this.provideDaoSessionProvider = DoubleCheck.provider(BaseModule_ProvideDaoSessionFactory.create(baseModuleParam, getGreenDaoManagerProvider));
+    this.provideRetrofitProvider = new RetrofitBuilderProvider(appComponentParam);
+    this.provideNetApiProvider = DoubleCheck.provider(BaseModule_ProvideNetApiFactory.create(baseModuleParam, provideRetrofitProvider));
+  }
+
+  @Override
+  public void inject(AsoActivity activity) {
+    injectAsoActivity(activity);
+  }
+
+  /**
+   * Builds a new presenter on each call. View and lifecycle provider come from activityModule;
+   * Picasso and DataCache come from appComponent, and checkNotNullFromComponent throws if either
+   * is null.
+   */
+  private AsoPresenter asoPresenter() {
+    return new AsoPresenter(ActivityModule_ProvideViewFactory.provideView(activityModule), ActivityModule_ProviderLifecycleProviderFactory.providerLifecycleProvider(activityModule), provideRxUtilsProvider.get(), Preconditions.checkNotNullFromComponent(appComponent.getPicasso()), provideDaoSessionProvider.get(), Preconditions.checkNotNullFromComponent(appComponent.getDataCache()), provideNetApiProvider.get());
+  }
+
+  private AsoActivity injectAsoActivity(AsoActivity instance) {
+    // Presenter and cache are both set on the same instance, which is returned unchanged.
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, asoPresenter());
+    AsoActivity_MembersInjector.injectCache(instance, Preconditions.checkNotNullFromComponent(appComponent.getDataCache()));
+    return instance;
+  }
+
+  public static final class Builder {
+    private ActivityModule activityModule;
+
+    private BaseModule baseModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      this.activityModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    public Builder baseModule(BaseModule baseModule) {
+      this.baseModule = Preconditions.checkNotNull(baseModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException if activityModule or appComponent was never set. The setters
+     * already reject null with checkNotNull, so only a missing call reaches here.
+     */
+    public AsoComponent build() {
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      if (baseModule == null) {
+        this.baseModule = new BaseModule();
+      }
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerAsoComponent(activityModule, baseModule, appComponent);
+    }
+  }
+
+  /**
+   * Adapts AppComponent.getGreenDaoManager to a Provider. Every get() delegates and throws if the
+   * component returns null.
+   */
+  private static class GreenDaoManagerProvider implements Provider<GreenDaoManager> {
+    private final AppComponent appComponent;
+
+    GreenDaoManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public GreenDaoManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.getGreenDaoManager());
+    }
+  }
+
+  /**
+   * Same adapter for provideRetrofit. Nothing is cached, so each get() asks the component again.
+   */
+  private static class RetrofitBuilderProvider implements Provider<Retrofit.Builder> {
+    private final AppComponent appComponent;
+
+    RetrofitBuilderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Retrofit.Builder get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.provideRetrofit());
+    }
+  }
+}
