@@ -13,15 +13,19 @@ public class BaseUrl {
         mqTcpUrl = StringUtil.isLanguageZH() ? "tcp://push.service.example:1883" : "tcp://push.service.example:1883";
     }
 
+    /** System properties that point the app at another backend and broker (the stand-in server). */
+    public static final String API_URL_PROPERTY = "familylink.api.url";
+    public static final String MQTT_URL_PROPERTY = "familylink.mqtt.url";
+
     public static String getUrl() {
-        return url;
+        return System.getProperty(API_URL_PROPERTY, url);
     }
 
     public static String getBaseUrl() {
-        return baseUrl;
+        return System.getProperty(API_URL_PROPERTY) == null ? baseUrl : getUrl() + "getway/";
     }
 
     public static String getMqTcpUrl() {
-        return mqTcpUrl;
+        return System.getProperty(MQTT_URL_PROPERTY, mqTcpUrl);
     }
 }

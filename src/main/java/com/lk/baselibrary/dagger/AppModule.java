@@ -1,0 +1,41 @@
+package com.lk.baselibrary.dagger;
+
+import com.lk.baselibrary.DataCache;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.managers.GreenDaoManager;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Provides the application and its local state.
+ */
+@Module
+public class AppModule {
+
+    private final MyApplication application;
+
+    public AppModule(MyApplication application) {
+        this.application = application;
+    }
+
+    @Provides
+    @Singleton
+    MyApplication providesApplication() {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    GreenDaoManager provideGreenDaoManager() {
+        return GreenDaoManager.getInstance();
+    }
+
+    @Provides
+    @Singleton
+    DataCache provideDataCache(GreenDaoManager greenDaoManager) {
+        return new DataCache(greenDaoManager);
+    }
+}
