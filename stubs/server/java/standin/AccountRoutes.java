@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.util.UUID;
 
-class AccountRoutes {
+public class AccountRoutes {
 
     static void register(StandInServer s) {
         s.route("POST", "getway/accounts/login", r -> {
@@ -79,7 +79,7 @@ class AccountRoutes {
         });
     }
 
-    static String issueToken(StandInServer s, JsonObject account) {
+    public static String issueToken(StandInServer s, JsonObject account) {
         String token = UUID.randomUUID().toString().replace("-", "");
         s.tokens.put(token, account.get("openid").getAsString());
         return token;

@@ -92,8 +92,10 @@ public class StandInServer {
         AccountRoutes.register(this);
     }
 
+    /** Adds an endpoint; paths with {names} match what fixed paths leave. */
     public void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, "/" + path, handler));
+        Route route = new Route(method, "/" + path, handler);
+        routes.add(route.names.isEmpty() ? 0 : routes.size(), route);
     }
 
     /** Starts HTTP and MQTT on the given ports (0 = any free port). */
@@ -165,7 +167,7 @@ public class StandInServer {
             status = 500;
             reply = error(500, String.valueOf(e));
         }
-        System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.get("code"));
+        System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply);
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, body.length);
