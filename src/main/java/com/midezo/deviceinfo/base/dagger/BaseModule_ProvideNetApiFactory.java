@@ -1,0 +1,38 @@
+package com.midezo.deviceinfo.base.dagger;
+
+import com.midezo.deviceinfo.rxretrofit.JokeNetApi;
+
+import retrofit2.Retrofit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Calls the module for each get(), with a fresh value from the provider. Any per-activity reuse
+ * comes from the component that wraps this factory.
+ */
+public final class BaseModule_ProvideNetApiFactory implements Factory<JokeNetApi> {
+  private final BaseModule module;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  public BaseModule_ProvideNetApiFactory(BaseModule module, Provider<Retrofit.Builder> builderProvider) {
+    this.module = module;
+    this.builderProvider = builderProvider;
+  }
+
+  @Override
+  public JokeNetApi get() {
+    return provideNetApi(module, builderProvider.get());
+  }
+
+  public static BaseModule_ProvideNetApiFactory create(BaseModule module, Provider<Retrofit.Builder> builderProvider) {
+    return new BaseModule_ProvideNetApiFactory(module, builderProvider);
+  }
+
+  public static JokeNetApi provideNetApi(BaseModule instance, Retrofit.Builder builder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideNetApi(builder));
+  }
+}
