@@ -646,7 +646,7 @@ public class DeviceDataActivity extends BasePresenterActivity<DeviceDataPresente
                 Date parse = simpleDateFormat.parse(birthday);
                 // Date.getYear() counts from 1900 and getMonth() is zero-based, hence the +1900
                 // and +1.
-                picker.setSelectedItem(parse.getYear() + 1900, parse.getMonth() + 1, parse.getDay() - 10);
+                picker.setSelectedItem(parse.getYear() + 1900, parse.getMonth() + 1, parse.getDate());
             }
         } catch (Exception e) {
             // An unparseable birthday leaves the picker on its own default selection.
