@@ -5,6 +5,9 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+
+import com.lk.baselibrary.base.WindowDialogActivity;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.midezo.deviceinfo.DeviceTest;
 import com.midezo.deviceinfo.R;
@@ -13,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The watch's SOS numbers: a slot is filled through its input dialog, changed, and cleared.
@@ -81,5 +86,17 @@ public class SosNumberTest extends DeviceTest {
         assertTrue(SosNumberActivity.isPhoneNumber("+8613912345678"));
         assertFalse(SosNumberActivity.isPhoneNumber("12"));
         assertFalse(SosNumberActivity.isPhoneNumber("1391234567890123"));
+    }
+
+    @Test
+    public void offLineWatchGetsTheOffLineHint() {
+        watch.addProperty("online", false);
+        SosNumberActivity activity = open();
+        activity.submit(null, "13912345678");
+        waitFor(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && WindowDialogActivity.class.getName().equals(started.getComponent().getClassName());
+        });
+        assertEquals(0, list("sos").size());
     }
 }
