@@ -508,8 +508,8 @@ public class DeviceDataActivity extends BasePresenterActivity<DeviceDataPresente
     public void showUnBindFailed(String errorMsg) {
         //显示解绑
         DialogUtils.showNormalDialog(this, getResources().getString(R.string.device_msg_delete_device),
-                errorMsg, null,
-                MyApplication.getContext().getString(R.string.positive), null, null);
+                errorMsg, MyApplication.getContext().getString(R.string.positive),
+                null, null, null);
     }
 
     @Override
