@@ -1,6 +1,7 @@
 package com.lk.baselibrary.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
 
 import com.lk.baselibrary.customview.newVerisonDialog.CommonDialog;
 import com.lk.baselibrary.utils.DialogUtils;
@@ -37,7 +40,11 @@ public abstract class BaseFragment extends RxFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return createView(inflater, container, savedInstanceState);
+        View view = createView(inflater, container, savedInstanceState);
+        if (view != null) {
+            ButterKnife.bind(this, view);
+        }
+        return view;
     }
 
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
@@ -108,6 +115,13 @@ public abstract class BaseFragment extends RxFragment {
         } else {
             onFragmentStopLaod();
         }
+    }
+
+    /**
+     * Opens the given screen.
+     */
+    public void navigate(Class<?> activityClass) {
+        startActivity(new Intent(getActivity(), activityClass));
     }
 
     public void showLoading(String msg) {

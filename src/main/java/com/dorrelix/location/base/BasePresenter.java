@@ -1,0 +1,5 @@
+package com.dorrelix.location.base;
+
+public interface BasePresenter {
+    void start();
+}

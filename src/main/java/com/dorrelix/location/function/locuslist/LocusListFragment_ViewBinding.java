@@ -1,0 +1,37 @@
+package com.dorrelix.location.function.locuslist;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.dorrelix.location.R;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.lk.baselibrary.customview.StatusView;
+
+public class LocusListFragment_ViewBinding implements Unbinder {
+  private LocusListFragment target;
+
+  @UiThread
+  public LocusListFragment_ViewBinding(LocusListFragment target, View source) {
+    this.target = target;
+
+    target.mRvLocusList = Utils.findRequiredViewAsType(source, R.id.swipe_recycler_view, "field 'mRvLocusList'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.twinkling_refresh_layout, "field 'mRefreshLayout'", TwinklingRefreshLayout.class);
+    target.statusView = Utils.findRequiredViewAsType(source, R.id.status_view, "field 'statusView'", StatusView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LocusListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRvLocusList = null;
+    target.mRefreshLayout = null;
+    target.statusView = null;
+  }
+}
