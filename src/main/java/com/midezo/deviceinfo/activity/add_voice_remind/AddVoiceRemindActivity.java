@@ -67,8 +67,8 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
     }
 
     /**
-     * The play button is built in code. Its layout params assume a RelativeLayout parent, aligned
-     * right and centred vertically.
+     * The play button is built in code and put at the right of the voice row (a RelativeLayout),
+     * centred vertically; the row's record button reports to this screen.
      */
     private void initView() {
         titlebarView.setRightBtnText(true, R.string.add_voice_remind_save);
@@ -84,6 +84,8 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         mVoicePlayButton.setLayoutParams(params);
         mVoicePlayButton.setOnAudioBtnClickListener(this);
+        ((ViewGroup) findViewById(R.id.add_voice_remind_rl_voice)).addView(mVoicePlayButton);
+        ((RecordButton) findViewById(R.id.add_voice_remind_record)).setOnRecordStateListener(this);
     }
 
     @Override

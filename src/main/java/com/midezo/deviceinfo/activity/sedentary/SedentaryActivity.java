@@ -297,9 +297,9 @@ public class SedentaryActivity extends BasePresenterActivity<SedentaryPresenter>
      * 星期设置对话框
      */
     private void showWeekDialog() {
-        // The tag holds the raw week value from the server or from the last weekday choice. Each
-        // '1' in its binary form becomes a preselected index, e.g. "1100000" gives {0, 1}.
-        char[] week = DateUtils.getBinaryWeek(binding.tvWeek.getTag().toString()).toCharArray();
+        // The tag holds the 7-character week from the server or from the last weekday choice. Each
+        // '1' becomes a preselected index, e.g. "1100000" gives {0, 1}.
+        char[] week = binding.tvWeek.getTag().toString().toCharArray();
         int selCnt = 0;
         for (char w : week) {
             if ('1' == w) {
@@ -371,6 +371,7 @@ public class SedentaryActivity extends BasePresenterActivity<SedentaryPresenter>
         binding.tvAmETime.setText(response.getAmETime());
         binding.tvPmSTime.setText(response.getPmSTime());
         binding.tvPmETime.setText(response.getPmETime());
+        binding.tvCycleTime.setText(String.format(getString(R.string.number_time_minute), "" + response.getCycleTime() / 60));
     }
 
     @Override

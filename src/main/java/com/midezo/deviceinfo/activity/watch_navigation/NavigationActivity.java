@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -209,7 +210,7 @@ public class NavigationActivity extends BasePresenterActivity<NavigationPresente
         intent.setComponent(new ComponentName(ApkUtils.getAppInfo(this).getPkName(), "com.dorrelix.location.function.rails.RailsActivity"));
         intent.putExtra("INTENT_IMEI", dataCache.getDevice().getImei());
         intent.putExtra("is_navigation", true);
-        intent.putExtra("navigation_bean", navigationBean);
+        intent.putExtra("navigation_bean", (Parcelable) navigationBean);
         intent.putExtra("navigation_list", navigationBeans);
         startActivityForResult(intent, REQUEST_UPDATE_NAVIGATION);
     }
@@ -217,12 +218,14 @@ public class NavigationActivity extends BasePresenterActivity<NavigationPresente
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK results act. The saved place comes back in the "result_nav" extra. Edit
-        // sends its id so the existing entry is updated, while add sends no id.
+        // Only RESULT_OK results with a "result_nav" place act. Edit sends its id so the existing
+        // entry is updated, while add sends no id.
         if (resultCode == Activity.RESULT_OK) {
             NavigationBean result_nav = null;
             if (data != null)
                 result_nav = data.getParcelableExtra("result_nav");
+            if (result_nav == null)
+                return;
             switch (requestCode) {
                 case REQUEST_UPDATE_NAVIGATION:
                     mPresenter.editNavigationPosition(result_nav.getTagName(), result_nav.getAddress(), result_nav.getId(), result_nav.getLat(), result_nav.getLng());

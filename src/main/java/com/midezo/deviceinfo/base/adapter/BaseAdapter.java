@@ -35,6 +35,11 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseAdapter.Ba
         return getHolder(parent, viewType);
     }
 
+    /** Nothing to bind here; subclasses set the row's views after calling this. */
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+    }
+
     @Override
     public int getItemCount() {
         return mData == null ? 0 : mData.size();

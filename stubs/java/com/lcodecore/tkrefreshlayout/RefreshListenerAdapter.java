@@ -1,0 +1,7 @@
+// Stand-in for TwinklingRefreshLayout 1.x's listener (com.lcodecore:tkrefreshlayout, not served).
+package com.lcodecore.tkrefreshlayout;
+
+public abstract class RefreshListenerAdapter {
+    public void onRefresh(TwinklingRefreshLayout refreshLayout) {
+    }
+}
