@@ -386,7 +386,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         } else if (System.currentTimeMillis() - getLocationTime <= timeDiffer) {
             if (deviceInfos != null && deviceInfos.size() > 0) {//重新获取头像
                 for (int i = 0; i < deviceInfos.size(); i++) {
-                    if (deviceInfos.get(i).getImei().equals(imei) && deviceInfos.get(i).getAvator() != mDeviceInfo.getAvator()) {
+                    if (deviceInfos.get(i).getImei().equals(imei) && !TextUtils.equals(deviceInfos.get(i).getAvator(), mDeviceInfo.getAvator())) {
                         mDeviceInfo.setAvator(deviceInfos.get(i).getAvator());
                     }
                 }
@@ -471,6 +471,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         settings.setZoomControlsEnabled(false);
         gdMap.setInfoWindowAdapter(new MarkerInfoAdapter());
         gdMap.setOnInfoWindowClickListener(this);
+        gdMap.setOnMarkerClickListener(this);
 
         //自定义地图样式
         gdMap.setMapCustomEnable(true);
@@ -807,7 +808,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
                 // as "5-3 10:20"; the time is drawn in grey after a full-width space.
                 String time = mMarker.getSnippet().replace("月", "-").replace("日", "");
                 String address = "<font color=\"#232323\">" + regeocodeResult.getRegeocodeAddress().getFormatAddress()
-                        + "</font><font color=\"#999999\">&#12288;" + time + ")</font>";
+                        + "</font><font color=\"#999999\">&#12288;" + time + "</font>";
                 binding.tvAddress.setText(Html.fromHtml(address));
                 this.address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                 // The formatted address is appended to the snippet after the newline that
@@ -871,20 +872,19 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
     }
 
     /**
-     * Battery is updated for every MQTT event, whatever its type or device. Only
-     * "deviceNowLocation" events for the current imei move the marker and close the loading
-     * dialog.
+     * Only "deviceNowLocation" events for the current imei update the battery, move the marker
+     * and close the loading dialog (other pushes carry no battery).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showNowLocation(MqttEvent event) {
         Swatch5LogUtil.getInstance().writeLog(imei + "上传定位了==========>" + event.getLat() + "," + event.getLon() + "," + event.getAddress() + "," + (event.getUseBgAdd() == 1), Swatch5LogUtil.LOGTYPE.LOG_LOCATE);
         // From here on, marker clicks no longer trigger reverse geocoding.
         this.isSubLocation = true;
-        binding.batteryView.setPower(event.getBattery());
-        binding.tvElectric.setText(getString(R.string.module_location_electric, event.getBattery()) + "%");
         if (!"deviceNowLocation".equals(event.getType())) return;
         if (imei.equals(event.getImei())) {
             dismissLoding();//过滤了其他设备主动定位的数据
+            binding.batteryView.setPower(event.getBattery());
+            binding.tvElectric.setText(getString(R.string.module_location_electric, event.getBattery()) + "%");
 
             LatLng latLng = new LatLng(event.getLat(), event.getLon());
             setMapCamera(latLng, 14);
@@ -908,8 +908,12 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
             }
 
         }
-        mGreenDaoManager.getSession().getDeviceInfoDao().delete(deInfo);
-        binding.tvLocationDevice.setText(deviceInfos.get(deviceInfos.size() - 1).getName() + "的定位");
+        if (deInfo != null) {
+            mGreenDaoManager.getSession().getDeviceInfoDao().delete(deInfo);
+        }
+        if (!deviceInfos.isEmpty()) {
+            binding.tvLocationDevice.setText(deviceInfos.get(deviceInfos.size() - 1).getName() + "的定位");
+        }
         refresh();
     }
 
