@@ -6,19 +6,28 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Circle;
 import com.amap.api.maps.model.Marker;
 import com.dorrelix.location.LocationTest;
 import com.dorrelix.location.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lk.baselibrary.customview.newVerisonDialog.CommonDialog;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
+import com.lk.baselibrary.utils.dialog.MyPopupWindow;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest extends LocationTest {
@@ -53,5 +62,65 @@ public class LocationFragmentTest extends LocationTest {
         assertEquals(LAT, map.getCameraPosition().target.latitude, 1e-6);
         assertEquals(fragment.getString(R.string.module_location_electric, 80) + "%",
                 ((android.widget.TextView) fragment.getView().findViewById(R.id.tv_electric)).getText().toString());
+    }
+
+    @Test
+    public void locateNowMovesTheMarkerToWhereTheWatchAnswersFrom() {
+        AMap map = showTab();
+        MqttConfig.getInstance().init(cache, "test");
+        synchronized (server.data) {
+            watch.getAsJsonObject("location").addProperty("lat", 22.55);
+            watch.getAsJsonObject("location").addProperty("lon", 114.06);
+        }
+
+        fragment.getView().findViewById(R.id.tvUpdate).performClick();
+
+        Marker marker = map.getMapScreenMarkers().get(0);
+        waitFor(() -> Math.abs(marker.getPosition().latitude - 22.55) < 1e-6);
+        assertEquals(114.06, marker.getPosition().longitude, 1e-6);
+        assertEquals(22.55, map.getCircles().get(0).getCenter().latitude, 1e-6);
+        assertEquals(1, map.getMapScreenMarkers().size());
+        waitFor(() -> fragment.loadingDialog != null && !fragment.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void ringingTheWatchFromTheDeviceMenu() {
+        showTab();
+
+        pickFromDeviceMenu(0);
+
+        waitFor(() -> watch.has("rings"));
+        assertEquals(1, watch.get("rings").getAsInt());
+        waitFor(() -> fragment.getString(R.string.voice_hint).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aWatchInClassTimeSilenceDoesNotRingAndTheUserIsToldWhy() {
+        JsonObject silence = new JsonObject();
+        int now = java.time.LocalTime.now().toSecondOfDay() / 60;
+        silence.addProperty("start", String.format("%02d:%02d", (now + 1380) % 1440 / 60, (now + 1380) % 60));
+        silence.addProperty("end", String.format("%02d:%02d", (now + 60) % 1440 / 60, (now + 60) % 60));
+        silence.addProperty("status", 1);
+        watch.add("disturbs", new JsonArray());
+        watch.getAsJsonArray("disturbs").add(silence);
+        showTab();
+
+        pickFromDeviceMenu(0);
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(((CommonDialog) ShadowDialog.getLatestDialog()).getMsgTint().contains("class-time silence"));
+        assertTrue(!watch.has("rings"));
+    }
+
+    /** Opens the watch's menu (ring, navigate, both) and taps the entry at the position. */
+    private void pickFromDeviceMenu(int position) {
+        fragment.getView().findViewById(R.id.iv_device_location).performClick();
+        MyPopupWindow menu = (MyPopupWindow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(fragment.getString(R.string.ringing_tone), menu.getItems().get(0));
+        RecyclerView list = menu.getContentView().findViewById(R.id.recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(position).performClick();
     }
 }
