@@ -226,7 +226,7 @@ public class LocationRoutes {
                     message.addProperty("imei", imei);
                     message.addProperty("action", isIn ? "enter" : "leave");
                     message.addProperty("railName", stringOf(rail, "name"));
-                    message.addProperty("timestamp", timestampSec);
+                    message.addProperty("timestamp", (long) timestampSec);
                     JsonObject push = new JsonObject();
                     push.addProperty("type", "accountMessage");
                     push.add("message", message);
