@@ -99,8 +99,10 @@ public class ReportTheLossActivity extends BasePresenterActivity<ReportTheLossPr
         setContentView(binding.getRoot());
         // Must run before initMap, because initMap calls mPresenter.
         initDagger();
-        lon = getIntent().getStringExtra("lon");
-        lat = getIntent().getStringExtra("lat");
+        // MessageActivity passes the position as numbers (deviceinfo MsgBean), the mine message
+        // list as text: both are read as text.
+        lon = extraText("lon");
+        lat = extraText("lat");
         name = getIntent().getStringExtra("name");
         START_BY_PUSH = getIntent().getIntExtra("start_type", 0);
         imei = getIntent().getStringExtra("imei");
@@ -120,6 +122,11 @@ public class ReportTheLossActivity extends BasePresenterActivity<ReportTheLossPr
                 back2Main();
             }
         });
+    }
+
+    private String extraText(String key) {
+        Object value = getIntent().getExtras() == null ? null : getIntent().getExtras().get(key);
+        return value == null ? null : String.valueOf(value);
     }
 
     @Override
