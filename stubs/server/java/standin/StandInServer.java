@@ -81,6 +81,7 @@ public class StandInServer {
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
+    private int literalRoutes;
     private HttpServer http;
     private Server broker;
     private int httpPort;
@@ -90,10 +91,17 @@ public class StandInServer {
         data = gson.fromJson(new InputStreamReader(StandInServer.class.getResourceAsStream("/seed.json"),
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
+        AccountFlowRoutes.register(this);
     }
 
+    /** Adds an endpoint; a path without {variables} is tried before the templated ones, which could match it too. */
     public void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, "/" + path, handler));
+        Route route = new Route(method, "/" + path, handler);
+        if (route.names.isEmpty()) {
+            routes.add(literalRoutes++, route);
+        } else {
+            routes.add(route);
+        }
     }
 
     /** Starts HTTP and MQTT on the given ports (0 = any free port). */

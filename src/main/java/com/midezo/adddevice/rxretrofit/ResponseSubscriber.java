@@ -50,14 +50,7 @@ public abstract class ResponseSubscriber<T extends BaseResponse> extends BaseSub
                 }
             }
         } else {
-            if (response.getCode() == 2000) {
-                reLogin();
-                SpHelper.init(MyApplication.getContext()).remove("account");
-                SpHelper.init(MyApplication.getContext()).remove("password");
-            } else {
-                ToastUtil.toastShort(R.string.ser_error);
-            }
-
+            ToastUtil.toastShort(R.string.ser_error);
         }
     }
 }

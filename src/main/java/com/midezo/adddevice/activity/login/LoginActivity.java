@@ -269,7 +269,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == FORGET_PASS && resultCode == RESULT_OK) {
+        if (requestCode == FORGET_PASS && resultCode == 10000) {
             binding.edLoginPassword.setText("");
             sp.remove("password");
         }

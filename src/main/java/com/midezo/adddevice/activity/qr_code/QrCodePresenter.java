@@ -209,20 +209,20 @@ public class QrCodePresenter extends RxBasePresenter<QrCodeContract.IView, Activ
                                     }
                                 } else {
                                     if (mView != null) {
-                                        mView.jump2activityWithData("deviceinfo", deviceBean, InvitedCodeActivity.class);
+                                        mView.jump2activityWithData("deviceinfo", deviceBean, deviceBean.getDevOrientGroup(), InvitedCodeActivity.class);
                                     }
                                 }
                             } else {
                                 Log.i("deviceBean","跳转到邀请码页面"+deviceBean.toString());
                                 if (mView != null) {
-                                    mView.jump2activityWithData("deviceinfo", deviceBean, InvitedCodeActivity.class);
+                                    mView.jump2activityWithData("deviceinfo", deviceBean, deviceBean.getDevOrientGroup(), InvitedCodeActivity.class);
                                 }
                             }
                         } else {
                             Log.i("aaa", "groudid == null");
                             Log.i("deviceBean","groudid == null");
                             if (mView != null) {
-                                mView.jump2activityWithData("deviceinfo", deviceBean, InvitedCodeActivity.class);
+                                mView.jump2activityWithData("deviceinfo", deviceBean, deviceBean.getDevOrientGroup(), InvitedCodeActivity.class);
                             }
                         }
 

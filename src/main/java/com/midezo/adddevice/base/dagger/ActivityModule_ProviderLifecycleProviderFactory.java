@@ -1,0 +1,29 @@
+package com.midezo.adddevice.base.dagger;
+
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ActivityModule_ProviderLifecycleProviderFactory
+    implements Factory<LifecycleProvider<ActivityEvent>> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProviderLifecycleProviderFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LifecycleProvider<ActivityEvent> get() {
+    return providerLifecycleProvider(module);
+  }
+
+  public static ActivityModule_ProviderLifecycleProviderFactory create(ActivityModule module) {
+    return new ActivityModule_ProviderLifecycleProviderFactory(module);
+  }
+
+  public static LifecycleProvider<ActivityEvent> providerLifecycleProvider(ActivityModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.providerLifecycleProvider());
+  }
+}
