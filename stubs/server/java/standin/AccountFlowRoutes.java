@@ -180,6 +180,35 @@ class AccountFlowRoutes {
             }
             return deviceReply(device);
         });
+        s.route("POST", "getway/devices/member", r -> {
+            // the user's relationship to watches already followed: openids = [{imei, relationship,
+            // relationship_image_id, phone}]; each watch then counts the user among those who set it (uuids)
+            String openid = r.account().get("openid").getAsString();
+            JsonArray relations = s.gson.fromJson(String.valueOf(r.param("openids")), JsonArray.class);
+            if (relations == null) {
+                throw new StandInServer.ApiError(4002, "No relationship given");
+            }
+            for (JsonElement e : relations) {
+                JsonObject relation = e.getAsJsonObject();
+                JsonObject device = existingDevice(s, relation.get("imei").getAsString());
+                JsonObject follower = AccountRoutes.follower(device, openid);
+                if (follower == null) {
+                    throw new StandInServer.ApiError(5005, "You do not follow this watch");
+                }
+                for (String key : new String[]{"relationship", "relationship_image_id", "phone"}) {
+                    if (relation.has(key)) {
+                        follower.add(key, relation.get(key));
+                    }
+                }
+                JsonArray uuids = device.has("uuids") ? s.gson.fromJson(device.get("uuids").getAsString(), JsonArray.class)
+                        : new JsonArray();
+                if (!uuids.contains(new com.google.gson.JsonPrimitive(openid))) {
+                    uuids.add(openid);
+                }
+                device.addProperty("uuids", uuids.toString());
+            }
+            return new JsonObject();
+        });
     }
 
     /** The phone number, else the e-mail address, a code or account is for. */
