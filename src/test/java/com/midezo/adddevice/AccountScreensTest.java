@@ -115,7 +115,7 @@ public abstract class AccountScreensTest extends StandInTest {
 
     /** Clicks after 350 ms of clock, so that the screens' double-tap guards let it through. */
     protected static void click(Activity activity, int viewId) {
-        ShadowLooper.idleFor(java.time.Duration.ofMillis(350));
+        ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS);
         View view = activity.findViewById(viewId);
         view.performClick();
         ShadowLooper.idleMainLooper();

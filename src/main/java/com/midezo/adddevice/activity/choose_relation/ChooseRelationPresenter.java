@@ -65,7 +65,9 @@ public class ChooseRelationPresenter extends RxBasePresenter<ChooseRelationContr
                     public void onSuccess(RelatedDeviceResponse response) {
                         List<RelationInfo> relations = new ArrayList<>();
                         for (OwnedDevicesInfo device : response.getOwnedDevicesInfos()) {
-                            relations.add(new RelationInfo(device.getImei(), device.getName(), device.getAvator(),
+                            // no avatar is null: Picasso refuses an empty path and shows the placeholder for null
+                            String avator = device.getAvator() == null || device.getAvator().isEmpty() ? null : device.getAvator();
+                            relations.add(new RelationInfo(device.getImei(), device.getName(), avator,
                                     device.getDevOrientGroup(), device.getRelationShip()));
                         }
                         if (mView != null) {

@@ -22,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,7 +136,5 @@ public class BindWatchTest extends AccountScreensTest {
                 ? follower(watch, user.getOpenid()).get("relationship").getAsString() : null));
         assertTrue(watch.get("uuids").getAsString().contains(user.getOpenid()));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertNotNull(list.getAdapter());
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
@@ -143,7 +142,7 @@ public class RegisterActivityTest extends AccountScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(first, server.sentCodes.get(email));
 
-        ShadowLooper.idleFor(Duration.ofSeconds(61));
+        ShadowLooper.idleMainLooper(61, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(string(R.string.verification_code), button.getText().toString());
     }
 
