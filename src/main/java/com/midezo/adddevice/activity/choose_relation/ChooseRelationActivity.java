@@ -35,7 +35,7 @@ public class ChooseRelationActivity extends BasePresenterActivity<ChooseRelation
 
     @Override
     public int getTitleText() {
-        return R.string.choose_relation_adapter_go_setting;
+        return R.string.relationship_with_wearer;
     }
 
     @Override
