@@ -81,7 +81,6 @@ public class StandInServer {
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
-    private int literalRoutes;
     private HttpServer http;
     private Server broker;
     private int httpPort;
@@ -94,14 +93,10 @@ public class StandInServer {
         AccountFlowRoutes.register(this);
     }
 
-    /** Adds an endpoint; a path without {variables} is tried before the templated ones, which could match it too. */
+    /** Adds an endpoint; paths with {names} match what fixed paths leave. */
     public void route(String method, String path, Handler handler) {
         Route route = new Route(method, "/" + path, handler);
-        if (route.names.isEmpty()) {
-            routes.add(literalRoutes++, route);
-        } else {
-            routes.add(route);
-        }
+        routes.add(route.names.isEmpty() ? 0 : routes.size(), route);
     }
 
     /** Starts HTTP and MQTT on the given ports (0 = any free port). */
@@ -173,7 +168,7 @@ public class StandInServer {
             status = 500;
             reply = error(500, String.valueOf(e));
         }
-        System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.get("code"));
+        System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply);
         byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, body.length);
