@@ -113,6 +113,20 @@ public abstract class AccountScreensTest extends StandInTest {
         ((TextView) activity.findViewById(viewId)).setText(text);
     }
 
+    /**
+     * The register screen and the wizard keep the time of the last accepted tap in a static field, which
+     * outlives a test, while each test starts its clock again: start every test from no tap.
+     */
+    @org.junit.Before
+    public void forgetLastTaps() throws Exception {
+        for (Class<?> screen : new Class<?>[]{com.midezo.adddevice.activity.register.RegisterActivity.class,
+                com.dorrelix.mine.function.fogetpassword.ForgetPasswordActivity.class}) {
+            java.lang.reflect.Field lastClickTime = screen.getDeclaredField("lastClickTime");
+            lastClickTime.setAccessible(true);
+            lastClickTime.setLong(null, 0L);
+        }
+    }
+
     /** Clicks after 350 ms of clock, so that the screens' double-tap guards let it through. */
     protected static void click(Activity activity, int viewId) {
         ShadowLooper.idleMainLooper(350, java.util.concurrent.TimeUnit.MILLISECONDS);

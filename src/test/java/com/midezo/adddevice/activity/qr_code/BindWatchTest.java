@@ -49,6 +49,7 @@ public class BindWatchTest extends AccountScreensTest {
         type(activity, R.id.invited_code_et_input, code);
         click(activity, R.id.ll_set_relation);
         Intent relation = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
         assertEquals("com.midezo.deviceinfo.activity.set_family_remeber_data.SetRelationDataActivity",
                 relation.getComponent().getClassName());
         shadowOf(activity).receiveResult(relation, Activity.RESULT_OK, new Intent()
@@ -135,6 +136,6 @@ public class BindWatchTest extends AccountScreensTest {
         waitFor("the relationship on the stand-in", () -> "Aunt".equals(follower(watch, user.getOpenid()).has("relationship")
                 ? follower(watch, user.getOpenid()).get("relationship").getAsString() : null));
         assertTrue(watch.get("uuids").getAsString().contains(user.getOpenid()));
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        waitFor("the result for MainActivity", () -> shadowOf(activity).getResultCode() == Activity.RESULT_OK);
     }
 }
