@@ -43,7 +43,9 @@ public class RegisterActivityTest extends AccountScreensTest {
     private String requestCode(RegisterActivity activity, String account) throws Exception {
         server.sentCodes.remove(account);
         click(activity, R.id.tv_verificationx);
-        waitFor("the code for " + account, () -> server.sentCodes.containsKey(account));
+        TextView button = activity.findViewById(R.id.tv_verificationx);
+        waitFor("the code for " + account, () -> server.sentCodes.containsKey(account)
+                && !button.getText().toString().equals(string(R.string.verification_code)));
         return server.sentCodes.get(account);
     }
 
