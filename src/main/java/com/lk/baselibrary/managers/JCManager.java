@@ -8,13 +8,11 @@ package com.lk.baselibrary.managers;
 public class JCManager {
     private static final JCManager INSTANCE = new JCManager();
 
-    private volatile boolean loggedIn;
-
     public static JCManager getInstance() {
         return INSTANCE;
     }
 
     public void logout() {
-        loggedIn = false;
+        // the account screens open no call session; the video-call manager ends its own here
     }
 }

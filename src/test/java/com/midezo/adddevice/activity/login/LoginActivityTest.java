@@ -14,11 +14,21 @@ import com.lk.baselibrary.dao.gen.DaoSession;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.SpHelper;
 
+import com.lk.baselibrary.push.mqtt.MqttConfig;
+import com.lk.baselibrary.push.mqtt.event.MqttEvent;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,6 +72,27 @@ public class LoginActivityTest extends AccountScreensTest {
         assertEquals(watch.get("groupid").getAsString(), stored.getGroupid());
         assertEquals(watch.get("imei").getAsString(),
                 session.getDeviceInfoDao()._queryUserInfo_Devices(openid).get(0).getImei());
+        // the push channel is up: a push on the account's topic reaches the screens
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        JsonObject push = new JsonObject();
+        push.addProperty("type", "deviceNowLocation");
+        push.addProperty("imei", watch.get("imei").getAsString());
+        server.publish(StandInServer.ACCOUNT_TOPIC + openid, push);
+        MqttEvent event = pushes.poll(10, TimeUnit.SECONDS);
+        assertEquals(watch.get("imei").getAsString(), event.getImei());
+    }
+
+    private final BlockingQueue<MqttEvent> pushes = new LinkedBlockingQueue<>();
+
+    @org.greenrobot.eventbus.Subscribe
+    public void onPush(MqttEvent event) {
+        pushes.add(event);
+    }
+
+    @After
+    public void tearDown() {
+        MqttConfig.getInstance().disconet();
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Test
