@@ -508,8 +508,8 @@ public class DeviceDataActivity extends BasePresenterActivity<DeviceDataPresente
     public void showUnBindFailed(String errorMsg) {
         //显示解绑
         DialogUtils.showNormalDialog(this, getResources().getString(R.string.device_msg_delete_device),
-                errorMsg, null,
-                MyApplication.getContext().getString(R.string.positive), null, null);
+                errorMsg, MyApplication.getContext().getString(R.string.positive),
+                null, null, null);
     }
 
     @Override
@@ -646,7 +646,7 @@ public class DeviceDataActivity extends BasePresenterActivity<DeviceDataPresente
                 Date parse = simpleDateFormat.parse(birthday);
                 // Date.getYear() counts from 1900 and getMonth() is zero-based, hence the +1900
                 // and +1.
-                picker.setSelectedItem(parse.getYear() + 1900, parse.getMonth() + 1, parse.getDay() - 10);
+                picker.setSelectedItem(parse.getYear() + 1900, parse.getMonth() + 1, parse.getDate());
             }
         } catch (Exception e) {
             // An unparseable birthday leaves the picker on its own default selection.
