@@ -93,10 +93,14 @@ public class StandInServer {
         DeviceRoutes.register(this);
     }
 
-    /** Adds an endpoint; paths with {names} match what fixed paths leave. */
+    /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
     public void route(String method, String path, Handler handler) {
         Route route = new Route(method, "/" + path, handler);
-        routes.add(route.names.isEmpty() ? 0 : routes.size(), route);
+        int at = 0;
+        while (at < routes.size() && routes.get(at).names.size() <= route.names.size()) {
+            at++;
+        }
+        routes.add(at, route);
     }
 
     /** Starts HTTP and MQTT on the given ports (0 = any free port). */
