@@ -1,41 +1,38 @@
-// Stand-in for RxPermissions 0.9.x (com.tbruyelle.rxpermissions2): emits whether every asked permission is held (asking the system for the missing ones, whose answer comes back on a later request).
+// Stand-in for RxPermissions 0.10.x (com.github.tbruyelle:rxpermissions, served only by
+// JitPack), which can't be had here. It asks no question: it emits whether the permissions are
+// granted now, as checked through ContextCompat.checkSelfPermission.
 package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import io.reactivex.Observable;
 
 public class RxPermissions {
-    private static final int REQUEST_CODE = 42;
+
     private final Activity activity;
 
     public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public boolean isGranted(String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
+    /**
+     * Emits true once, on subscription, when every permission is granted; false otherwise.
+     */
     public Observable<Boolean> request(final String... permissions) {
         return Observable.fromCallable(() -> {
-            List<String> missing = new ArrayList<>();
-            for (String p : permissions) {
-                if (!isGranted(p)) {
-                    missing.add(p);
+            for (String permission : permissions) {
+                if (!isGranted(permission)) {
+                    return false;
                 }
             }
-            if (!missing.isEmpty()) {
-                ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
-            }
-            return missing.isEmpty();
+            return true;
         });
+    }
+
+    private boolean isGranted(String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
