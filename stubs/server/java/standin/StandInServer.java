@@ -79,6 +79,8 @@ public class StandInServer {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** The last verification code sent to each phone or e-mail (the SMS or mail the real backend would send). */
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    /** Files the server stored (chat pictures and voices), served as they are at their path. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
@@ -90,6 +92,7 @@ public class StandInServer {
         data = gson.fromJson(new InputStreamReader(StandInServer.class.getResourceAsStream("/seed.json"),
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
@@ -136,6 +139,14 @@ public class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        byte[] file = files.get(path);
+        if (file != null && "GET".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject reply = null;
         int status = 200;
         try {
