@@ -170,12 +170,11 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
                                 error(R.drawable.icon_click_relative_head_portrait)
                                 .into(img_avatar);
                     } else {
-                        picasso.load(avator.replace("\\", "")).
-                                error(R.drawable.icon_click_relative_head_portrait)
+                        picasso.load(R.drawable.icon_click_relative_head_portrait)
                                 .into(img_avatar);
                     }
                 } else {
-                    picasso.load(avator.replace("\\", "")).
+                    picasso.load(avator == null ? null : avator.replace("\\", "")).
                             error(R.drawable.icon_click_relative_head_portrait).
                                     into(img_avatar);
                 }

@@ -62,12 +62,9 @@ public abstract class RxSubscriber<T extends BaseResponse> extends BaseSubscribe
         // them.
         if (baseResponse.getCode() == 402||baseResponse.getCode() == 401)
         reLogin();
-        // A null or empty msg is toasted and returns here, before the code-specific handlers. So
-        // 5001, 5003, 5005, 2000 and 2003 reach their handlers only when msg has text.
-        if (baseResponse.getMsg() == null || TextUtils.isEmpty(baseResponse.getMsg())) {
-           toast(baseResponse.getMsg());
-            return;
-        }else if (baseResponse.getCode() == 5001){
+        // 5001, 5003, 5005, 2000 and 2003 go to their handlers; any other code toasts its msg when
+        // there is one.
+        if (baseResponse.getCode() == 5001){
            deviceOffLine(baseResponse);
         }else if (baseResponse.getCode() == 5003){
             deviceQuantity(baseResponse);
@@ -75,7 +72,7 @@ public abstract class RxSubscriber<T extends BaseResponse> extends BaseSubscribe
             deviceNoFllow(baseResponse);
         }else if (baseResponse.getCode() == 2000 || baseResponse.getCode() == 2003){
             deviceAlreadyUnbind(baseResponse);
-        }else {
+        }else if (!TextUtils.isEmpty(baseResponse.getMsg())) {
             ToastUtil.toastShort(baseResponse.getMsg());
         }
     }

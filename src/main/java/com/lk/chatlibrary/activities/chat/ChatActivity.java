@@ -431,6 +431,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
                             return;
                         }
                     }
+                    chat_swipe.setRefreshing(false);
                 } else {
                     chat_swipe.setRefreshing(false);
                 }
@@ -591,6 +592,10 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
         message.setRelationShip(dataCache.getDevice().getRelationShip());
         message.setSendState(1);
         message.setBqId(emojiName);
+        // Shown at once with the sending spinner; sendMessageSuccess or sendMessageFail updates it.
+        messages.add(0, message);
+        adapter.notifyItemInserted(0);
+        chat_recy.scrollToPosition(0);
 
 
         // 1 text, 2 picture, 3 sound, 4 emoji
@@ -650,7 +655,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
             int size=this.messages.size();
             // Older messages are appended at the end, which the reversed layout shows at the top.
             this.messages.addAll(messages);
-            adapter.notifyItemRangeInserted(size-1, messages.size());
+            adapter.notifyItemRangeInserted(size, messages.size());
         }
     }
 
@@ -677,6 +682,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
         // A batch of page_num (12) or more messages replaces the list. A smaller batch is put in
         // front of the existing messages.
         if ((messages.size() >= page_num)) {
+            adapter.notifyItemRangeRemoved(0, this.messages.size());
             this.messages.clear();
         }
         this.messages.addAll(0, messages);
@@ -690,7 +696,15 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
 
     @Override
     public void sendMessageSuccess(ChatMessage message, double now) {
-        // The sent message becomes the newest entry, at index 0 (the bottom).
+        // The confirmed message replaces its pending entry; without one it becomes the newest
+        // entry, at index 0 (the bottom).
+        for (int i = 0; i < messages.size(); i++) {
+            if (messages.get(i).getSendState() != 0 && messages.get(i).getTimestamp_d() == now) {
+                messages.set(i, message);
+                adapter.notifyItemChanged(i);
+                return;
+            }
+        }
         messages.add(0, message);
         adapter.notifyItemRangeInserted(0, 1);
         chat_recy.scrollToPosition(0);
@@ -747,7 +761,8 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
     public void onMainEventBus(ChatMessage message) {
         // Only messages for this group are stored and shown. The message must have a non-null
         // groupid.
-        if(message.getGroupid().equals(groupId)){
+        // The group's push echoes the user's own messages, which the send has already shown.
+        if(message.getGroupid().equals(groupId) && !dataCache.getUser().getOpenid().equals(message.getSenderID())){
             Log.i("onMainEventBus",message.toString());
             // insertOrReplace keeps a repeated message as a single row in the database, but the
             // list still gets another entry.

@@ -126,16 +126,18 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
 
                     }
 
-                    // On failure any row under time_id is left as it is and the view is not told.
-                    // The other senders behave the same way.
+                    // On failure the view marks the pending row under time_id as failed. The other
+                    // senders behave the same way.
                     @Override
                     public void onAbnormal(SendMessageResponse response) {
                         super.onAbnormal(response);
+                        view.sendMessageFail(time_id);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        view.sendMessageFail(time_id);
                     }
                 });
     }
@@ -172,7 +174,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                             api.SendAudioPic(GroupID, RequestBody.create(null, userInfo.getOpenid()),
                                     RequestBody.create(null, userInfo.getAccesstoken()),
                                     RequestBody.create(null, "2"),
-                                    RequestBody.create(null, ""), RequestBody.create(null, "0"), body)
+                                    RequestBody.create(null, ""), RequestBody.create(null, groupType + ""), body)
                                     .compose(lifecycleProvider.<SendMessageResponse>bindToLifecycle())
                                     .compose(ChatRxHelper.<SendMessageResponse>io_main())
                                     .subscribe(new RxSubscriber<SendMessageResponse>() {
@@ -190,11 +192,13 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                         @Override
                                         public void onAbnormal(SendMessageResponse response) {
                                             super.onAbnormal(response);
+                                            view.sendMessageFail(time_id);
                                         }
 
                                         @Override
                                         public void onError(Throwable e) {
                                             super.onError(e);
+                                            view.sendMessageFail(time_id);
                                         }
                                     });
 
@@ -207,9 +211,10 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
     @Override
     public void sendTextMessage(final String content, final double time_id,int messageType) {
         String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
-        // Without a group id nothing is sent and the view is not called. sendEmojiMessage does the
-        // same.
+        // Without a group id nothing is sent and the pending row is marked failed.
+        // sendEmojiMessage does the same.
         if (GroupID == null) {
+            view.sendMessageFail(time_id);
             return;
         }
         api.SendText(GroupID, userInfo.getOpenid(), userInfo.getAccesstoken(),
@@ -229,11 +234,13 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                     @Override
                     public void onAbnormal(SendMessageResponse response) {
                         super.onAbnormal(response);
+                        view.sendMessageFail(time_id);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        view.sendMessageFail(time_id);
                     }
                 });
     }
@@ -242,6 +249,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
     public void sendEmojiMessage(final double time_id, final String BQID){
         String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
         if (GroupID == null) {
+            view.sendMessageFail(time_id);
             return;
         }
         // Emoji messages go out as type 4 and are stored with null content and the emoji id in
@@ -262,11 +270,13 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                     @Override
                     public void onAbnormal(SendMessageResponse response) {
                         super.onAbnormal(response);
+                        view.sendMessageFail(time_id);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        view.sendMessageFail(time_id);
                     }
                 });
     }
@@ -331,14 +341,10 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                             .orderDesc(ChatMessageDao.Properties.Message_id)
                             .limit(2)
                             .list();
-                    // With no older local row there is no lower bound, and the method returns
-                    // without calling the view.
-                    if (list == null || list.size() == 0) {
-                        return;
-                    }
                     // The nearest lower local id (first in descending order) is the lower bound of
-                    // the server range. The second row read is not used.
-                    queryString = QueryStringUtil.getQueryIdLT(chatMessage.getMessage_id(), list.get(0).getMessage_id());
+                    // the server range; with no older local row there is none. The second row read
+                    // is not used.
+                    queryString = QueryStringUtil.getQueryIdLT(chatMessage.getMessage_id(), list.isEmpty() ? null : list.get(0).getMessage_id());
                 }
                 break;
         }
@@ -424,9 +430,8 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                 .doOnNext(new Consumer<BaseResponse>() {
                     @Override
                     public void accept(BaseResponse response) throws Exception {
-                        // deleteAll clears the whole ChatMessage table, including rows of every
-                        // group, not just the one deleted on the server.
-                        chatMessageDao.deleteAll();
+                        // Only this group's rows, and only once the server has cleared them.
+                        if (response.getCode() == 0) chatMessageDao.deleteInTx(list);
                     }
                 })
                 .subscribeWith(new RxSubscriber<BaseResponse>() {
@@ -446,7 +451,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                 double timestamp, int heday_url, double timestamp_d, String bqId) {
 
         ChatMessage chatMessage = new ChatMessage(null, groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
-                type, msgType, content, duration, timestamp, 0, timestamp_d, heday_url, 0, dataCache.getDevice().getOpenid(), bqId);
+                type, msgType, content, duration, timestamp, 0, timestamp_d, heday_url, groupType, dataCache.getDevice().getOpenid(), bqId);
         if (greenDaoManager == null) {
             greenDaoManager = GreenDaoManager.getInstance();
         }
@@ -465,7 +470,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                  double timestamp, int heday_url, double timestamp_d, String bqId) {
 
         ChatMessage chatMessage = new ChatMessage(null, groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
-                type, msgType, content, duration, timestamp, 0, timestamp_d, heday_url, 0, dataCache.getDevice().getOpenid(), bqId);
+                type, msgType, content, duration, timestamp, 0, timestamp_d, heday_url, groupType, dataCache.getDevice().getOpenid(), bqId);
         greenDaoManager.getSession().getChatMessageDao().insert(chatMessage);
 
     }
