@@ -72,17 +72,16 @@ public class ChooseActionWindow extends PopupWindow {
         }
 
         @Override
-        public void onBindViewHolder(final Holder holder, int position) {
+        public void onBindViewHolder(final Holder holder, final int position) {
             final ChooseActionBean bean = actions.get(position);
             holder.row.ivWindowAction.setImageResource(bean.getDrawableRes());
             holder.row.tvWindowAction.setText(bean.getText());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int at = holder.getAdapterPosition();
                     dismiss();
-                    if (listener != null && at != RecyclerView.NO_POSITION) {
-                        listener.onItemClick(at, actions.get(at));
+                    if (listener != null) {
+                        listener.onItemClick(position, bean);
                     }
                 }
             });

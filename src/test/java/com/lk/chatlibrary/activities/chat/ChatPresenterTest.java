@@ -1,0 +1,120 @@
+package com.lk.chatlibrary.activities.chat;
+
+import com.bellatra.familylink.StandInTest;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.dao.ChatMessage;
+import com.lk.chatlibrary.ChatFixture;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.lk.chatlibrary.ChatFixture.waitFor;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Paging of a group's history: an older page asks the server only for the gap down to the nearest
+ * older message kept locally; once the server has nothing older, pages come from the local database,
+ * 12 at a time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPresenterTest extends StandInTest {
+
+    private ChatFixture family;
+    private ChatPresenter presenter;
+    private final List<List<ChatMessage>> pages = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        family = new ChatFixture(server);
+        RxAppCompatActivity screen = Robolectric.buildActivity(RxAppCompatActivity.class).setup().get();
+        ChatModule module = new ChatModule(new RecordingView(), screen);
+        presenter = new ChatPresenter(module.providesView(), module.providerLifecycleProvider(),
+                module.providesChatNetApi(MyApplication.getAppComponent().provideRetrofit()),
+                family.dataCache, family.greenDaoManager);
+    }
+
+    private ChatMessage keep(String messageId, String content) {
+        ChatMessage m = new ChatMessage();
+        m.setGroupid(family.groupId);
+        m.setMessage_id(messageId);
+        m.setContent(content);
+        family.greenDaoManager.getSession().getChatMessageDao().insert(m);
+        return m;
+    }
+
+    private List<String> contents(List<ChatMessage> page) {
+        List<String> list = new ArrayList<>();
+        for (ChatMessage m : page) {
+            list.add(m.getContent());
+        }
+        return list;
+    }
+
+    @Test
+    public void anOlderPageAsksTheServerOnlyForTheGapBelowTheOldestShown() throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (String text : new String[]{"a", "b", "c", "d", "e"}) {
+            ids.add(family.momSays(text).get("id").getAsString());
+        }
+        keep(ids.get(0), "a");
+        ChatMessage oldestShown = keep(ids.get(4), "e");
+        presenter.getChatHistory(oldestShown, 1);
+        waitFor("the page", () -> pages.size() == 1);
+        assertEquals(List.of("d", "c", "b"), contents(pages.get(0)));
+    }
+
+    @Test
+    public void afterAShortPageOlderPagesComeFromTheLocalDatabase() {
+        List<ChatMessage> kept = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            kept.add(keep(String.format("%012d", i), "k" + i));
+        }
+        presenter.getChatHistory(null, 2);
+        waitFor("the empty first page", () -> pages.size() == 1);
+        assertEquals(0, pages.get(0).size());
+
+        presenter.getChatHistory(kept.get(15), 1);
+        assertEquals(2, pages.size());
+        assertEquals(12, pages.get(1).size());
+        assertEquals("k15", pages.get(1).get(0).getContent());
+        assertEquals("k4", pages.get(1).get(11).getContent());
+    }
+
+    private class RecordingView implements ChatContract.View {
+        @Override
+        public void setPresenter(ChatPresenter presenter) {
+        }
+
+        @Override
+        public void sendMessageSuccess(ChatMessage message, double time_id) {
+        }
+
+        @Override
+        public void sendMessageFail(double time_id) {
+        }
+
+        @Override
+        public void getHistorySuccess(List<ChatMessage> chatMessages) {
+            pages.add(new ArrayList<>(chatMessages));
+        }
+
+        @Override
+        public void getHistoryError() {
+        }
+
+        @Override
+        public void getNewMessageSuccess(List<ChatMessage> chatMessages) {
+        }
+
+        @Override
+        public void deleteMessage() {
+        }
+    }
+}
