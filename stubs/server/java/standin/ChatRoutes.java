@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-class ChatRoutes {
+public class ChatRoutes {
 
     static void register(StandInServer s) {
         for (String prefix : new String[]{"getway/", ""}) {
@@ -51,7 +51,7 @@ class ChatRoutes {
     }
 
     /** A message from the watch itself (senderType 2, sender = its imei), stored and pushed like the others. */
-    static JsonObject postFromWatch(StandInServer s, String groupId, int type, String content) {
+    public static JsonObject postFromWatch(StandInServer s, String groupId, int type, String content) {
         JsonObject device = deviceOfGroup(s, groupId);
         JsonObject message = newMessage(s, groupId, type);
         message.addProperty("senderID", device.get("imei").getAsString());
