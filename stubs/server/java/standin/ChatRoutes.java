@@ -73,7 +73,7 @@ public class ChatRoutes {
         long lt = Long.MAX_VALUE;
         String query = r.param("query");
         if (query != null && !query.isEmpty()) {
-            JsonObject id = JsonParser.parseString(query).getAsJsonObject().getAsJsonObject("id");
+            JsonObject id = JsonParser.parseString(query).getAsJsonObject().getAsJsonObject("message_id");
             if (id != null && id.has("$gt")) {
                 gt = Math.max(gt, id.get("$gt").getAsLong());
             }

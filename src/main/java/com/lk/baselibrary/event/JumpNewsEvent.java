@@ -1,7 +1,7 @@
 package com.lk.baselibrary.event;
 
 /**
- * EventBus event asking the main screen to switch to the news tab.
+ * Asks the main screen to switch to the news page.
  */
 public class JumpNewsEvent {
 

@@ -1,40 +1,34 @@
 package com.lk.baselibrary.utils;
 
-import com.google.gson.JsonObject;
+import java.math.BigDecimal;
 
 /**
- * The server's "query" parameter for paged lists: a JSON condition on a field, e.g.
- * {"id":{"$gt":"42"}} for the messages after id 42.
+ * Builds the "query" parameter of the paged list requests: a JSON condition on the message id or
+ * on the timestamp, e.g. {"message_id":{"$gt":"42"}}.
  */
 public class QueryStringUtil {
 
-    /** Items whose id is greater than the given one (newer messages). */
-    public static String getQueryIdGT(String id) {
-        JsonObject range = new JsonObject();
-        range.addProperty("$gt", id);
-        return wrap("id", range);
+    /**
+     * Messages newer than the given one.
+     */
+    public static String getQueryIdGT(String messageId) {
+        return "{\"message_id\":{\"$gt\":\"" + messageId + "\"}}";
     }
 
-    /** Items whose id is less than {@code id} and, when {@code lowerId} is given, greater than {@code lowerId}. */
-    public static String getQueryIdLT(String id, String lowerId) {
-        JsonObject range = new JsonObject();
-        range.addProperty("$lt", id);
-        if (lowerId != null) {
-            range.addProperty("$gt", lowerId);
-        }
-        return wrap("id", range);
+    /**
+     * Messages older than upperId and newer than lowerId (no lower bound when lowerId is null).
+     */
+    public static String getQueryIdLT(String upperId, String lowerId) {
+        return "{\"message_id\":{\"$lt\":\"" + upperId + "\""
+                + (lowerId == null ? "" : ",\"$gt\":\"" + lowerId + "\"") + "}}";
     }
 
-    /** Items older than the given timestamp (seconds). */
+    /**
+     * Entries older than the stamp, written without exponent, e.g. 1700000000000.0 gives
+     * {"timestamp":{"$lt":1700000000000}}.
+     */
     public static String getQueryIdTimestamp(double timestamp) {
-        JsonObject range = new JsonObject();
-        range.addProperty("$lt", timestamp);
-        return wrap("timestamp", range);
-    }
-
-    private static String wrap(String field, JsonObject condition) {
-        JsonObject query = new JsonObject();
-        query.add(field, condition);
-        return query.toString();
+        String stamp = BigDecimal.valueOf(timestamp).stripTrailingZeros().toPlainString();
+        return "{\"timestamp\":{\"$lt\":" + stamp + "}}";
     }
 }
