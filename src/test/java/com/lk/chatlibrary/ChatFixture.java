@@ -73,6 +73,8 @@ public class ChatFixture {
         followers.add(follower(mom, "Mother", 2));
         watch.add("followers", followers);
         synchronized (server.data) {
+            server.data.getAsJsonArray("accounts").add(account(me, "Me"));
+            server.data.getAsJsonArray("accounts").add(account(mom, "Mom"));
             server.data.getAsJsonArray("devices").add(watch);
         }
         server.tokens.put(myToken, me);
@@ -90,6 +92,14 @@ public class ChatFixture {
         dataCache.setUser(user);
         dataCache.setDevice(device);
         MyApplication.getInstance().setOpenId(me);
+    }
+
+    private static JsonObject account(String openid, String name) {
+        JsonObject a = new JsonObject();
+        a.addProperty("openid", openid);
+        a.addProperty("name", name);
+        a.addProperty("avator", "");
+        return a;
     }
 
     private static JsonObject follower(String openid, String relationship, int imageId) {

@@ -33,7 +33,7 @@ public class ChatPresenterTest extends StandInTest {
     @Before
     public void setUp() {
         family = new ChatFixture(server);
-        RxAppCompatActivity screen = Robolectric.buildActivity(RxAppCompatActivity.class).setup().get();
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
         ChatModule module = new ChatModule(new RecordingView(), screen);
         presenter = new ChatPresenter(module.providesView(), module.providerLifecycleProvider(),
                 module.providesChatNetApi(MyApplication.getAppComponent().provideRetrofit()),
@@ -85,6 +85,10 @@ public class ChatPresenterTest extends StandInTest {
         assertEquals(12, pages.get(1).size());
         assertEquals("k15", pages.get(1).get(0).getContent());
         assertEquals("k4", pages.get(1).get(11).getContent());
+    }
+
+    /** A screen for the presenter's lifecycle. */
+    public static class Screen extends RxAppCompatActivity {
     }
 
     private class RecordingView implements ChatContract.View {
