@@ -2,6 +2,7 @@ package com.lk.chatlibrary.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -127,12 +128,12 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
                     avator = deviceInfo.getAvator();//学生头像
                 }
 
-                // Without a device record or a sex, the male round default is shown. An avatar
-                // containing "default.jpg" is replaced by the local icon for the sex, and a remote
+                // Without a device record or a sex, the male round default is shown. An empty avatar
+                // or one containing "default.jpg" is replaced by the local icon for the sex, and a remote
                 // avatar falls back to a sex-based default on error.
                 if (deviceInfo == null || deviceInfo.getSex() == null) {
                     img_avatar.setImageResource(R.mipmap.icon_avatar_round_male);
-                } else if ((null != avator) && !(avator.contains("default.jpg"))) {
+                } else if (!TextUtils.isEmpty(avator) && !(avator.contains("default.jpg"))) {
                     picasso.load(avator.replace("\\", "")).error(DeviceManager.getInstance().
                             getRoundDefAvatar(deviceInfo.getSex(), deviceInfo)).into(img_avatar);
                 } else {
