@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -30,6 +31,7 @@ import com.lk.baselibrary.push.mqtt.MqttConfig;
 import com.lk.chatlibrary.ChatFixture;
 import com.lk.chatlibrary.R;
 import com.lk.chatlibrary.activities.detail.DetailTextActivity;
+import com.lk.chatlibrary.activities.photopicker.PhotoPickerActivity;
 import com.lk.chatlibrary.managers.MediaManager;
 
 import org.junit.After;
@@ -276,7 +278,13 @@ public class ChatActivityTest extends StandInTest {
         }
         waitFor("the picture's confirmation", () -> rows() == 2
                 && row(0).itemView.findViewById(R.id.id_send_progress).getVisibility() == View.GONE);
-        assertTrue(row(0).itemView.findViewById(R.id.image_content) instanceof ImageView);
+        row(0).itemView.findViewById(R.id.image_content).performClick();
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PhotoPickerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Uri.fromFile(cat), viewer.getParcelableExtra("URI"));
+        Activity fullPicture = Robolectric.buildActivity(PhotoPickerActivity.class, viewer).setup().get();
+        fullPicture.findViewById(R.id.photo_picker_iv).performClick();
+        assertTrue(fullPicture.isFinishing());
 
         row(1).itemView.findViewById(R.id.text_content).performLongClick();
         Intent detail = shadowOf(chat).getNextStartedActivity();
@@ -306,7 +314,7 @@ public class ChatActivityTest extends StandInTest {
                 .where(ChatMessageDao.Properties.Groupid.eq(family.groupId)).count());
 
         controller.pause().stop();
-        Robolectric.buildActivity(com.lk.chatlibrary.activities.photopicker.PhotoPickerActivity.class,
+        Robolectric.buildActivity(PhotoPickerActivity.class,
                 new Intent().putExtra("URL", family.server.apiUrl() + "none.png")).setup();
         family.momSays("dinner!");
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
