@@ -33,7 +33,7 @@ public class ChatRoutes {
             s.route("DELETE", path, r -> {
                 String openid = r.account().get("openid").getAsString();
                 String groupId = r.path("groupId");
-                member(s, groupId, openid);
+                member(s, groupId, r.param("groupType"), openid);
                 JsonObject cleared = object(s.data, "chatCleared");
                 JsonObject mine = object(cleared, openid);
                 long upTo;
@@ -52,7 +52,7 @@ public class ChatRoutes {
 
     /** A message from the watch itself (senderType 2, sender = its imei), stored and pushed like the others. */
     public static JsonObject postFromWatch(StandInServer s, String groupId, int type, String content) {
-        JsonObject device = deviceOfGroup(s, groupId);
+        JsonObject device = deviceOfGroup(s, groupId, null);
         JsonObject message = newMessage(s, groupId, type);
         message.addProperty("senderID", device.get("imei").getAsString());
         message.addProperty("senderType", 2);
@@ -63,7 +63,7 @@ public class ChatRoutes {
     private static JsonObject history(StandInServer s, Request r) {
         String openid = r.account().get("openid").getAsString();
         String groupId = r.path("groupId");
-        member(s, groupId, openid);
+        member(s, groupId, r.param("groupType"), openid);
         long after = 0;
         JsonObject cleared = object(s.data, "chatCleared");
         if (cleared.has(openid) && cleared.getAsJsonObject(openid).has(groupId)) {
@@ -110,7 +110,7 @@ public class ChatRoutes {
     }
 
     private static JsonObject post(StandInServer s, String groupId, String openid, Request r) {
-        JsonObject follower = member(s, groupId, openid);
+        JsonObject follower = member(s, groupId, r.param("groupType"), openid);
         int type = Integer.parseInt(r.param("type"));
         JsonObject message = newMessage(s, groupId, type);
         message.addProperty("senderID", openid);
@@ -150,7 +150,7 @@ public class ChatRoutes {
             id = s.data.has("chatLastId") ? s.data.get("chatLastId").getAsLong() + 1 : 1;
             s.data.addProperty("chatLastId", id);
         }
-        JsonObject device = deviceOfGroup(s, groupId);
+        JsonObject device = deviceOfGroup(s, groupId, null);
         JsonObject message = new JsonObject();
         message.addProperty("id", String.format("%012d", id));
         message.addProperty("groupid", groupId);
@@ -177,9 +177,10 @@ public class ChatRoutes {
         return message;
     }
 
-    private static JsonObject deviceOfGroup(StandInServer s, String groupId) {
-        JsonObject device = s.find("devices", "groupid", groupId);
-        if (device == null) {
+    /** The watch of a group chat (groupType 0), of a single chat (1), or of either (null). */
+    private static JsonObject deviceOfGroup(StandInServer s, String groupId, String groupType) {
+        JsonObject device = "1".equals(groupType) ? null : s.find("devices", "groupid", groupId);
+        if (device == null && !"0".equals(groupType)) {
             device = s.find("devices", "singleGroupId", groupId);
         }
         if (device == null) {
@@ -189,8 +190,8 @@ public class ChatRoutes {
     }
 
     /** The account's follower entry on the group's watch; 5005 when the account does not follow it. */
-    private static JsonObject member(StandInServer s, String groupId, String openid) {
-        JsonObject follower = AccountRoutes.follower(deviceOfGroup(s, groupId), openid);
+    private static JsonObject member(StandInServer s, String groupId, String groupType, String openid) {
+        JsonObject follower = AccountRoutes.follower(deviceOfGroup(s, groupId, groupType), openid);
         if (follower == null) {
             throw new StandInServer.ApiError(5005, "not a member of this chat group");
         }

@@ -1,6 +1,10 @@
 package com.lk.chatlibrary.activities.chat;
 
+import android.graphics.Bitmap;
+
 import com.bellatra.familylink.StandInTest;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.ChatMessage;
 import com.lk.chatlibrary.ChatFixture;
@@ -11,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +37,7 @@ public class ChatPresenterTest extends StandInTest {
     private ChatFixture family;
     private ChatPresenter presenter;
     private final List<List<ChatMessage>> pages = new ArrayList<>();
+    private final List<ChatMessage> sent = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -87,6 +96,27 @@ public class ChatPresenterTest extends StandInTest {
         assertEquals("k4", pages.get(1).get(11).getContent());
     }
 
+    @Test
+    public void aPictureOfTheSingleChatGoesToTheSingleChat() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "single.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        presenter.setGroupType(1);
+        presenter.sendPicMessage(picture.getPath(), 1234.0);
+        waitFor("the sent picture", () -> sent.size() == 1);
+        assertEquals(family.singleGroupId, sent.get(0).getGroupid());
+        assertEquals(1, sent.get(0).getGroupType());
+        JsonObject stored = null;
+        for (JsonElement m : server.data.getAsJsonArray("chatMessages")) {
+            if (m.getAsJsonObject().get("id").getAsString().equals(sent.get(0).getMessage_id())) {
+                stored = m.getAsJsonObject();
+            }
+        }
+        assertEquals(family.singleGroupId, stored.get("groupid").getAsString());
+        assertEquals(2, stored.get("type").getAsInt());
+    }
+
     /** A screen for the presenter's lifecycle. */
     public static class Screen extends RxAppCompatActivity {
     }
@@ -98,6 +128,7 @@ public class ChatPresenterTest extends StandInTest {
 
         @Override
         public void sendMessageSuccess(ChatMessage message, double time_id) {
+            sent.add(message);
         }
 
         @Override
