@@ -79,6 +79,8 @@ public class StandInServer {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** The last verification code sent to each phone or e-mail (the SMS or mail the real backend would send). */
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    /** Files the server stored (chat pictures and voices), served as they are at their path. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
@@ -92,6 +94,7 @@ public class StandInServer {
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
         DeviceRoutes.register(this);
+        ChatRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
@@ -144,6 +147,14 @@ public class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        byte[] file = files.get(path);
+        if (file != null && "GET".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject reply = null;
         int status = 200;
         try {
