@@ -92,6 +92,7 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
+        DeviceRoutes.register(this);
     }
 
     /** Adds an endpoint; a path without {variables} is tried before the templated ones, which could match it too. */
