@@ -1,6 +1,7 @@
 package com.lk.baselibrary.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,6 +126,17 @@ public abstract class BaseFragment extends RxFragment {
             loadingDialog.dismiss();
         }
         loadingDialog = null;
+    }
+
+    /**
+     * Opens the screen of the given class.
+     */
+    public void Jump2Activity(Class<?> cls) {
+        startActivity(new Intent(context, cls));
+    }
+
+    public void jumpActivity(Intent intent) {
+        startActivity(intent);
     }
 
     @Override

@@ -9,6 +9,9 @@ import com.lk.baselibrary.base.BaseResponse;
 public class ExceptionResponseBean extends BaseResponse {
     @Expose
     private String url;
+    /** The text the app shows the user about the upload. */
+    @Expose
+    private String backShowMsg;
 
     public ExceptionResponseBean() {
     }
@@ -19,5 +22,9 @@ public class ExceptionResponseBean extends BaseResponse {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getBackShowMsg() {
+        return backShowMsg;
     }
 }

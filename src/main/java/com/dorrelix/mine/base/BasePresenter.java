@@ -1,0 +1,5 @@
+package com.dorrelix.mine.base;
+
+public interface BasePresenter {
+    void start();
+}

@@ -1,0 +1,5 @@
+package com.dorrelix.mine.base;
+
+public interface BaseView<T> {
+    void setPresenter(T presenter);
+}

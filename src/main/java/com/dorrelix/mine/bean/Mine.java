@@ -1,0 +1,7 @@
+package com.dorrelix.mine.bean;
+
+/**
+ * A row of the old mine page's list.
+ */
+public class Mine {
+}
