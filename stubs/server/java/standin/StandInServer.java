@@ -81,7 +81,6 @@ public class StandInServer {
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
-    private int literalRoutes;
     private HttpServer http;
     private Server broker;
     private int httpPort;
