@@ -92,16 +92,13 @@ public class StandInServer {
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
         DeviceRoutes.register(this);
+        MineRoutes.register(this);
     }
 
-    /** Adds an endpoint; a path without {variables} is tried before the templated ones, which could match it too. */
+    /** Adds an endpoint; paths with {names} match what fixed paths leave. */
     public void route(String method, String path, Handler handler) {
         Route route = new Route(method, "/" + path, handler);
-        if (route.names.isEmpty()) {
-            routes.add(literalRoutes++, route);
-        } else {
-            routes.add(route);
-        }
+        routes.add(route.names.isEmpty() ? 0 : routes.size(), route);
     }
 
     /** Starts HTTP and MQTT on the given ports (0 = any free port). */
@@ -174,13 +171,24 @@ public class StandInServer {
             reply = error(500, String.valueOf(e));
         }
         System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply);
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        boolean page = reply.has(HTML);
+        byte[] body = (page ? reply.get(HTML).getAsString() : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
+
+    /** A handler's reply that is a web page (text/html) rather than JSON. */
+    public static JsonObject html(String page) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty(HTML, page);
+        reply.addProperty("code", 0);
+        return reply;
+    }
+
+    private static final String HTML = "__html";
 
     public static JsonObject error(int code, String msg) {
         JsonObject reply = new JsonObject();

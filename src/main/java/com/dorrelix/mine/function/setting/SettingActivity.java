@@ -335,9 +335,8 @@ public class SettingActivity extends BasePresenterActivity<SettingPresenter> imp
                         }
                     });
         } else {
-            // When permission is already granted, the timestamp is written, unlike the grant path
-            // above, which removes it.
-            PermissionSpHelper.init(this).putLong("WRITE_STORAGE_PER_TIME", System.currentTimeMillis());
+            // Granted: no denial time is kept, as on the grant path above.
+            PermissionSpHelper.init(this).remove("WRITE_STORAGE_PER_TIME");
             reportLog();
         }
     }

@@ -138,8 +138,8 @@ public class WebActivity extends BaseActivity {
             }
 
         });
-        // Titles and URLs are fixed per type. BaseUrl.getUrl() is joined by plain concatenation,
-        // and the paths for types 4 to 6 start with "/" while the others do not.
+        // Titles and URLs are fixed per type. BaseUrl.getUrl() ends in "/" and is joined by plain
+        // concatenation, so no path starts with "/".
         switch (getIntent().getIntExtra(WEBTYPE, 0)) {
             // Loads the caller's url with no null check. The same applies to
             // TYPE_INFORM_KNOW_HINT.
@@ -163,15 +163,15 @@ public class WebActivity extends BaseActivity {
                 break;
             case TYPE_PAY_INFORMATION:
                 titlebarView.setTitle("服务资费协议");
-                mWebView.loadUrl(BaseUrl.getUrl() + "/getway/xufei");
+                mWebView.loadUrl(BaseUrl.getUrl() + "getway/xufei");
                 break;
             case TYPE_RESTART_FLOW:
                 titlebarView.setTitle("重启设备流量");
-                mWebView.loadUrl(BaseUrl.getUrl() + "/getway/howopendataflow");
+                mWebView.loadUrl(BaseUrl.getUrl() + "getway/howopendataflow");
                 break;
             case TYPE_PRIVACY:
                 titlebarView.setTitle(R.string.about_privacy_policy);
-                mWebView.loadUrl(BaseUrl.getUrl() + "/getway/privacypolicy");
+                mWebView.loadUrl(BaseUrl.getUrl() + "getway/privacypolicy");
 
                 break;
             case TYPE_VIDEO_HINT:

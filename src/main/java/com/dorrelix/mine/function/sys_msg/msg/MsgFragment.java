@@ -63,8 +63,7 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
     private boolean isDeleteModel = false;
 
     /**
-     * Held apart from mMsgList, but onClickList indexes it by the adapter position, so both lists
-     * must share order.
+     * The server's messages behind mMsgList's rows; onClickList finds a row's message by its id.
      */
     private List<MsgBean.Messages> listMessages = new ArrayList<>();
 
@@ -373,8 +372,18 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
 
     private void onClickList(int position) {
 
+        // listMessages also holds earlier pages, so the row's message is found by its id.
+        MsgBean.Messages message = null;
+        for (MsgBean.Messages m : listMessages) {
+            if (m.getId().equals(mMsgList.get(position).getId())) {
+                message = m;
+            }
+        }
+        if (message == null) {
+            return;
+        }
         // Only "lossDev" and "sos" open a screen; any other type does nothing.
-        switch (listMessages.get(position).getType()) {
+        switch (message.getType()) {
             case "lossDev":
             case "sos":
                 Intent intent = new Intent();
@@ -382,11 +391,11 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
                 // run time.
                 intent.setComponent(new ComponentName(MyApplication.getInstance().getApplicationContext().getPackageName()
                         , "com.dorrelix.location.function.report_the_loss.ReportTheLossActivity"));
-                intent.putExtra("lon", listMessages.get(position).getLon());
-                intent.putExtra("lat", listMessages.get(position).getLat());
-                intent.putExtra("name", listMessages.get(position).getName());
-                intent.putExtra("timestamp", listMessages.get(position).getTimestamp());
-                intent.putExtra("loc_type", listMessages.get(position).getLoc_type());
+                intent.putExtra("lon", message.getLon());
+                intent.putExtra("lat", message.getLat());
+                intent.putExtra("name", message.getName());
+                intent.putExtra("timestamp", message.getTimestamp());
+                intent.putExtra("loc_type", message.getLoc_type());
                 startActivity(intent);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.dorrelix.mine.function.sys_msg.notify;
 
+import com.google.gson.Gson;
 import com.dorrelix.mine.bean.Decoration;
 import com.dorrelix.mine.retrofit.MineNetApi;
 import com.dorrelix.mine.rxfamily.RxSubscriber;
@@ -167,8 +168,12 @@ public final class NotifyPresenter implements NotifyContract.Presenter {
     @Override
     public void deleteAllNotify() {
 
-        // Passes the current device's IMEI in the slot where deleteNotice passes a message id.
-        api.deleteNotifMsg(userInfo.getOpenid(), userInfo.getOpenid(), userInfo.getAccesstoken(), mCache.getDevice().getImei())
+        // Deletes every notice loaded, by their ids as a JSON array, as deleteMessage does.
+        List<String> ids = new ArrayList<>();
+        for (NotifyResponse.NotifyBean notice : msgList) {
+            ids.add(notice.getId());
+        }
+        api.deleteNotifMsg(userInfo.getOpenid(), userInfo.getOpenid(), userInfo.getAccesstoken(), new Gson().toJson(ids))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RxSubscriber<BaseResponse>() {
