@@ -108,6 +108,7 @@ class MineRoutes {
         page(s, "getway/privacypolicy", "Privacy policy");
         page(s, "root/jy/iot08-apiServer/static/videopermission/guide/guide_index.html", "Video calls after leaving the app");
         page(s, "static/alipay-guide-page/index.html", "Paying with Alipay");
+        page(s, "getway/complaint/notice", "Complaint notice");
     }
 
     private static void page(StandInServer s, String path, String title) {
