@@ -95,6 +95,7 @@ public class StandInServer {
         AccountFlowRoutes.register(this);
         DeviceRoutes.register(this);
         ChatRoutes.register(this);
+        MineRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
@@ -185,13 +186,24 @@ public class StandInServer {
             reply = error(500, String.valueOf(e));
         }
         System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply);
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        boolean page = reply.has(HTML);
+        byte[] body = (page ? reply.get(HTML).getAsString() : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
+
+    /** A handler's reply that is a web page (text/html) rather than JSON. */
+    public static JsonObject html(String page) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty(HTML, page);
+        reply.addProperty("code", 0);
+        return reply;
+    }
+
+    private static final String HTML = "__html";
 
     public static JsonObject error(int code, String msg) {
         JsonObject reply = new JsonObject();
