@@ -79,6 +79,8 @@ public class StandInServer {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** The last verification code sent to each phone or e-mail (the SMS or mail the real backend would send). */
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    /** Files the server stored (chat pictures and voices), served as they are at their path. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
@@ -90,14 +92,21 @@ public class StandInServer {
         data = gson.fromJson(new InputStreamReader(StandInServer.class.getResourceAsStream("/seed.json"),
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
+        AccountFlowRoutes.register(this);
         DeviceRoutes.register(this);
+        ChatRoutes.register(this);
+        MineRoutes.register(this);
         LocationRoutes.register(this);
     }
 
-    /** Adds an endpoint; paths with {names} match what fixed paths leave. */
+    /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
     public void route(String method, String path, Handler handler) {
         Route route = new Route(method, "/" + path, handler);
-        routes.add(route.names.isEmpty() ? 0 : routes.size(), route);
+        int at = 0;
+        while (at < routes.size() && routes.get(at).names.size() <= route.names.size()) {
+            at++;
+        }
+        routes.add(at, route);
     }
 
     /** Starts HTTP and MQTT on the given ports (0 = any free port). */
@@ -140,6 +149,14 @@ public class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        byte[] file = files.get(path);
+        if (file != null && "GET".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject reply = null;
         int status = 200;
         try {
@@ -170,13 +187,24 @@ public class StandInServer {
             reply = error(500, String.valueOf(e));
         }
         System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply);
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        boolean page = reply.has(HTML);
+        byte[] body = (page ? reply.get(HTML).getAsString() : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
+
+    /** A handler's reply that is a web page (text/html) rather than JSON. */
+    public static JsonObject html(String page) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty(HTML, page);
+        reply.addProperty("code", 0);
+        return reply;
+    }
+
+    private static final String HTML = "__html";
 
     public static JsonObject error(int code, String msg) {
         JsonObject reply = new JsonObject();

@@ -1,4 +1,4 @@
-// Stand-in for TwinklingRefreshLayout 1.x (com.lcodecore:tkrefreshlayout, jcenter only): the footer's callbacks.
+// Stand-in for TwinklingRefreshLayout's IBottomView (com.lcodecore:tkrefreshlayout 1.0.x, jcenter only): the footer's callbacks.
 package com.lcodecore.tkrefreshlayout;
 
 import android.view.View;

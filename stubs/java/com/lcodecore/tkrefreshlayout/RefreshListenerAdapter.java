@@ -1,4 +1,4 @@
-// Stand-in for TwinklingRefreshLayout 1.x's listener (com.lcodecore:tkrefreshlayout, not served).
+// Stand-in for TwinklingRefreshLayout's RefreshListenerAdapter (com.lcodecore:tkrefreshlayout 1.0.x, jcenter only): empty hooks to override.
 package com.lcodecore.tkrefreshlayout;
 
 public abstract class RefreshListenerAdapter {

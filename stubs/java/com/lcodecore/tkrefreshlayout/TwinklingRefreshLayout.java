@@ -1,16 +1,14 @@
-// Stand-in for TwinklingRefreshLayout 1.x (com.lcodecore:tkrefreshlayout, not served): a FrameLayout
-// that runs its listener's onRefresh when a refresh starts and remembers whether one is running.
+// Stand-in for TwinklingRefreshLayout (com.lcodecore:tkrefreshlayout 1.0.x, served only by jcenter): a plain
+// frame around the list. startRefresh()/startLoadMore() post the pull's callback as the real view does after
+// its animation; finishRefreshing()/finishLoadmore() end the pull and reset the footer.
 package com.lcodecore.tkrefreshlayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class TwinklingRefreshLayout extends FrameLayout {
     private RefreshListenerAdapter listener;
-    private boolean refreshing;
     private IBottomView bottomView;
     private boolean loadingMore;
 
@@ -19,65 +17,54 @@ public class TwinklingRefreshLayout extends FrameLayout {
     }
 
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public TwinklingRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public void setOnRefreshListener(RefreshListenerAdapter listener) {
         this.listener = listener;
     }
 
-    /** What a pull down does: the refresh starts and the listener is told. */
+    public void setBottomView(IBottomView bottomView) {
+        this.bottomView = bottomView;
+    }
+
     public void startRefresh() {
-        refreshing = true;
-        if (listener != null) {
-            listener.onRefresh(this);
-        }
+        post(() -> {
+            if (listener != null) {
+                listener.onRefresh(this);
+            }
+        });
+    }
+
+    /** The user pulled the list's end up: the footer shows its loading state and the listener loads more. */
+    public void startLoadMore() {
+        post(() -> {
+            loadingMore = true;
+            if (bottomView != null) {
+                bottomView.onPullingUp(1f, 0f, 0f);
+                bottomView.startAnim(0f, 0f);
+            }
+            if (listener != null) {
+                listener.onLoadMore(this);
+            }
+        });
     }
 
     public void finishRefreshing() {
-        refreshing = false;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    /** The footer shown while more rows load (hidden otherwise). */
-    public void setBottomView(IBottomView view) {
-        if (bottomView != null) {
-            removeView(bottomView.getView());
-        }
-        bottomView = view;
-        if (view != null) {
-            View v = view.getView();
-            v.setVisibility(GONE);
-            addView(v, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        }
-    }
-
-    /** What a pull up past the list's end does: the footer shows and the listener is told. */
-    public void startLoadMore() {
-        loadingMore = true;
-        if (bottomView != null) {
-            bottomView.getView().setVisibility(VISIBLE);
-            bottomView.onPullingUp(1f, 1f, 1f);
-            bottomView.startAnim(1f, 1f);
-        }
-        if (listener != null) {
-            listener.onLoadMore(this);
-        }
+        // the header has nothing to hide here
     }
 
     public void finishLoadmore() {
-        loadingMore = false;
-        if (bottomView != null) {
-            bottomView.onFinish();
-            bottomView.reset();
-            bottomView.getView().setVisibility(GONE);
+        if (loadingMore) {
+            loadingMore = false;
+            if (bottomView != null) {
+                bottomView.onFinish();
+                bottomView.reset();
+            }
         }
-    }
-
-    public boolean isLoadingMore() {
-        return loadingMore;
     }
 }

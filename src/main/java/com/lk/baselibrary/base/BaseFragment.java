@@ -141,6 +141,17 @@ public abstract class BaseFragment extends RxFragment {
         loadingDialog = null;
     }
 
+    /**
+     * Opens the screen of the given class.
+     */
+    public void Jump2Activity(Class<?> cls) {
+        startActivity(new Intent(context, cls));
+    }
+
+    public void jumpActivity(Intent intent) {
+        startActivity(intent);
+    }
+
     @Override
     public void onDetach() {
         super.onDetach();

@@ -9,6 +9,9 @@ import com.lk.baselibrary.base.BaseResponse;
 public class ExceptionResponseBean extends BaseResponse {
     @Expose
     private String url;
+    /** The text to show the user about the upload (LoginActivity's log-upload dialog). */
+    @Expose
+    private String backShowMsg;
 
     public ExceptionResponseBean() {
     }
@@ -19,5 +22,9 @@ public class ExceptionResponseBean extends BaseResponse {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getBackShowMsg() {
+        return backShowMsg;
     }
 }
