@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.customview.TitlebarView;
 import com.lk.baselibrary.MyApplication;
@@ -123,6 +125,17 @@ public abstract class DeviceTest extends StandInTest {
         return null;
     }
 
+    /**
+     * The row view at the position, after laying the list out at phone size and scrolling to the
+     * row (rows may be as tall as the list).
+     */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Runs the main looper until the condition holds (network replies come on other threads). */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -137,6 +150,6 @@ public abstract class DeviceTest extends StandInTest {
                 throw new AssertionError(e);
             }
         }
-        fail("timed out waiting");
+        fail("timed out waiting; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

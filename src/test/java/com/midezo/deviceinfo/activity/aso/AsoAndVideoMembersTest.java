@@ -46,7 +46,7 @@ public class AsoAndVideoMembersTest extends DeviceTest {
         assertEquals(activity.getString(R.string.aso_home_hint), ShadowToast.getTextOfLatestToast());
 
         layout(rows);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(rows, 1).performClick();
         clickTitleRight(activity);
 
         waitFor(activity::isFinishing);
@@ -72,7 +72,7 @@ public class AsoAndVideoMembersTest extends DeviceTest {
 
         RecyclerView rows = activity.findViewById(R.id.rv_a_or_s_family);
         layout(rows);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(rows, 0).performClick();
         clickTitleRight(activity);
 
         waitFor(activity::isFinishing);

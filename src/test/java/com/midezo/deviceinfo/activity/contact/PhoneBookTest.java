@@ -48,7 +48,7 @@ public class PhoneBookTest extends DeviceTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceContactActivity.class).putExtra("imei", imei);
         DeviceContactActivity activity = Robolectric.buildActivity(DeviceContactActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.contact_rv_list);
-        waitFor(() -> list.getAdapter().getItemCount() > 0 || activity.statusView.getVisibility() == View.VISIBLE);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
         layout(list);
         return activity;
     }
@@ -66,9 +66,9 @@ public class PhoneBookTest extends DeviceTest {
         // family header, Father, contacts header, Grandma
         assertEquals(4, list.getAdapter().getItemCount());
 
+        SwipeMenuLayout contactRow = (SwipeMenuLayout) row(list, 3);
         list.smoothOpenRightMenu(3);
-        SwipeMenuLayout row = (SwipeMenuLayout) list.findViewHolderForAdapterPosition(3).itemView;
-        LinearLayout menu = row.getMenuView(SwipeMenuRecyclerView.RIGHT_DIRECTION);
+        LinearLayout menu = contactRow.getMenuView(SwipeMenuRecyclerView.RIGHT_DIRECTION);
         assertEquals(View.VISIBLE, menu.getVisibility());
         menu.getChildAt(0).performClick();
 
@@ -124,7 +124,7 @@ public class PhoneBookTest extends DeviceTest {
         list("contacts").add(entry("id", "c1", "name", "Grandma", "phone", "13611112222", "type", "2"));
         DeviceContactActivity book = openPhoneBook();
         RecyclerView list = book.findViewById(R.id.contact_rv_list);
-        list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rl_holder_contact).performClick();
+        row(list, 3).findViewById(R.id.rl_holder_contact).performClick();
         Intent edit = shadowOf(book).getNextStartedActivity();
         assertEquals("c1", edit.getStringExtra("id"));
 
@@ -163,7 +163,7 @@ public class PhoneBookTest extends DeviceTest {
         layout(rows);
         // sorted by letter: Anna, Bob, then # for the digit-named one
         assertEquals(3, rows.getAdapter().getItemCount());
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(rows, 1).performClick();
         clickTitleRight(importer);
 
         waitFor(() -> list("contacts").size() == 1);

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -52,13 +53,13 @@ public class FamilyMembersTest extends DeviceTest {
         FamilyListActivity activity = Robolectric.buildActivity(FamilyListActivity.class).setup().get();
         RecyclerView list = openList(activity);
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(list, 0).performClick();
         Intent own = shadowOf(activity).getNextStartedActivity();
         assertEquals(SetRelationDataActivity.class.getName(), own.getComponent().getClassName());
         assertEquals("Father", own.getStringExtra("relation_name"));
         assertEquals(1, own.getIntExtra("relation_id", 0));
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(list, 1).performClick();
         Intent other = shadowOf(activity).getNextStartedActivity();
         assertEquals(FamilyMemeberActivity.class.getName(), other.getComponent().getClassName());
         FamilyMemeberBeanResponse.UuidListBean member = other.getParcelableExtra("family_memeber");
@@ -130,11 +131,13 @@ public class FamilyMembersTest extends DeviceTest {
         assertEquals(delete.getString(R.string.invitation_code_null), ShadowToast.getTextOfLatestToast());
 
         codeField.setText(code.equals("0000") ? "1111" : "0000");
+        ShadowLooper.idleMainLooper();
         delete.findViewById(R.id.btn_fill_delete_execute).performClick();
         waitFor(() -> "Wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, watch.getAsJsonArray("followers").size());
 
         codeField.setText(code);
+        ShadowLooper.idleMainLooper();
         delete.findViewById(R.id.btn_fill_delete_execute).performClick();
         waitFor(delete::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(delete).getResultCode());

@@ -41,7 +41,7 @@ public class SosNumberTest extends DeviceTest {
 
     private static KeyValueView slot(SosNumberActivity activity, int i) {
         RecyclerView rows = activity.findViewById(R.id.sos_number_rv_list);
-        return rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.sos_number_kvv);
+        return row(rows, i).findViewById(R.id.sos_number_kvv);
     }
 
     @Test

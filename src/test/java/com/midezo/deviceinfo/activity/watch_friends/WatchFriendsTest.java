@@ -31,10 +31,11 @@ public class WatchFriendsTest extends DeviceTest {
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 2000);
-        assertEquals("Tom", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_friend_name)).getText().toString());
+        assertEquals("Tom", ((TextView) row(rows, 0).findViewById(R.id.tv_friend_name)).getText().toString());
 
+        SwipeMenuLayout tom = (SwipeMenuLayout) row(rows, 0);
         rows.smoothOpenRightMenu(0);
-        ((SwipeMenuLayout) rows.findViewHolderForAdapterPosition(0).itemView)
+        tom
                 .getMenuView(SwipeMenuRecyclerView.RIGHT_DIRECTION).getChildAt(0).performClick();
 
         waitFor(() -> list("friends").size() == 1);
@@ -46,7 +47,7 @@ public class WatchFriendsTest extends DeviceTest {
     public void noFriendsShowsTheEmptyState() {
         WatchFriendActivity activity = Robolectric.buildActivity(WatchFriendActivity.class).setup().get();
         StatusView empty = activity.findViewById(R.id.sv_friends);
-        waitFor(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, activity.findViewById(R.id.sw_recy_friends).getVisibility());
+        waitFor(() -> activity.findViewById(R.id.sw_recy_friends).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, empty.getVisibility());
     }
 }
