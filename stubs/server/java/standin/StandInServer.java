@@ -97,6 +97,7 @@ public class StandInServer {
         ChatRoutes.register(this);
         MineRoutes.register(this);
         LocationRoutes.register(this);
+        RoutineRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
