@@ -21,6 +21,11 @@ public class OrderBean extends BaseResponse {
     private String partnerid;
     @Expose
     private String packageValue;
+    /**
+     * 1 once the billing service has the order paid.
+     */
+    @Expose
+    private int paid;
 
     public OrderBean() {
     }
@@ -79,5 +84,13 @@ public class OrderBean extends BaseResponse {
 
     public void setPackageValue(String packageValue) {
         this.packageValue = packageValue;
+    }
+
+    public int getPaid() {
+        return paid;
+    }
+
+    public void setPaid(int paid) {
+        this.paid = paid;
     }
 }

@@ -98,6 +98,7 @@ public class HealthHisRecordActivity extends BasePresenterActivity<HealthHisReco
 
         spHelper = SpHelper.init(this);
         getIntentData();
+        if (isFinishing()) return;
         initConfig();
 
         String dateStr = DateFormat.format("yyyy-MM-dd", selectDate).toString();
@@ -128,6 +129,7 @@ public class HealthHisRecordActivity extends BasePresenterActivity<HealthHisReco
         // A missing or empty type closes the screen.
         if (cmdType == null || cmdType.equals("")) {
             finish();
+            return;
         }
         config(cmdType);
     }

@@ -169,6 +169,7 @@ public class HealthRealActivity extends BasePresenterActivity<HealthRealPresente
         EventBus.getDefault().register(this);
         getIntentData();
         initUi(cmdType);
+        if (isFinishing()) return;
         if(mPresenter!=null){
             // The first fetch; the ranges, list and mode row stay empty until onGetHealthData
             // arrives.
@@ -185,6 +186,7 @@ public class HealthRealActivity extends BasePresenterActivity<HealthRealPresente
         String title = "";
         if(cmdType==null||cmdType.equals("")){
             finish();
+            return;
         }
         // The measure-now button appears only for device and type combinations that DeviceManager
         // reports as supporting fast measurement.
@@ -309,7 +311,7 @@ public class HealthRealActivity extends BasePresenterActivity<HealthRealPresente
         }
         // Opens the frequency picker with the current level and the options from the last
         // response. A result comes back through REQUEST_MEASURE_MODE.
-        kvMeasureMode.setOnValueClickListener((View v) ->
+        kvMeasureMode.setOnValueClickListener(v ->
                 MeasureFrequencyActivity.setMode(HealthRealActivity.this, currLevel, cmdType, (ArrayList<Integer>) levels));
 
     }
@@ -567,7 +569,7 @@ public class HealthRealActivity extends BasePresenterActivity<HealthRealPresente
                     shrinkRange = arraryRanges[2];
                 }else if(arraryRanges!=null&&arraryRanges.length>0){
                     shrinkPressureLeft = arraryRanges[0];
-                    relaxPressureRight = arraryRanges[1];
+                    relaxPressureRight = arraryRanges.length > 1 ? arraryRanges[1] : "--";
                 }
                 if (arraryRanges != null) {
                     tvRangeValueOne.setText(shrinkPressureLeft);

@@ -1,0 +1,18 @@
+package com.midezo.deviceinfo.activity.fllow_monitor;
+
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dagger.PerActivity;
+
+import dagger.Component;
+
+/**
+ * Activity-scoped graph built on AppComponent; WatchFllowMonitorActivity.onCreate builds it and injects itself.
+ */
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = {BaseModule.class, ActivityModule.class})
+public interface WatchFllowMonitorComponent {
+
+    void inject(WatchFllowMonitorActivity activity);
+}

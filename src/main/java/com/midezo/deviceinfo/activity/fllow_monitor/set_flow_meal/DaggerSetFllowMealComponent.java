@@ -1,0 +1,154 @@
+package com.midezo.deviceinfo.activity.fllow_monitor.set_flow_meal;
+
+import com.midezo.deviceinfo.base.RxHelper;
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.ActivityModule_ProvideViewFactory;
+import com.midezo.deviceinfo.base.dagger.ActivityModule_ProviderLifecycleProviderFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideDaoSessionFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideNetApiFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideRxUtilsFactory;
+import com.midezo.deviceinfo.base.mvp.BasePresenterActivity_MembersInjector;
+import com.midezo.deviceinfo.rxretrofit.JokeNetApi;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dao.gen.DaoSession;
+import com.lk.baselibrary.managers.GreenDaoManager;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Component for SetFllowMealActivity. RxHelper, JokeNetApi and DaoSession are made once per component; the presenter is built for each injection.
+ */
+@SuppressWarnings("unchecked")
+public final class DaggerSetFllowMealComponent implements SetFllowMealComponent {
+  private Provider<Retrofit.Builder> provideRetrofitProvider;
+
+  private Provider<JokeNetApi> provideNetApiProvider;
+
+  private Provider<RxHelper<ActivityEvent>> provideRxUtilsProvider;
+
+  private Provider<GreenDaoManager> getGreenDaoManagerProvider;
+
+  private Provider<DaoSession> provideDaoSessionProvider;
+
+  private final ActivityModule activityModule;
+
+  private final AppComponent appComponent;
+
+  private DaggerSetFllowMealComponent(
+      BaseModule baseModuleParam,
+      ActivityModule activityModuleParam,
+      AppComponent appComponentParam) {
+    this.activityModule = activityModuleParam;
+    this.appComponent = appComponentParam;
+    initialize(baseModuleParam, activityModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private SetFllowMealPresenter setFllowMealPresenter() {
+    return new SetFllowMealPresenter(
+        ActivityModule_ProvideViewFactory.provideView(activityModule),
+        ActivityModule_ProviderLifecycleProviderFactory.providerLifecycleProvider(activityModule),
+        provideRxUtilsProvider.get(),
+        provideNetApiProvider.get(),
+        Preconditions.checkNotNullFromComponent(appComponent.getDataCache()),
+        provideDaoSessionProvider.get());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(
+      final BaseModule baseModuleParam,
+      final ActivityModule activityModuleParam,
+      final AppComponent appComponentParam) {
+    this.provideRxUtilsProvider =
+        DoubleCheck.provider(BaseModule_ProvideRxUtilsFactory.create(baseModuleParam));
+    this.provideRetrofitProvider =
+        new AppComponentRetrofitProvider(appComponentParam);
+    this.provideNetApiProvider =
+        DoubleCheck.provider(
+            BaseModule_ProvideNetApiFactory.create(baseModuleParam, provideRetrofitProvider));
+    this.getGreenDaoManagerProvider = new AppComponentGreenDaoManagerProvider(appComponentParam);
+    this.provideDaoSessionProvider =
+        DoubleCheck.provider(
+            BaseModule_ProvideDaoSessionFactory.create(baseModuleParam, getGreenDaoManagerProvider));
+  }
+
+  @Override
+  public void inject(SetFllowMealActivity activity) {
+    injectSetFllowMealActivity(activity);
+  }
+
+  private SetFllowMealActivity injectSetFllowMealActivity(SetFllowMealActivity instance) {
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, setFllowMealPresenter());
+    return instance;
+  }
+
+  private static final class AppComponentRetrofitProvider implements Provider<Retrofit.Builder> {
+    private final AppComponent appComponent;
+
+    AppComponentRetrofitProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Retrofit.Builder get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.provideRetrofit());
+    }
+  }
+
+  private static final class AppComponentGreenDaoManagerProvider implements Provider<GreenDaoManager> {
+    private final AppComponent appComponent;
+
+    AppComponentGreenDaoManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public GreenDaoManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.getGreenDaoManager());
+    }
+  }
+
+  public static final class Builder {
+    private BaseModule baseModule;
+
+    private ActivityModule activityModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder baseModule(BaseModule baseModule) {
+      this.baseModule = Preconditions.checkNotNull(baseModule);
+      return this;
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      this.activityModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public SetFllowMealComponent build() {
+      if (baseModule == null) {
+        this.baseModule = new BaseModule();
+      }
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerSetFllowMealComponent(baseModule, activityModule, appComponent);
+    }
+  }
+}
