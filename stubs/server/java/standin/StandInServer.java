@@ -91,6 +91,8 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         DeviceRoutes.register(this);
+        DataPlanRoutes.register(this);
+        HealthRoutes.register(this);
     }
 
     /** Adds an endpoint; paths with {names} match what fixed paths leave. */

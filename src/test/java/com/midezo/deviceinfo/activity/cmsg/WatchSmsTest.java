@@ -1,0 +1,57 @@
+package com.midezo.deviceinfo.activity.cmsg;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lk.baselibrary.device_support_function.DeviceFunction2;
+import com.midezo.deviceinfo.PushDeviceTest;
+import com.midezo.deviceinfo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The SMS the watch received: listed newest first, forwarding switched on, one deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchSmsTest extends PushDeviceTest {
+
+    private static JsonObject sms(String id, String from, String content, long time) {
+        JsonObject o = entry("id", id, "from", from, "content", content);
+        o.addProperty("time", time);
+        return o;
+    }
+
+    @Test
+    public void messagesAreListedForwardingIsSwitchedOnAndOneIsDeleted() {
+        long now = System.currentTimeMillis() / 1000;
+        list("cmsg").add(sms("s1", "10086", "Your bill is ready.", now - 7200));
+        list("cmsg").add(sms("s2", "13700001111", "Dinner at six.", now - 60));
+        CmsgActivity activity = Robolectric.buildActivity(CmsgActivity.class,
+                new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0)).setup().get();
+        RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
+        waitFor(() -> messages.getAdapter().getItemCount() == 2);
+        assertEquals("Dinner at six.", ((TextView) row(messages, 0).findViewById(R.id.tvCmsgContent)).getText().toString());
+
+        activity.findViewById(R.id.btnOpenCmsg).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
+        waitFor(() -> watch.has("cmsgStatus") && watch.get("cmsgStatus").getAsInt() == 1);
+        TextView switchButton = activity.findViewById(R.id.btnOpenCmsg);
+        waitFor(() -> switchButton.getText().toString().equals(activity.getString(R.string.btn_cmsg_closs)));
+
+        clickTitleRight(activity);
+        row(messages, 1).performClick();
+        activity.findViewById(R.id.fb_flux).performClick();
+        waitFor(() -> list("cmsg").size() == 1);
+        assertEquals("s2", list("cmsg").get(0).getAsJsonObject().get("id").getAsString());
+        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+    }
+}
