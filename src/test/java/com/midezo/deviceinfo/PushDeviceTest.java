@@ -8,6 +8,7 @@ import com.lk.baselibrary.push.mqtt.MqttConfig;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A DeviceTest whose app is connected to the push channel, as it is after login (MqttConfig
@@ -23,6 +24,8 @@ public abstract class PushDeviceTest extends DeviceTest {
     @After
     public void disconnectPush() {
         MqttConfig.getInstance().disconet();
+        // lets ButterKnife's click debouncing re-enable clicks before the next test
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lays the list out so that its rows exist, and returns row i. */

@@ -148,6 +148,11 @@ public class CheckTrafficActivity extends BasePresenterActivity<CheckTrafficPres
             fbChare.setText(getString(R.string.select_all));
             // Each entry into delete mode resets this, so the first tap on fbChare selects all.
             isSelectAllNow = false;
+            // A query may have left one button without its listener; in delete mode both select or delete.
+            fbChare.setOnClickListener(this);
+            fbFlux.setOnClickListener(this);
+            fbChare.setEnabled(true);
+            fbFlux.setEnabled(true);
             fbFlux.setText(MyApplication.getContext().getString(R.string.delete));
             fbChare.refresh();
             fbFlux.refresh();

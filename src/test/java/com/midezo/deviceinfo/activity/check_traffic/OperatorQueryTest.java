@@ -20,8 +20,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Asking the watch's operator for the call-fee balance: the stand-in (watch and operator) stores
- * the answer and announces it with a CostFlow push, which reloads the screen; answers are deleted
- * in delete mode.
+ * the answer and announces it with a CostFlow push, which reloads the screen; answers are selected
+ * and deleted in delete mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorQueryTest extends PushDeviceTest {
@@ -44,8 +44,9 @@ public class OperatorQueryTest extends PushDeviceTest {
         String content = ((TextView) row(answers, 0).findViewById(R.id.tv_traffic_content)).getText().toString();
         assertTrue(content, content.contains("42.50"));
 
+        // delete mode: the queried button (disabled by the query) selects all
         clickTitleRight(activity);
-        row(answers, 0).performClick();
+        activity.findViewById(R.id.fb_charge).performClick();
         activity.findViewById(R.id.fb_flux).performClick();
         waitFor(() -> list("inquiries").size() == 0);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.midezo.deviceinfo.DeviceTest;
+import com.midezo.deviceinfo.PushDeviceTest;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.pay_result.PayResultActivity;
 
@@ -27,15 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
  * test makes the billing service pay does it show success and the service run longer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RenewalTest extends DeviceTest {
+public class RenewalTest extends PushDeviceTest {
 
     private ReNewActivity choosePlanTwo() {
         ReNewActivity activity = Robolectric.buildActivity(ReNewActivity.class).setup().get();
         RecyclerView plans = activity.findViewById(R.id.rv_pay_count);
         waitFor(() -> plans.getAdapter().getItemCount() == 3);
-        plans.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        plans.layout(0, 0, 1080, plans.getMeasuredHeight());
-        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(plans, 1).performClick();
         assertEquals("27.00", ((TextView) activity.findViewById(R.id.tv_pay_count)).getText().toString());
         activity.findViewById(R.id.f_pay).performClick();
         return activity;
