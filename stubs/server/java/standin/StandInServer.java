@@ -98,6 +98,8 @@ public class StandInServer {
         MineRoutes.register(this);
         LocationRoutes.register(this);
         RoutineRoutes.register(this);
+        DataPlanRoutes.register(this);
+        HealthRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
