@@ -51,6 +51,17 @@ public final class BroadcastHelper implements Application.ActivityLifecycleCallb
         return instance;
     }
 
+    /** Starts the dispatching: activity tracking on the application, broadcasts to the listeners. */
+    public final synchronized void init(Application app) {
+        if (application == null) {
+            application = app;
+            context = app;
+            app.registerActivityLifecycleCallbacks(this);
+            receiver = new BroadcastDispatcher();
+            registerReceiver(receiver, new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
+        }
+    }
+
     /**
      * 通知app切换前后台
      */

@@ -39,6 +39,10 @@ public final class CameraVideoHelper implements SurfaceHolder.Callback, Horizont
     String userCode = "";
     int channelIndex = -1;
     String unusedTag = "";
+    // What BroadcastHelper reads back (as VComMediaProxy.videoHelper): capture wanted, its state and extra info.
+    boolean active = false;
+    int captureState = 0;
+    String extraInfo = "";
     HashMap<Integer, String> deviceInfoMap = null;
     private boolean reportInputError = true;
     boolean callOpenFlag = false;

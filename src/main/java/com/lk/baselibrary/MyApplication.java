@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.lk.baselibrary.constants.configkey.BaseConfigConstants;
@@ -12,10 +13,12 @@ import com.lk.baselibrary.dagger.AppComponent;
 import com.lk.baselibrary.dagger.AppModule;
 import com.lk.baselibrary.dagger.DaggerAppComponent;
 import com.lk.baselibrary.dagger.NetModule;
+import com.lk.baselibrary.managers.JCManager;
 import com.lk.baselibrary.push.mob.MobControlUtil;
 import com.lk.baselibrary.utils.ApkUtils;
 import com.lk.baselibrary.utils.FileUtils;
 import com.lk.baselibrary.utils.LogUtil;
+import com.lk.baselibrary.utils.NotificationUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -154,6 +157,19 @@ public class MyApplication extends Application {
 
     public void setCallIng(boolean callIng) {
         this.callIng = callIng;
+    }
+
+    /** Makes the Juphoon video SDK's objects for the server's app key (once per key). */
+    public void initJuPhoon(String appKey) {
+        JCManager.getInstance().initialize(this, appKey);
+    }
+
+    /** A call screen opened from a push (start_type 1) takes over that push: its ringing notification goes. */
+    public void checkScheme(Intent intent) {
+        if (intent != null && intent.getIntExtra("start_type", 0) == 1) {
+            isMqPushCalling = false;
+            NotificationUtil.clear(this, 1001);
+        }
     }
 
     /** Records that the user used the app today. */

@@ -1,0 +1,144 @@
+package com.midezo.deviceinfo.activity.video_call_vendor.agora;
+
+import com.midezo.deviceinfo.base.RxHelper;
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.ActivityModule_ProvideViewFactory;
+import com.midezo.deviceinfo.base.dagger.ActivityModule_ProviderLifecycleProviderFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideDaoSessionFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideNetApiFactory;
+import com.midezo.deviceinfo.base.dagger.BaseModule_ProvideRxUtilsFactory;
+import com.midezo.deviceinfo.rxretrofit.JokeNetApi;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dao.gen.DaoSession;
+import com.lk.baselibrary.managers.GreenDaoManager;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.midezo.deviceinfo.base.mvp.BasePresenterActivity_MembersInjector;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Component that injects VideoChatViewActivity. ActivityModule and AppComponent must be supplied; BaseModule
+ * falls back to a new instance if it is not given.
+ */
+public final class DaggerVideoChatViewComponent implements VideoChatViewComponent {
+  private final ActivityModule activityModule;
+
+  private Provider<RxHelper<ActivityEvent>> provideRxUtilsProvider;
+
+  private Provider<GreenDaoManager> getGreenDaoManagerProvider;
+
+  private Provider<DaoSession> provideDaoSessionProvider;
+
+  private Provider<Retrofit.Builder> provideRetrofitProvider;
+
+  private Provider<JokeNetApi> provideNetApiProvider;
+
+  private final AppComponent appComponent;
+
+  private DaggerVideoChatViewComponent(ActivityModule activityModuleParam, BaseModule baseModuleParam, AppComponent appComponentParam) {
+    this.activityModule = activityModuleParam;
+    this.appComponent = appComponentParam;
+    initialize(activityModuleParam, baseModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final ActivityModule activityModuleParam, final BaseModule baseModuleParam, final AppComponent appComponentParam) {
+    // DoubleCheck caches each wrapped provider, so RxHelper, DaoSession and JokeNetApi are created
+    // once per component and reused on every get().
+    this.provideRxUtilsProvider = DoubleCheck.provider(BaseModule_ProvideRxUtilsFactory.create(baseModuleParam));
+    this.getGreenDaoManagerProvider = new GreenDaoManagerProvider(appComponentParam);
+    this.provideDaoSessionProvider = DoubleCheck.provider(BaseModule_ProvideDaoSessionFactory.create(baseModuleParam, getGreenDaoManagerProvider));
+    this.provideRetrofitProvider = new RetrofitBuilderProvider(appComponentParam);
+    this.provideNetApiProvider = DoubleCheck.provider(BaseModule_ProvideNetApiFactory.create(baseModuleParam, provideRetrofitProvider));
+  }
+
+  @Override
+  public void inject(VideoChatViewActivity activity) {
+    injectVideoChatViewActivity(activity);
+  }
+
+  /**
+   * Builds a new presenter on each call: view and lifecycle from activityModule, the rest from
+   * the base module's providers and appComponent.
+   */
+  private VideoChatViewPresenter presenter() {
+    return new VideoChatViewPresenter(ActivityModule_ProvideViewFactory.provideView(activityModule), ActivityModule_ProviderLifecycleProviderFactory.providerLifecycleProvider(activityModule), provideRxUtilsProvider.get(), provideNetApiProvider.get(), Preconditions.checkNotNullFromComponent(appComponent.getDataCache()), provideDaoSessionProvider.get());
+  }
+
+  private VideoChatViewActivity injectVideoChatViewActivity(VideoChatViewActivity instance) {
+    BasePresenterActivity_MembersInjector.injectMPresenter(instance, presenter());
+    VideoChatViewActivity_MembersInjector.injectMDataCache(instance, Preconditions.checkNotNullFromComponent(appComponent.getDataCache()));
+    VideoChatViewActivity_MembersInjector.injectGreenDaoManager(instance, Preconditions.checkNotNullFromComponent(appComponent.getGreenDaoManager()));
+    return instance;
+  }
+
+  public static final class Builder {
+    private ActivityModule activityModule;
+
+    private BaseModule baseModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder activityModule(ActivityModule activityModule) {
+      this.activityModule = Preconditions.checkNotNull(activityModule);
+      return this;
+    }
+
+    public Builder baseModule(BaseModule baseModule) {
+      this.baseModule = Preconditions.checkNotNull(baseModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public VideoChatViewComponent build() {
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
+      if (baseModule == null) {
+        this.baseModule = new BaseModule();
+      }
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerVideoChatViewComponent(activityModule, baseModule, appComponent);
+    }
+  }
+
+  private static class GreenDaoManagerProvider implements Provider<GreenDaoManager> {
+    private final AppComponent appComponent;
+
+    GreenDaoManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public GreenDaoManager get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.getGreenDaoManager());
+    }
+  }
+
+  private static class RetrofitBuilderProvider implements Provider<Retrofit.Builder> {
+    private final AppComponent appComponent;
+
+    RetrofitBuilderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Retrofit.Builder get() {
+      return Preconditions.checkNotNullFromComponent(appComponent.provideRetrofit());
+    }
+  }
+}

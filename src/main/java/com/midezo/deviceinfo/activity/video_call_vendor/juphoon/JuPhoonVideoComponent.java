@@ -1,0 +1,17 @@
+package com.midezo.deviceinfo.activity.video_call_vendor.juphoon;
+
+import com.midezo.deviceinfo.base.dagger.ActivityModule;
+import com.midezo.deviceinfo.base.dagger.BaseModule;
+import com.lk.baselibrary.dagger.AppComponent;
+import com.lk.baselibrary.dagger.PerActivity;
+
+import dagger.Component;
+
+/**
+ * Per-activity graph built on AppComponent. inject() fills JuPhoonVideoActivity's fields.
+ */
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = {BaseModule.class, ActivityModule.class})
+public interface JuPhoonVideoComponent {
+    void inject(JuPhoonVideoActivity activity);
+}
