@@ -91,6 +91,7 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         DeviceRoutes.register(this);
+        VideoRoutes.register(this);
     }
 
     /** Adds an endpoint; paths with {names} match what fixed paths leave. */

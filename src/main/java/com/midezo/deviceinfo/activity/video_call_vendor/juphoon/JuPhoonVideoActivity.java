@@ -1198,14 +1198,15 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         // An outgoing call is reported if either the talk time or the wait time is non-zero, so
         // unanswered dialing is still reported. An incoming call is reported only if it was
         // connected. Otherwise uploadSuccess is called directly, so the stored record is reset and
-        // the screen closes.
+        // the screen closes. The upload reads selectDevice, which holds what was just stored
+        // (loadDevice gives a fresh copy each time, so deviceInfo's fields are stale).
         if (callType == VideoCallConstants.CALL_OUT) {
             if (selectDevice.getVideoTime() != 0) {
                 LogUtil.d("JCCLIENTLOG", deviceInfo.getImei() + "===============》++++++++++++++拨出  接通了--->开始上报时长:" + selectDevice.getVideoId() + " " + selectDevice.getSupportVideo() + " 记录通话时间：" + selectDevice.getVideoTime() + "等待时长：" + selectDevice.getWaitDuration());
-                mPresenter.submitTotalDuration(deviceInfo.getImei(), deviceInfo.getVideoTime(), deviceInfo.getVideoId(), deviceInfo.getWaitDuration());
+                mPresenter.submitTotalDuration(selectDevice.getImei(), selectDevice.getVideoTime(), selectDevice.getVideoId(), selectDevice.getWaitDuration());
             } else if (selectDevice.getWaitDuration() != 0) {
                 LogUtil.d("JCCLIENTLOG", deviceInfo.getImei() + "===============》++++++++++++++拨出 未接听--->开始上报时长:" + selectDevice.getVideoId() + " " + selectDevice.getSupportVideo() + " 记录通话时间：" + selectDevice.getVideoTime() + "等待时长：" + selectDevice.getWaitDuration());
-                mPresenter.submitTotalDuration(deviceInfo.getImei(), deviceInfo.getVideoTime(), deviceInfo.getVideoId(), deviceInfo.getWaitDuration());
+                mPresenter.submitTotalDuration(selectDevice.getImei(), selectDevice.getVideoTime(), selectDevice.getVideoId(), selectDevice.getWaitDuration());
             } else {
                 LogUtil.d("JCCLIENTLOG", deviceInfo.getImei() + "===============》++++++++++++++拨入 未接听--->不上报:" + selectDevice.getVideoId() + " " + selectDevice.getSupportVideo() + " 记录通话时间：" + selectDevice.getVideoTime() + "等待时长：" + selectDevice.getWaitDuration());
                 uploadSuccess();
@@ -1213,7 +1214,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         } else if (callType == VideoCallConstants.CALL_IN) {
             if (selectDevice.getVideoTime() != 0) {
                 LogUtil.d("JCCLIENTLOG", deviceInfo.getName() + "===============》++++++++++++++拨入 接通了--->开始上报时长:" + selectDevice.getVideoId() + " " + selectDevice.getSupportVideo() + " 记录通话时间：" + selectDevice.getVideoTime() + "等待时长：" + selectDevice.getWaitDuration());
-                mPresenter.submitTotalDuration(deviceInfo.getImei(), deviceInfo.getVideoTime(), deviceInfo.getVideoId(), deviceInfo.getWaitDuration());
+                mPresenter.submitTotalDuration(selectDevice.getImei(), selectDevice.getVideoTime(), selectDevice.getVideoId(), selectDevice.getWaitDuration());
             } else {
                 LogUtil.d("JCCLIENTLOG", deviceInfo.getImei() + "===============》++++++++++++++拨入 未接听--->不上报:" + selectDevice.getVideoId() + " " + selectDevice.getSupportVideo() + " 记录通话时间：" + selectDevice.getVideoTime() + "等待时长：" + selectDevice.getWaitDuration());
                 uploadSuccess();

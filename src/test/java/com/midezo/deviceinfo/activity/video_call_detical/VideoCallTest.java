@@ -1,0 +1,160 @@
+package com.midezo.deviceinfo.activity.video_call_detical;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.midezo.deviceinfo.DeviceTest;
+import com.midezo.deviceinfo.R;
+import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
+import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
+import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.device_support_function.DeviceFunction;
+import com.lk.baselibrary.utils.dialog.MyPopupWindow;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import standin.VideoRoutes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Video and voice calls to the watch from the launcher screen, through the vendor screen the stand-in's
+ * video_type picks, with the stand-in answering (and hanging up) as the watch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoCallTest extends DeviceTest {
+    static final String NO_PICTURE = "http://127.0.0.1:9/default.jpg";
+
+    @Before
+    public void allowCalls() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** The watch calls with this vendor and answers after the seconds (none: it doesn't answer). */
+    private void watchWithVideo(int vendor, Integer answerAfter) {
+        // as the real backend gives a watch without a picture (Picasso refuses an empty path)
+        watch.addProperty("avator", NO_PICTURE);
+        watch.addProperty("support_video", vendor);
+        if (answerAfter != null) {
+            watch.addProperty("videoAnswer", answerAfter);
+        }
+        DeviceInfo device = cache.getDevice();
+        device.setSupportVideo(vendor);
+        device.setAvator(NO_PICTURE);
+        cache.updateDevice(device);
+    }
+
+    /** Opens the launcher in the mode, picks the popup's item (0 video, 1 voice), confirms: the vendor screen's intent. */
+    private Intent placeCall(int mode, int item) throws Exception {
+        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", mode)).setup().get();
+        launcher.findViewById(R.id.f_video_call).performClick();
+        chooseFromPopup(launcher, item);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
+        ShadowActivity shadow = shadowOf(launcher);
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
+        return shadow.getNextStartedActivityForResult().intent;
+    }
+
+    static void chooseFromPopup(Activity activity, int item) throws Exception {
+        Field f = activity.getClass().getDeclaredField("popupWindow");
+        f.setAccessible(true);
+        Field p = MyPopupWindow.class.getDeclaredField("popupWindow");
+        p.setAccessible(true);
+        View content = ((PopupWindow) p.get(f.get(activity))).getContentView();
+        ((ViewGroup) content.findViewById(R.id.content)).getChildAt(item).performClick();
+    }
+
+    private JsonObject callOf(String videoId) {
+        return VideoRoutes.call(server, videoId);
+    }
+
+    @Test
+    public void agoraVideoCallIsAnsweredThenHungUpByTheApp() throws Exception {
+        watchWithVideo(1, 1);
+        Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 0);
+        assertEquals(VideoChatViewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getIntExtra("calltype", -1));
+
+        VideoChatViewActivity call = Robolectric.buildActivity(VideoChatViewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, call.findViewById(R.id.call_agora_layout_callout).getVisibility());
+        assertEquals(call.getString(R.string.waiting_to_be_connected, "Bella"),
+                ((TextView) call.findViewById(R.id.tv_agora_call_out_title)).getText().toString());
+
+        waitFor(() -> call.findViewById(R.id.tv_agora_call_title).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, call.findViewById(R.id.call_agora_layout_callout).getVisibility());
+        String videoId = intent.getStringExtra("video_id");
+        assertEquals("talking", callOf(videoId).get("status").getAsString());
+
+        waitFor(() -> ((TextView) call.findViewById(R.id.tv_agora_call_title)).getText().toString().matches("00:0[1-9]"));
+        call.findViewById(R.id.iv_agora_hand_down).performClick();
+        waitFor(call::isFinishing);
+        JsonObject stored = callOf(videoId);
+        assertEquals("ended", stored.get("status").getAsString());
+        Intent result = shadowOf(call).getResultIntent();
+        assertTrue(result.getIntExtra("total_duration", -1) >= 1);
+        assertEquals(result.getIntExtra("all_duration", -1), stored.get("duration").getAsInt());
+    }
+
+    @Test
+    public void juphoonVoiceCallEndsWhenTheWatchHangsUp() throws Exception {
+        watchWithVideo(4, 0);
+        Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 1);
+        assertEquals(JuPhoonVideoActivity.class.getName(), intent.getComponent().getClassName());
+
+        JuPhoonVideoActivity call = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
+        waitFor(() -> call.findViewById(R.id.ll_juphoon_control).getVisibility() == View.VISIBLE);
+        String videoId = intent.getStringExtra("video_id");
+        assertEquals("talking", callOf(videoId).get("status").getAsString());
+
+        Thread.sleep(1100);
+        VideoRoutes.watchHangsUp(server, imei);
+        waitFor(call::isFinishing);
+        assertEquals(call.getString(R.string.hung_up_ing, "Bella"), ShadowToast.getTextOfLatestToast());
+        JsonObject stored = callOf(videoId);
+        assertEquals("ended", stored.get("status").getAsString());
+        assertTrue(stored.has("duration"));
+    }
+
+    @Test
+    public void vcomMonitoringIsAnsweredAtOnceAndHungUp() throws Exception {
+        watchWithVideo(5, null);
+        Intent intent = placeCall(DeviceFunction.FUN_VIDEO_MONITOR.ordinal(), 0);
+        assertEquals(StVideoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(DeviceFunction.FUN_VIDEO_MONITOR.ordinal(), intent.getIntExtra("monitoring_and_calling", -1));
+
+        StVideoActivity call = Robolectric.buildActivity(StVideoActivity.class, intent).setup().get();
+        waitFor(() -> call.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, call.findViewById(R.id.ll_call_out_control).getVisibility());
+
+        waitFor(() -> ((TextView) call.findViewById(R.id.tv_callout_timer)).getText().toString().matches("00:0[1-9]"));
+        call.findViewById(R.id.iv_juphoon_hand_down).performClick();
+        waitFor(call::isFinishing);
+        JsonObject stored = callOf(intent.getStringExtra("video_id"));
+        assertTrue(stored.get("monitor").getAsBoolean());
+        assertEquals("ended", stored.get("status").getAsString());
+        assertTrue(stored.get("duration").getAsInt() >= 1);
+    }
+}
