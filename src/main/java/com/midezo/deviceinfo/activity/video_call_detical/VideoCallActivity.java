@@ -395,7 +395,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
     private void jumpVCOM(VideoCallParamsResponse agoraPressing) {
         channelId = agoraPressing.getVideo_id();
         vcomIntent = new Intent(this, StVideoActivity.class);
-        vcomIntent.putExtra("dis_width", agoraPressing.getWatch_distinguishability_width());
+        vcomIntent.putExtra("dis_width", agoraPressing.getDistinguishability_width());
         vcomIntent.putExtra("dis_height", agoraPressing.getDistinguishability_heiger());
         vcomIntent.putExtra("watch_width", agoraPressing.getWatch_distinguishability_width());
         vcomIntent.putExtra("watch_height", agoraPressing.getWatch_distinguishability_heiger());
@@ -616,7 +616,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         List<VideoFamilyResponse.UuidListBean> checkedFamilies = videoFamilyResponse.getChecked_openid_list();
         List<VideoFamilyResponse.UuidListBean> uncheckedFamilies = videoFamilyResponse.getUnchecked_openid_list();
         this.uncheckedFamilies.clear();
-        this.uncheckedFamilies.addAll(uncheckedFamilies);
+        if (uncheckedFamilies != null) this.uncheckedFamilies.addAll(uncheckedFamilies);
         VideoFamilyResponse.UuidListBean addOptionBean = new VideoFamilyResponse.UuidListBean();
         addOptionBean.setOption("add_video_memeber");
         VideoFamilyResponse.UuidListBean subtractOptionBean = new VideoFamilyResponse.UuidListBean();

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.midezo.deviceinfo.DeviceTest;
 import com.midezo.deviceinfo.R;
@@ -16,7 +18,9 @@ import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActi
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.device_support_function.DeviceFunction;
+import com.lk.baselibrary.push.mqtt.MqttConfig;
 import com.lk.baselibrary.utils.dialog.MyPopupWindow;
+import com.midezo.deviceinfo.activity.addorsubtract_families.AddOrSubtractFamilyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,5 +160,93 @@ public class VideoCallTest extends DeviceTest {
         assertTrue(stored.get("monitor").getAsBoolean());
         assertEquals("ended", stored.get("status").getAsString());
         assertTrue(stored.get("duration").getAsInt() >= 1);
+    }
+
+    @Test
+    public void aWatchWithoutASupportedVendorGetsTheToast() throws Exception {
+        watchWithVideo(2, 0);
+        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal())).setup().get();
+        launcher.findViewById(R.id.f_video_call).performClick();
+        chooseFromPopup(launcher, 0);
+        assertEquals(launcher.getString(R.string.video_not_supported), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(launcher).peekNextStartedActivityForResult());
+    }
+
+    @Test
+    public void theCallEndsItselfAtTheTalkLimit() throws Exception {
+        watchWithVideo(1, 0);
+        watch.addProperty("videoLimit", 2);
+        Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 0);
+        VideoChatViewActivity call = Robolectric.buildActivity(VideoChatViewActivity.class, intent).setup().get();
+        waitFor(call::isFinishing);
+        Intent result = shadowOf(call).getResultIntent();
+        assertTrue(result.getBooleanExtra("force_handdown", false));
+        assertTrue(result.getIntExtra("total_duration", 0) >= 2);
+        assertEquals("ended", callOf(intent.getStringExtra("video_id")).get("status").getAsString());
+    }
+
+    @Test
+    public void theWatchRejectingTheCallClosesTheScreen() throws Exception {
+        watchWithVideo(1, null);
+        MqttConfig.getInstance().init(cache, "test");
+        try {
+            Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 0);
+            VideoChatViewActivity call = Robolectric.buildActivity(VideoChatViewActivity.class, intent).setup().get();
+            waitFor(() -> VideoRoutes.activeCall(server, imei) != null);
+            VideoRoutes.watchHangsUp(server, imei);
+            waitFor(call::isFinishing);
+            assertEquals(call.getString(R.string.video_call_rejected, "Bella"), ShadowToast.getTextOfLatestToast());
+            assertEquals("rejected", callOf(intent.getStringExtra("video_id")).get("status").getAsString());
+        } finally {
+            MqttConfig.getInstance().disconet();
+        }
+    }
+
+    @Test
+    public void aMemberAddedFromTheGridMayCall() throws Exception {
+        watchWithVideo(1, 0);
+        addFollower("o2002", "Mother", 2);
+        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal())).setup().get();
+        RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
+        waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent pick = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        assertEquals("add", pick.getStringExtra("do_option"));
+        assertEquals(2, pick.getParcelableArrayListExtra("memebers").size());
+
+        AddOrSubtractFamilyActivity add = Robolectric.buildActivity(AddOrSubtractFamilyActivity.class, pick).setup().get();
+        RecyclerView rows = add.findViewById(R.id.rv_a_or_s_family);
+        rows.scrollToPosition(1);
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        clickTitleRight(add);
+        waitFor(add::isFinishing);
+        assertEquals("o2002", watch.getAsJsonArray("videoMembers").get(0).getAsString());
+
+        shadowOf(launcher).receiveResult(pick, Activity.RESULT_OK, null);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        layout(grid);
+        TextView first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_family_item_header);
+        assertEquals("Mother", first.getText().toString());
+        // only the members on the list may call now
+        placeCallRefused();
+    }
+
+    private void placeCallRefused() throws Exception {
+        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal())).setup().get();
+        launcher.findViewById(R.id.f_video_call).performClick();
+        chooseFromPopup(launcher, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("You may not"));
+        assertEquals(null, VideoRoutes.activeCall(server, imei));
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 2000);
     }
 }

@@ -226,7 +226,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         layout_voice.setVisibility(callType_sl == 1 ? View.VISIBLE : View.GONE);
 
         if (callType_sl == 1) {
-            voice_title.setText(deviceInfo.getName());
+            if (deviceInfo != null) voice_title.setText(deviceInfo.getName());
             if (deviceInfo != null && deviceInfo.getAvator() != null && !deviceInfo.getAvator().contains("default.jpg")) {
                 Picasso.with(this)
                         .load(deviceInfo.getAvator())
@@ -1233,22 +1233,24 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             super.onJoinChannelSuccess(channel, uid, elapsed);
             LogUtil.d("mRtcEventHandler", "加入频道成功");
             // An outgoing call starts counting the wait and plays the busy tone once the join
-            // succeeds.
-            if (callType == VideoCallConstants.CALL_OUT) {
-                tvCallTimer.setVisibility(View.GONE);
-                callTimer();
-                setRing();
-            } else if (callType == VideoCallConstants.CALL_IN) {
-                tvCallTimer.setVisibility(View.VISIBLE);
-                callInLayout.setVisibility(View.GONE);
-                callOutLayout.setVisibility(View.GONE);
-                callConnectingLayout.setVisibility(View.VISIBLE);
-                llControlOption.setVisibility(View.VISIBLE);
-                if (mPlayer.isPlaying()) {
-                    mPlayer.stop();
-                }
+            // succeeds. The views change on the UI thread: this callback comes on the engine's.
+            runOnUiThread(() -> {
+                if (callType == VideoCallConstants.CALL_OUT) {
+                    tvCallTimer.setVisibility(View.GONE);
+                    callTimer();
+                    setRing();
+                } else if (callType == VideoCallConstants.CALL_IN) {
+                    tvCallTimer.setVisibility(View.VISIBLE);
+                    callInLayout.setVisibility(View.GONE);
+                    callOutLayout.setVisibility(View.GONE);
+                    callConnectingLayout.setVisibility(View.VISIBLE);
+                    llControlOption.setVisibility(View.VISIBLE);
+                    if (mPlayer.isPlaying()) {
+                        mPlayer.stop();
+                    }
 
-            }
+                }
+            });
         }
 
         @Override
@@ -1275,7 +1277,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             if (callType == VideoCallConstants.CALL_IN) {
                 LogUtil.d("mRtcEventHandler", "呼入 离开频道");
                 // An incoming call submits the wait duration already stored per tick by callTimer.
-                mPresenter.submitTotalDuration(videoImei, stats.totalDuration, videoId, mDevice.getWaitDuration(), VideoCallConstants.CALL_IN);
+                mPresenter.submitTotalDuration(videoImei, stats.totalDuration, videoId, mDevice == null ? reMarkTime : mDevice.getWaitDuration(), VideoCallConstants.CALL_IN);
             } else {
                 LogUtil.d("mRtcEventHandler", "呼出 离开频道");
                 if (mDevice != null && mDevice.getSupportVideo() != 0) {
@@ -1293,7 +1295,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                     greenDaoManager.getSession().update(mDevice);
                     LogUtil.d("selectDevice", "selectDevice:" + mDevice.getSupportVideo() + " 记录通话时间：" + mDevice.getVideoTime());
                 }
-                mPresenter.submitTotalDuration(videoImei, stats.totalDuration, videoId, mDevice.getWaitDuration(), VideoCallConstants.CALL_OUT);
+                mPresenter.submitTotalDuration(videoImei, stats.totalDuration, videoId, mDevice == null ? reMarkTime : mDevice.getWaitDuration(), VideoCallConstants.CALL_OUT);
             }
         }
 

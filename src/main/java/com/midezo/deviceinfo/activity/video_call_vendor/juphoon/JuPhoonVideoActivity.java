@@ -721,9 +721,8 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
                 }
             }
             String str = builder.toString();
-            // Cuts from the last '-' onward. Each string appended above is expected to end with
-            // that separator.
-            str = str.substring(0, str.lastIndexOf("-"));
+            // Cuts from the last '-' onward, when the strings appended above end with that separator.
+            str = str.lastIndexOf("-") < 0 ? str : str.substring(0, str.lastIndexOf("-"));
             String tint = String.format(getString(R.string.deny_permission_tips), str);
 
 
