@@ -100,6 +100,7 @@ public class StandInServer {
         RoutineRoutes.register(this);
         DataPlanRoutes.register(this);
         HealthRoutes.register(this);
+        VideoRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
