@@ -968,6 +968,22 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         return target;
     }
 
+    @Override
+    public void refreshDevice(DeviceInfo deviceInfo) {
+        HomeFragment target = getTargetFragment(HomeFragment.class);
+        if (target != null) {
+            target.refreshDevice(deviceInfo);
+        }
+    }
+
+    @Override
+    public void setChatNumber(String groupId, int msgNum, boolean isCurrent, String method) {
+        HomeFragment target = getTargetFragment(HomeFragment.class);
+        if (target != null) {
+            target.setChatNumber(groupId, msgNum, isCurrent);
+        }
+    }
+
     @Deprecated
     public void jumpNews() {
         rd_group.check(R.id.rd_menu_discover);

@@ -1,0 +1,213 @@
+package com.bellatra.familylink.fragments.home;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellatra.familylink.R;
+import com.bellatra.familylink.bean.UnreadBean;
+import com.bellatra.familylink.customview.MocTypePopupWindow;
+import com.bellatra.familylink.databinding.FragmentNewhome2Binding;
+import com.bellatra.familylink.databinding.HomefunctionItemBinding;
+import com.bellatra.familylink.message.MessageActivity;
+import com.lk.baselibrary.DataCache;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.base.BaseFragment;
+import com.lk.baselibrary.bean.DeviceMsgResponse;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.managers.DeviceManager;
+import com.lk.chatlibrary.activities.chat.ChatActivity;
+import com.midezo.adddevice.activity.qr_code.QrCodeActivity;
+import com.midezo.deviceinfo.activity.video_call_detical.VideoCallActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The home tab: the current watch (name, battery, last position), switching between the watches,
+ * adding one, and the entries to the family chat, video calls and the watch's messages.
+ */
+public class HomeFragment extends BaseFragment implements HomeContract.View {
+
+    /** The entries of the function grid: title and the screen each opens. */
+    private static final int[] FUNCTION_TITLES = {R.string.home_function_chat, R.string.home_function_video, R.string.home_function_message};
+
+    private FragmentNewhome2Binding binding;
+
+    @Inject
+    HomePresenter presenter;
+
+    @Inject
+    DataCache dataCache;
+
+    private final List<UnreadBean.UnreadDevMsg> devices = new ArrayList<>();
+
+    private int chatNumber;
+
+    public static HomeFragment newInstance() {
+        HomeFragment homeFragment = new HomeFragment();
+        homeFragment.setArguments(new Bundle());
+        return homeFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DaggerHomeComponent.builder().appComponent(MyApplication.getAppComponent())
+                .homeModule(new HomeModule(this, this)).build().inject(this);
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentNewhome2Binding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void initViewStatus(View rootView) {
+        binding.llChangeBaby.setOnClickListener(v -> {
+            MocTypePopupWindow window = new MocTypePopupWindow(activity, binding.llChangeBaby, devices,
+                    dataCache.getDevice() == null ? "" : dataCache.getDevice().getImei());
+            window.setListener(position -> {
+                if (position == 0) {
+                    startActivity(new Intent(activity, QrCodeActivity.class));
+                } else {
+                    refreshDevice(DeviceManager.getInstance().loadDevice(devices.get(position - 1).getImei()));
+                }
+            });
+            window.showPosition();
+        });
+        binding.llAddNewDevice.setOnClickListener(v -> startActivity(new Intent(activity, QrCodeActivity.class)));
+        binding.recyHomeFunction.setLayoutManager(new GridLayoutManager(activity, FUNCTION_TITLES.length));
+        binding.recyHomeFunction.setAdapter(new FunctionAdapter());
+        refreshDevice(dataCache.getDevice());
+        getUnReadMessge();
+    }
+
+    private void openFunction(int index) {
+        DeviceInfo device = dataCache.getDevice();
+        if (device == null) {
+            startActivity(new Intent(activity, QrCodeActivity.class));
+            return;
+        }
+        Intent intent;
+        if (index == 0) {
+            intent = new Intent(activity, ChatActivity.class).putExtra("groupId", device.getGroupid());
+        } else if (index == 1) {
+            intent = new Intent(activity, VideoCallActivity.class);
+        } else {
+            intent = new Intent(activity, MessageActivity.class).putExtra("currentImei", device.getImei());
+        }
+        startActivity(intent);
+    }
+
+    public void getUnReadMessge() {
+        presenter.getUnreadMessage();
+    }
+
+    /** Shows this watch as the current one; null shows the current one again. */
+    public void refreshDevice(DeviceInfo deviceInfo) {
+        if (deviceInfo != null) {
+            dataCache.setDevice(deviceInfo);
+        }
+        setSelectDevice();
+    }
+
+    /** After an unbind or reset: the current watch becomes the first one left, if any. */
+    public void resetDevice() {
+        DeviceInfo current = dataCache.getDevice();
+        if (current == null || DeviceManager.getInstance().loadDevice(current.getImei()) == null) {
+            List<DeviceInfo> left = DeviceManager.getInstance().loadAll();
+            dataCache.setDevice(left.isEmpty() ? null : left.get(0));
+        }
+    }
+
+    /** Shows the current watch as it is stored now. */
+    public void setSelectDevice() {
+        if (binding == null) {
+            return;
+        }
+        DeviceInfo device = dataCache.getDevice() == null ? null : DeviceManager.getInstance().loadDevice(dataCache.getDevice().getImei());
+        binding.llAddNewDevice.setVisibility(device == null ? View.VISIBLE : View.GONE);
+        binding.llChangeBaby.setVisibility(device == null ? View.GONE : View.VISIBLE);
+        if (device == null) {
+            binding.tvSelectBabyName.setText("");
+            return;
+        }
+        dataCache.setDevice(device);
+        binding.tvSelectBabyName.setText(device.getName());
+        binding.ivChildHeader.setImageResource(DeviceManager.getInstance().getCircleDefAvatar(device.getSex(), device));
+        presenter.queryDeviceMsg();
+    }
+
+    /** The current watch's chat shows its unread count on the chat entry. */
+    public void setChatNumber(String groupId, int msgNum, boolean isCurrent) {
+        if (isCurrent) {
+            chatNumber = msgNum;
+            binding.recyHomeFunction.getAdapter().notifyItemChanged(0);
+        }
+    }
+
+    @Override
+    public void setPresenter(HomePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Context onGetContext() {
+        return activity;
+    }
+
+    @Override
+    public void showUnread(List<UnreadBean.UnreadDevMsg> list) {
+        devices.clear();
+        if (list != null) {
+            devices.addAll(list);
+        }
+    }
+
+    @Override
+    public void showDeviceMsg(DeviceMsgResponse deviceMsg) {
+        binding.tvRemainBattery.setText(deviceMsg.getBattery() + "%");
+        if (deviceMsg.getLastLocation() != null) {
+            binding.tvLastPositionAddress.setText(deviceMsg.getLastLocation().getAddress());
+        }
+    }
+
+    private class FunctionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            HomefunctionItemBinding item = HomefunctionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            return new RecyclerView.ViewHolder(item.getRoot()) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            HomefunctionItemBinding item = HomefunctionItemBinding.bind(holder.itemView);
+            item.tvFuncTitle.setText(FUNCTION_TITLES[position]);
+            if (position == 0 && chatNumber > 0) {
+                item.bgaFunct.showTextBadge(String.valueOf(chatNumber));
+            } else {
+                item.bgaFunct.hiddenBadge();
+            }
+            holder.itemView.setOnClickListener(v -> openFunction(holder.getAdapterPosition()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return FUNCTION_TITLES.length;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bellatra.familylink.fragments.home;
+
+import com.lk.baselibrary.DataCache;
+
+/**
+ * Sets HomeFragment's injected fields; the component calls these with values it has resolved.
+ */
+public final class HomeFragment_MembersInjector {
+
+  public static void injectDataCache(HomeFragment instance, DataCache dataCache) {
+    instance.dataCache = dataCache;
+  }
+
+  public static void injectPresenter(HomeFragment instance, HomePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}
