@@ -90,6 +90,7 @@ public class StandInServer {
         data = gson.fromJson(new InputStreamReader(StandInServer.class.getResourceAsStream("/seed.json"),
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
+        ShellRoutes.register(this);
         DeviceRoutes.register(this);
     }
 
