@@ -93,6 +93,7 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
+        ShellRoutes.register(this);
         DeviceRoutes.register(this);
         ChatRoutes.register(this);
         MineRoutes.register(this);
