@@ -1,5 +1,7 @@
 package com.midezo.deviceinfo.base.mvp;
 
+import android.content.Context;
+
 /**
  * A BaseActivity with a presenter (injected by the screen's Dagger component) that is told when
  * the screen starts and stops.
@@ -7,6 +9,10 @@ package com.midezo.deviceinfo.base.mvp;
 public abstract class BasePresenterActivity<P extends IBasePresenter> extends BaseActivity {
 
     protected P mPresenter;
+
+    public Context onGetContext() {
+        return this;
+    }
 
     @Override
     protected void onStart() {
