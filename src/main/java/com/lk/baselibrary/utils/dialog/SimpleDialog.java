@@ -18,7 +18,12 @@ public class SimpleDialog extends Dialog {
         super(context);
         binding = ViewSimpledialogBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
-        binding.fSimpleDialogCancel.setOnClickListener(v -> dismiss());
+        binding.fSimpleDialogCancel.setOnClickListener(v -> {
+            dismiss();
+            if (mCallback != null) {
+                mCallback.cancel(1);
+            }
+        });
         binding.fSimpleDialogSure.setOnClickListener(v -> {
             dismiss();
             if (mCallback != null) {
@@ -41,5 +46,9 @@ public class SimpleDialog extends Dialog {
 
     public interface Callback {
         void sure();
+
+        /** The cancel button (type 1). */
+        default void cancel(int type) {
+        }
     }
 }
