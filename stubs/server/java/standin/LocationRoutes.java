@@ -55,6 +55,7 @@ public class LocationRoutes {
                     reply.add(f, device.get(f).deepCopy());
                 }
             }
+            RoutineRoutes.settings(device, reply);
             reply.addProperty("battery", battery(device));
             JsonObject last = lastLocation(device);
             if (last != null) {
@@ -95,18 +96,6 @@ public class LocationRoutes {
             watch.start();
             return new JsonObject();
         });
-        // commands: opFind=1 rings the watch (not during a class-time silence: 6000)
-        s.route("POST", "{vendor}/devices/{imei}/operation", r -> {
-            JsonObject device = DeviceRoutes.online(DeviceRoutes.followed(s, r, r.path("imei")));
-            if ("1".equals(r.param("opFind"))) {
-                if (inSilence(device)) {
-                    throw new StandInServer.ApiError(6000, "The watch is in class-time silence and can't ring now");
-                }
-                device.addProperty("rings", intOf(device, "rings") + 1);
-            }
-            return new JsonObject();
-        });
-
         // the track: fixes in a time range, the days with fixes, deleting days
         s.route("GET", "{vendor}/devices/{imei}/location", r -> {
             JsonObject device = DeviceRoutes.followed(s, r, r.path("imei"));
@@ -385,7 +374,7 @@ public class LocationRoutes {
      * Whether a class-time silence of the watch is on now: an entry of its "disturbs"
      * ({start, end "HH:mm", status 1 = on}) whose span holds the current time.
      */
-    private static boolean inSilence(JsonObject device) {
+    static boolean inSilence(JsonObject device) {
         if (!device.has("disturbs")) {
             return false;
         }
@@ -410,7 +399,7 @@ public class LocationRoutes {
         return Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]);
     }
 
-    private static int intOf(JsonObject o, String field) {
+    static int intOf(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
     }
 

@@ -140,13 +140,15 @@ class MineRoutes {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : list(s, collection)) {
             JsonObject entry = e.getAsJsonObject();
-            if (openid.equals(entry.get("openid").getAsString()) && entry.get("timestamp").getAsDouble() < before) {
+            boolean ofImei = r.param("imei") == null || r.param("imei").isEmpty() || (entry.has("imei") && r.param("imei").equals(entry.get("imei").getAsString()));
+            if (openid.equals(entry.get("openid").getAsString()) && ofImei && entry.get("timestamp").getAsDouble() < before) {
                 found.add(entry);
             }
         }
         found.sort(Comparator.comparingDouble((JsonObject e) -> e.get("timestamp").getAsDouble()).reversed());
         JsonArray messages = new JsonArray();
         for (JsonObject entry : found.subList(0, Math.min(num, found.size()))) {
+            entry.addProperty("read", true);
             messages.add(entry.deepCopy());
         }
         JsonObject reply = new JsonObject();

@@ -24,6 +24,14 @@ class RoutineRoutes {
     static final int MIN_CYCLE = 30 * 60;
     static final int MAX_CYCLE = 180 * 60;
 
+    /** The watch's settings as GET {vendor}/devices/{imei} gives them (LocationRoutes answers it). */
+    static void settings(JsonObject device, JsonObject reply) {
+        for (String key : new String[]{"opRejectStrangeCall", "opPowerModel", "asoStatus", "sedentaryStatus", "cmsgStatus",
+                "lossDevStatus", "opSettingVolume", "opLocationMode", "opDialSwitch"}) {
+            reply.addProperty(key, device.has(key) ? device.get(key).getAsInt() : key.equals("opLocationMode") ? 1 : 0);
+        }
+    }
+
     static void register(StandInServer s) {
         // voice alarms; the multipart parts come as plain text
         s.route("GET", "{vendor}/devices/{imei}/voiceAlarm", r -> {
@@ -174,18 +182,6 @@ class RoutineRoutes {
         });
 
         // the watch's settings and its commands
-        s.route("GET", "{vendor}/devices/{imei}", r -> {
-            JsonObject device = DeviceRoutes.followed(s, r, r.path("imei"));
-            JsonObject reply = new JsonObject();
-            for (String key : new String[]{"imei", "vendor", "name", "phone", "avator"}) {
-                reply.add(key, device.get(key));
-            }
-            for (String key : new String[]{"opRejectStrangeCall", "opPowerModel", "asoStatus", "sedentaryStatus", "cmsgStatus",
-                    "lossDevStatus", "opSettingVolume", "opLocationMode", "opDialSwitch"}) {
-                reply.addProperty(key, device.has(key) ? device.get(key).getAsInt() : key.equals("opLocationMode") ? 1 : 0);
-            }
-            return reply;
-        });
         s.route("POST", "{vendor}/devices/{imei}/operation", r -> {
             JsonObject device = DeviceRoutes.online(DeviceRoutes.followed(s, r, r.path("imei")));
             if (r.param("opLocationMode") != null && !r.param("opLocationMode").matches("[012]")) {
@@ -195,6 +191,12 @@ class RoutineRoutes {
                 if ((p.getKey().startsWith("op") || p.getKey().equals("lossDevStatus")) && !p.getKey().equals("openid")) {
                     device.addProperty(p.getKey(), Integer.parseInt(p.getValue()));
                 }
+            }
+            if ("1".equals(r.param("opFind"))) {
+                if (LocationRoutes.inSilence(device)) {
+                    throw new StandInServer.ApiError(6000, "The watch is in class-time silence and can't ring now");
+                }
+                device.addProperty("rings", LocationRoutes.intOf(device, "rings") + 1);
             }
             if ("1".equals(r.param("opPhoto"))) {
                 takePhoto(s, device);

@@ -4,8 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,10 +83,11 @@ public class VideoCallTest extends DeviceTest {
     static void chooseFromPopup(Activity activity, int item) throws Exception {
         Field f = activity.getClass().getDeclaredField("popupWindow");
         f.setAccessible(true);
-        Field p = MyPopupWindow.class.getDeclaredField("popupWindow");
-        p.setAccessible(true);
-        View content = ((PopupWindow) p.get(f.get(activity))).getContentView();
-        ((ViewGroup) content.findViewById(R.id.content)).getChildAt(item).performClick();
+        RecyclerView list = ((MyPopupWindow) f.get(activity)).getContentView().findViewById(R.id.recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+        list.getChildAt(item).performClick();
     }
 
     private JsonObject callOf(String videoId) {
