@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer): the watch's people - phone book, SOS numbers,
- * family members (relation, removal with a verification code), the wearer's profile and unbinding,
+ * family members (relation, removal with the code the watch shows: POST {vendor}/devices/{imei}/authcode
+ * in AccountFlowRoutes), the wearer's profile and unbinding,
  * the group's invitation code, the watch's friends, the ASO members and the video-call members.
  * A watch that is off line ("online": false) answers its commands with 5001.
  */
@@ -149,14 +150,6 @@ class DeviceRoutes {
             self.addProperty("relationship", r.param("relationship"));
             self.addProperty("relationship_image_id", Integer.parseInt(r.param("relationship_image_id")));
             self.addProperty("phone", r.param("phone"));
-            return new JsonObject();
-        });
-        s.route("POST", "{vendor}/devices/{imei}/authcode", r -> {
-            JsonObject device = followed(s, r, r.path("imei"));
-            String code = String.format("%04d", RANDOM.nextInt(10000));
-            device.addProperty("authcode", code);
-            // the code goes by SMS to the phone of the member who asked for it
-            s.sentCodes.put(r.account().get("phone").getAsString(), code);
             return new JsonObject();
         });
         s.route("DELETE", "getway/devices/member", r -> {

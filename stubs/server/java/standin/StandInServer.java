@@ -90,8 +90,9 @@ public class StandInServer {
         data = gson.fromJson(new InputStreamReader(StandInServer.class.getResourceAsStream("/seed.json"),
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
-        AccountFlowRoutes.register(this);
+        // before AccountFlowRoutes: its GET getway/devices/{imei} would also match getway/devices/member and /ppfriends
         DeviceRoutes.register(this);
+        AccountFlowRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */

@@ -110,7 +110,7 @@ public class FamilyMembersTest extends DeviceTest {
     }
 
     @Test
-    public void memberIsRemovedWithTheCodeTheServerSent() {
+    public void memberIsRemovedWithTheCodeTheWatchShows() {
         addFollower("o2002", "Mother", 2);
         FamilyMemeberBeanResponse.UuidListBean mother = new FamilyMemeberBeanResponse.UuidListBean();
         mother.setId("o2002");
@@ -123,8 +123,8 @@ public class FamilyMembersTest extends DeviceTest {
 
         DeleteFamilyMemeberActivity delete = Robolectric.buildActivity(DeleteFamilyMemeberActivity.class, next).setup().get();
         waitFor(() -> watch.has("authcode"));
-        String code = server.sentCodes.get("13800138000");
-        assertEquals(watch.get("authcode").getAsString(), code);
+        // the code the watch shows
+        String code = watch.get("authcode").getAsString();
         EditText codeField = delete.findViewById(R.id.et_delete_relation_code);
 
         delete.findViewById(R.id.btn_fill_delete_execute).performClick();
