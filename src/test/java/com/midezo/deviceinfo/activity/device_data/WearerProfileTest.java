@@ -1,6 +1,9 @@
 package com.midezo.deviceinfo.activity.device_data;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.net.Uri;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -8,12 +11,16 @@ import com.lk.baselibrary.customview.KeyValueView;
 import com.midezo.deviceinfo.DeviceTest;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.show_code.ShowCodeActivity;
+import com.midezo.deviceinfo.utils.AvatarUtil;
+import com.theartofdev.edmodo.cropper.CropImage;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -47,6 +54,35 @@ public class WearerProfileTest extends DeviceTest {
         assertEquals("Grade 3", watch.get("grade").getAsString());
         assertEquals("Belle", cache.getDevice().getName());
         assertEquals(activity.getString(R.string.alter_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void croppedAvatarAndPickedSexAreSaved() throws Exception {
+        DeviceDataActivity activity = open();
+        java.io.File picture = new java.io.File(activity.getCacheDir(), "picked.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(80, 40, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        activity.onActivityResult(AvatarUtil.REQUESTCODE_PICK, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+        activity.onActivityResult(CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+
+        activity.findViewById(R.id.device_kvv_alert_sex).findViewById(R.id.ll_address).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        picker.getListView().performItemClick(null, 0, 0);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity.getResources().getStringArray(R.array.sex)[0],
+                ((KeyValueView) activity.findViewById(R.id.device_kvv_alert_sex)).getValue());
+        activity.findViewById(R.id.btn_fbunbind_device).performClick();
+
+        waitFor(activity::isFinishing);
+        assertEquals("boy", watch.get("sex").getAsString());
+        assertTrue(watch.get("avatorSize").getAsInt() > 0);
+        assertEquals(watch.get("avator").getAsString(), cache.getDevice().getAvator());
     }
 
     @Test
