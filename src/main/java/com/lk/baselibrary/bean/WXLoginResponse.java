@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 /**
  * WeChat's answer to an authorization code (its own JSON, no code/msg frame).
  */
-public class WXLoginResponse {
+public class WXLoginResponse extends com.lk.baselibrary.base.BaseResponse {
     @Expose
     private String access_token;
     @Expose
