@@ -82,8 +82,4 @@ public class DatePicker {
                 .create();
         dialog.show();
     }
-
-    public android.widget.DatePicker getDatePicker() {
-        return view;
-    }
 }

@@ -66,8 +66,4 @@ public class OptionPicker {
                 .create();
         dialog.show();
     }
-
-    public AlertDialog getDialog() {
-        return dialog;
-    }
 }

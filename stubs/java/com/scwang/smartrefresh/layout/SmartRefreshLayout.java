@@ -42,10 +42,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
-    }
-
     @Override
     public boolean autoRefresh() {
         if (!enableRefresh || refreshing) {

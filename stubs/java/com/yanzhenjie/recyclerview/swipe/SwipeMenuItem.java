@@ -58,10 +58,6 @@ public class SwipeMenuItem {
         return this;
     }
 
-    public String getText() {
-        return text;
-    }
-
     /** The button's view: an image when one is set, otherwise the text. */
     View createView() {
         View view;

@@ -52,10 +52,6 @@ public class SwipeMenuLayout extends LinearLayout implements Closeable {
         return direction == SwipeMenuRecyclerView.LEFT_DIRECTION ? leftMenu : rightMenu;
     }
 
-    public boolean isMenuOpen() {
-        return leftMenu.getVisibility() == VISIBLE || rightMenu.getVisibility() == VISIBLE;
-    }
-
     void open(int direction) {
         LinearLayout menu = getMenuView(direction);
         if (menu.getChildCount() == 0) {

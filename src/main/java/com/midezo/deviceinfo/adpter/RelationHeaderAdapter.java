@@ -36,10 +36,6 @@ public class RelationHeaderAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public int getSelectPosition() {
-        return selectPosition;
-    }
-
     @Override
     public int getCount() {
         return heads.size();
