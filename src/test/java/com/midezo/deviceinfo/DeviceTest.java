@@ -38,12 +38,25 @@ public abstract class DeviceTest extends StandInTest {
     protected DataCache cache;
 
     @Before
-    public void logInWithOwnWatch() {
+    public void logInWithOwnWatch() throws Exception {
+        // ButterKnife's click debounce is one static flag, set back by a message on the main looper;
+        // a test that ends between a click and that message leaves every later ButterKnife click dead
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         imei = "8611" + String.format("%011d", WATCHES.incrementAndGet() + System.nanoTime() % 1000000 * 100);
-        watch = new JsonObject();
+        // a watch like the seed's (its abilities, its last position), with its own imei, group and followers
+        // and none of the seed watch's lists (messages, readings, plan...)
+        watch = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(DeviceTest.class.getResourceAsStream("/seed.json"),
+                java.nio.charset.StandardCharsets.UTF_8), JsonObject.class).getAsJsonArray("devices").get(0).getAsJsonObject();
+        for (String list : new String[]{"contacts", "sos", "friends", "aso", "videoMembers", "authcode", "inviteToken",
+                "cmsg", "health", "dataFlow", "sim"}) {
+            watch.remove(list);
+        }
         watch.addProperty("imei", imei);
         watch.addProperty("admin", OPENID);
         watch.addProperty("groupid", "g" + imei);
+        watch.addProperty("singleGroupId", "s" + imei);
         watch.addProperty("name", "Bella");
         watch.addProperty("phone", "13900139000");
         watch.addProperty("avator", "");
