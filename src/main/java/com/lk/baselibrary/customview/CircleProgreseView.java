@@ -9,68 +9,59 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.lk.baselibrary.R;
-
 /**
- * A ring: the empty track in the empty colour, and (when the arc is wanted) an arc for progress
- * percent of it in the primary colour. Progress above 100 draws a full ring.
+ * A ring that fills clockwise from the top with the progress (0..100): the empty part in the
+ * "empty" colour, the filled arc drawn only while arc painting is on.
  */
 public class CircleProgreseView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF bounds = new RectF();
-    private int progress;
+    private final RectF oval = new RectF();
+    private float progress;
     private boolean needArcPaint = true;
-    private int emptyColor;
-    private final int arcColor;
+    private int emptyColor = 0xFFE6E6E6;
+    private int arcColor = 0xFF2E9BF0;
 
     public CircleProgreseView(Context context) {
         this(context, null);
     }
 
     public CircleProgreseView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CircleProgreseView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
-        emptyColor = ContextCompat.getColor(context, R.color.c_E6E6E6);
-        arcColor = ContextCompat.getColor(context, R.color.colorPrimary);
+        paint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public void setProgress(int progress) {
-        this.progress = progress;
+    /** 0..100; values outside are clamped. */
+    public void setProgress(float progress) {
+        this.progress = Math.max(0, Math.min(100, progress));
         invalidate();
     }
 
-    public int getProgress() {
+    public float getProgress() {
         return progress;
     }
 
-    public void isNeedArcPaint(boolean needArcPaint) {
-        this.needArcPaint = needArcPaint;
+    public void isNeedArcPaint(boolean need) {
+        needArcPaint = need;
         invalidate();
     }
 
-    /**
-     * colorRes: a colour resource.
-     */
+    /** The colour resource of the ring's empty part. */
     public void setEmptyColor(int colorRes) {
-        this.emptyColor = ContextCompat.getColor(getContext(), colorRes);
+        emptyColor = ContextCompat.getColor(getContext(), colorRes);
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float stroke = Math.max(4, Math.min(getWidth(), getHeight()) / 12f);
+        float stroke = Math.min(getWidth(), getHeight()) / 12f;
         paint.setStrokeWidth(stroke);
-        bounds.set(stroke, stroke, getWidth() - stroke, getHeight() - stroke);
+        oval.set(stroke, stroke, getWidth() - stroke, getHeight() - stroke);
         paint.setColor(emptyColor);
-        canvas.drawArc(bounds, 0, 360, false, paint);
+        canvas.drawArc(oval, 0, 360, false, paint);
         if (needArcPaint && progress > 0) {
             paint.setColor(arcColor);
-            canvas.drawArc(bounds, -90, 360f * Math.min(progress, 100) / 100f, false, paint);
+            canvas.drawArc(oval, -90, 360 * progress / 100f, false, paint);
         }
     }
 }
