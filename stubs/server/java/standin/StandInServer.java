@@ -93,12 +93,15 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
+        ShellRoutes.register(this);
         DeviceRoutes.register(this);
-        DataPlanRoutes.register(this);
-        HealthRoutes.register(this);
         ChatRoutes.register(this);
         MineRoutes.register(this);
         LocationRoutes.register(this);
+        RoutineRoutes.register(this);
+        DataPlanRoutes.register(this);
+        HealthRoutes.register(this);
+        VideoRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
