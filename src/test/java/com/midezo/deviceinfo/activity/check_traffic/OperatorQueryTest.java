@@ -1,5 +1,6 @@
 package com.midezo.deviceinfo.activity.check_traffic;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.midezo.deviceinfo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -31,8 +31,7 @@ public class OperatorQueryTest extends PushDeviceTest {
         JsonObject sim = new JsonObject();
         sim.addProperty("balance", 42.5);
         watch.add("sim", sim);
-        CheckTrafficActivity activity = Robolectric.buildActivity(CheckTrafficActivity.class,
-                new android.content.Intent().putExtra("formMore", true)).setup().get();
+        CheckTrafficActivity activity = open(CheckTrafficActivity.class, new android.content.Intent().putExtra("formMore", true));
         View empty = activity.findViewById(R.id.sv_traffic);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
@@ -60,7 +59,7 @@ public class OperatorQueryTest extends PushDeviceTest {
         answer.addProperty("time", System.currentTimeMillis() / 1000);
         answer.addProperty("content", "Data used this month: 12.0MB.");
         list("inquiries").add(answer);
-        CheckTrafficActivity activity = Robolectric.buildActivity(CheckTrafficActivity.class).setup().get();
+        CheckTrafficActivity activity = open(CheckTrafficActivity.class, new Intent());
         RecyclerView answers = activity.findViewById(R.id.rv_check_traffic);
         waitFor(() -> answers.getAdapter().getItemCount() == 1);
 

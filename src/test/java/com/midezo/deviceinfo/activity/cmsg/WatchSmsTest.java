@@ -12,7 +12,6 @@ import com.midezo.deviceinfo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,8 +34,7 @@ public class WatchSmsTest extends PushDeviceTest {
         long now = System.currentTimeMillis() / 1000;
         list("cmsg").add(sms("s1", "10086", "Your bill is ready.", now - 7200));
         list("cmsg").add(sms("s2", "13700001111", "Dinner at six.", now - 60));
-        CmsgActivity activity = Robolectric.buildActivity(CmsgActivity.class,
-                new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0)).setup().get();
+        CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
         RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
         assertEquals("Dinner at six.", ((TextView) row(messages, 0).findViewById(R.id.tvCmsgContent)).getText().toString());

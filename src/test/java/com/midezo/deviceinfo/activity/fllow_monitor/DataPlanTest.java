@@ -16,7 +16,6 @@ import com.midezo.deviceinfo.bean.FlowMealBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,14 +45,14 @@ public class DataPlanTest extends PushDeviceTest {
     @Test
     public void planAndResetDayAreSetAndTheMonitorReloadsOnTheWatchsPush() {
         JsonObject flow = dataFlow(2, 500, 100);
-        WatchFllowMonitorActivity monitor = Robolectric.buildActivity(WatchFllowMonitorActivity.class).setup().get();
+        WatchFllowMonitorActivity monitor = open(WatchFllowMonitorActivity.class, new Intent());
         TextView total = monitor.findViewById(R.id.tv_total_flow);
         waitFor(() -> total.getText().toString().equals("500MB"));
         assertEquals("400", ((TextView) monitor.findViewById(R.id.tv_residue_flow)).getText().toString());
 
         monitor.findViewById(R.id.ll_set_flow).performClick();
         Intent toSet = shadowOf(monitor).getNextStartedActivity();
-        SetFllowMealActivity set = Robolectric.buildActivity(SetFllowMealActivity.class, toSet).setup().get();
+        SetFllowMealActivity set = open(SetFllowMealActivity.class, toSet);
         set.findViewById(R.id.rl_set_clear_date).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 14, 14);
         assertEquals(set.getString(R.string.date_ur, "15"), ((TextView) set.findViewById(R.id.tv_set_clear_flow)).getText().toString());
@@ -61,7 +60,7 @@ public class DataPlanTest extends PushDeviceTest {
         ShadowLooper.idleMainLooper(); // ButterKnife takes a second click only after the looper ran
         set.findViewById(R.id.rl_set_flow_meal).performClick();
         Intent toChoose = shadowOf(set).getNextStartedActivity();
-        ChooseMealctivity choose = Robolectric.buildActivity(ChooseMealctivity.class, toChoose).setup().get();
+        ChooseMealctivity choose = open(ChooseMealctivity.class, toChoose);
         row(choose.findViewById(R.id.recy_flow_meal), 2).performClick();
         clickTitleRight(choose);
         shadowOf(set).receiveResult(toChoose, Activity.RESULT_OK, shadowOf(choose).getResultIntent());
@@ -80,14 +79,14 @@ public class DataPlanTest extends PushDeviceTest {
     @Test
     public void aCustomPlanNeedsAtLeast100MbAndOneBelowTheUseIsConfirmed() {
         dataFlow(2, 500, 300);
-        WatchFllowMonitorActivity monitor = Robolectric.buildActivity(WatchFllowMonitorActivity.class).setup().get();
+        WatchFllowMonitorActivity monitor = open(WatchFllowMonitorActivity.class, new Intent());
         waitFor(() -> ((TextView) monitor.findViewById(R.id.tv_total_flow)).getText().toString().equals("500MB"));
         monitor.findViewById(R.id.ll_set_flow).performClick();
         Intent toSet = shadowOf(monitor).getNextStartedActivity();
-        SetFllowMealActivity set = Robolectric.buildActivity(SetFllowMealActivity.class, toSet).setup().get();
+        SetFllowMealActivity set = open(SetFllowMealActivity.class, toSet);
         set.findViewById(R.id.rl_set_flow_meal).performClick();
         Intent toChoose = shadowOf(set).getNextStartedActivity();
-        ChooseMealctivity choose = Robolectric.buildActivity(ChooseMealctivity.class, toChoose).setup().get();
+        ChooseMealctivity choose = open(ChooseMealctivity.class, toChoose);
         RecyclerView plans = choose.findViewById(R.id.recy_flow_meal);
 
         row(plans, plans.getAdapter().getItemCount() - 1).performClick();

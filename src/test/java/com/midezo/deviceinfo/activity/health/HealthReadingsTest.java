@@ -18,7 +18,6 @@ import com.midezo.deviceinfo.activity.health.real.HealthRealActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,8 +51,8 @@ public class HealthReadingsTest extends PushDeviceTest {
         return o;
     }
 
-    private static HealthRealActivity open(String cmd) {
-        return Robolectric.buildActivity(HealthRealActivity.class, new Intent().putExtra("cmd_type", cmd)).setup().get();
+    private HealthRealActivity open(String cmd) {
+        return open(HealthRealActivity.class, new Intent().putExtra("cmd_type", cmd));
     }
 
     @Test
@@ -80,8 +79,8 @@ public class HealthReadingsTest extends PushDeviceTest {
         long yesterdayNoon = LocalDate.now().minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toEpochSecond();
         records.add(reading(yesterdayNoon, "150/80"));
         records.add(reading(System.currentTimeMillis() / 1000 - 60, "118/78"));
-        HealthHisRecordActivity history = Robolectric.buildActivity(HealthHisRecordActivity.class, new Intent()
-                .putExtra("cmd_type", "bloodPressure").putExtra("rangeShrink", "90~140").putExtra("rangeRelax", "60~90")).setup().get();
+        HealthHisRecordActivity history = open(HealthHisRecordActivity.class, new Intent()
+                .putExtra("cmd_type", "bloodPressure").putExtra("rangeShrink", "90~140").putExtra("rangeRelax", "60~90"));
         RecyclerView list = history.findViewById(R.id.recy_his_health_record);
         waitFor(() -> list.getAdapter().getItemCount() == 1
                 && ((TextView) row(list, 0).findViewById(R.id.tv_type_data)).getText().toString().equals("118/78"));
@@ -103,7 +102,7 @@ public class HealthReadingsTest extends PushDeviceTest {
 
         mode.onClick(mode);
         Intent toMode = shadowOf(activity).getNextStartedActivityForResult().intent;
-        MeasureFrequencyActivity frequency = Robolectric.buildActivity(MeasureFrequencyActivity.class, toMode).setup().get();
+        MeasureFrequencyActivity frequency = open(MeasureFrequencyActivity.class, toMode);
         row(frequency.findViewById(R.id.recyMeasureMode), 2).performClick();
         clickTitleRight(frequency);
         waitFor(frequency::isFinishing);

@@ -13,7 +13,6 @@ import com.midezo.deviceinfo.activity.pay_result.PayResultActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RenewalTest extends PushDeviceTest {
 
     private ReNewActivity choosePlanTwo() {
-        ReNewActivity activity = Robolectric.buildActivity(ReNewActivity.class).setup().get();
+        ReNewActivity activity = open(ReNewActivity.class, new Intent());
         RecyclerView plans = activity.findViewById(R.id.rv_pay_count);
         waitFor(() -> plans.getAdapter().getItemCount() == 3);
         row(plans, 1).performClick();
@@ -39,8 +38,8 @@ public class RenewalTest extends PushDeviceTest {
         return activity;
     }
 
-    private static PayResultActivity result(Intent intent) {
-        return Robolectric.buildActivity(PayResultActivity.class, intent).setup().get();
+    private PayResultActivity result(Intent intent) {
+        return open(PayResultActivity.class, intent);
     }
 
     @Test

@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.util.Pair;
 import android.widget.TextView;
 
-import com.midezo.deviceinfo.DeviceTest;
+import com.midezo.deviceinfo.PushDeviceTest;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.health.history.HealthHisRecordActivity;
 import com.midezo.deviceinfo.bean.HealthRealResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ import static org.junit.Assert.assertTrue;
  * part, and a screen opened without its measure.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HealthRulesTest extends DeviceTest {
+public class HealthRulesTest extends PushDeviceTest {
 
     @Test
     public void normalRangesAreReadPerMeasure() {
@@ -41,8 +40,7 @@ public class HealthRulesTest extends DeviceTest {
 
     @Test
     public void aBloodPressureRangeWithOnePartShowsNoSecondRange() {
-        HealthRealActivity activity = Robolectric.buildActivity(HealthRealActivity.class,
-                new Intent().putExtra("cmd_type", "bloodPressure")).setup().get();
+        HealthRealActivity activity = open(HealthRealActivity.class, new Intent().putExtra("cmd_type", "bloodPressure"));
         HealthRealResponse response = new HealthRealResponse();
         response.setCmd("bloodPressure");
         response.setNormalRangeV("90~140|");
@@ -56,7 +54,7 @@ public class HealthRulesTest extends DeviceTest {
 
     @Test
     public void screensOpenedWithoutAMeasureClose() {
-        assertTrue(Robolectric.buildActivity(HealthRealActivity.class).setup().get().isFinishing());
-        assertTrue(Robolectric.buildActivity(HealthHisRecordActivity.class).setup().get().isFinishing());
+        assertTrue(open(HealthRealActivity.class, new Intent()).isFinishing());
+        assertTrue(open(HealthHisRecordActivity.class, new Intent()).isFinishing());
     }
 }
