@@ -65,28 +65,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The family chat as the app opens it (the main screen, Splash, the push bridge and the chat
  * notification start ChatActivity with groupId, groupType and start_type), against the stand-in and
  * its broker. "Mom" is a second account on the same watch, writing through the server.
- * ChatActivity is named, not imported: it compiles only together with the mine package's
- * InformActivity, which it opens; until then these tests are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest extends StandInTest {
 
-    private static final String CHAT_ACTIVITY = "com.lk.chatlibrary.activities.chat.ChatActivity";
-
     private ChatFixture family;
-    private ActivityController<? extends Activity> controller;
-    private Activity chat;
+    private ActivityController<ChatActivity> controller;
+    private ChatActivity chat;
 
     @Before
-    public void setUp() throws Exception {
-        assumeTrue("ChatActivity is not in the build yet (it needs mine's InformActivity)", chatActivity() != null);
+    public void setUp() {
         family = new ChatFixture(server);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
@@ -99,18 +93,10 @@ public class ChatActivityTest extends StandInTest {
         MediaManager.getInstance().release();
     }
 
-    private static Class<? extends Activity> chatActivity() {
-        try {
-            return Class.forName(CHAT_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
     private void openChat() {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), CHAT_ACTIVITY)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("groupId", family.groupId).putExtra("groupType", 0).putExtra("start_type", 1);
-        controller = Robolectric.buildActivity(chatActivity(), intent).setup();
+        controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         chat = controller.get();
     }
 
@@ -321,7 +307,7 @@ public class ChatActivityTest extends StandInTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor("the notification", () -> shadowOf(notifications).getNotification(1001) != null);
         Intent opens = shadowOf(shadowOf(notifications).getNotification(1001).contentIntent).getSavedIntent();
-        assertEquals(CHAT_ACTIVITY, opens.getComponent().getClassName());
+        assertEquals(ChatActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(family.groupId, opens.getStringExtra("groupId"));
         assertEquals(1, opens.getIntExtra("start_type", 0));
     }
