@@ -703,9 +703,8 @@ public class MqttEventbus {
                 return;//结束当前函数
         }
 
-        // Every message reaching here is posted, whether or not it matched the current group. A
-        // matched message was already posted once above.
-        EventBus.getDefault().post(message);
+        // A message of another group is posted here; a matched one was posted once above.
+        if (!groupId.equals(event.getGroupid())) EventBus.getDefault().post(message);
         String content = "DEFAULT";
         // Type 1 shows its text. Types 2, 3 and 4 show a fixed picture, audio or emoji label. Any
         // other type keeps "DEFAULT".

@@ -310,6 +310,7 @@ public class ChatActivityTest extends StandInTest {
         assertEquals(ChatActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(family.groupId, opens.getStringExtra("groupId"));
         assertEquals(1, opens.getIntExtra("start_type", 0));
+        assertEquals(3, rows());   // the chat behind got "dinner!" once
     }
 
     @Test
