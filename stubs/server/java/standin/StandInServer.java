@@ -96,6 +96,10 @@ public class StandInServer {
         DeviceRoutes.register(this);
         ChatRoutes.register(this);
         MineRoutes.register(this);
+        LocationRoutes.register(this);
+        RoutineRoutes.register(this);
+        DataPlanRoutes.register(this);
+        HealthRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
