@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -152,6 +153,13 @@ public class ChatActivityTest extends StandInTest {
         assertFalse(swipe.isRefreshing());
         assertEquals(15, family.greenDaoManager.getSession().getChatMessageDao().queryBuilder()
                 .where(ChatMessageDao.Properties.Groupid.eq(family.groupId)).count());
+
+        // opened from a push (start_type 1), Back goes to the main screen on this watch
+        chat.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Intent main = shadowOf(chat).getNextStartedActivity();
+        assertEquals("com.bellatra.familylink.activities.main.MainActivity", main.getComponent().getClassName());
+        assertEquals(family.imei, main.getStringExtra("currentImei"));
+        assertTrue(chat.isFinishing());
     }
 
     @Test
