@@ -238,6 +238,27 @@ public class ChatActivityTest extends StandInTest {
     }
 
     @Test
+    public void aWatchThatOnlyPlaysVoiceGetsOnlyTheHoldToTalkButton() {
+        family.dataCache.getDevice().setWatchCustomFunction("AB,TK_2");
+        openChat();
+        waitForFirstPage();
+        ShadowToast.reset();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chat_only_record).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.chat_input_lin).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.chat_audio_lin).getVisibility());
+        touch(chat.findViewById(R.id.chat_only_record), MotionEvent.ACTION_DOWN);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.view_talk).getVisibility());
+        touch(chat.findViewById(R.id.chat_only_record), MotionEvent.ACTION_UP);
+        assertEquals(View.GONE, chat.findViewById(R.id.view_talk).getVisibility());
+        assertEquals(chat.getString(R.string.record_limit), waitForToast());   // under a second: not sent
+    }
+
+    private String waitForToast() {
+        waitFor("a toast", () -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
     public void aPictureIsPickedAndSentAndATextOpensInFull() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
