@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.bellatra.familylink.StandInTest;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.dao.ChatMessage;
@@ -124,6 +126,16 @@ public class ChatActivityTest extends StandInTest {
 
     private void waitForFirstPage() {
         waitFor("the history request", () -> ShadowToast.getTextOfLatestToast() != null || rows() > 0);
+    }
+
+    /**
+     * ButterKnife's click debounce is one static flag, turned back on by a message on the main looper;
+     * Robolectric drops that message when the test that clicked ends, which can leave the flag off.
+     */
+    private static void enableButterKnifeClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     private void touch(View view, int action) {
@@ -298,6 +310,7 @@ public class ChatActivityTest extends StandInTest {
         assertEquals(PhotoPickerActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Uri.fromFile(cat), viewer.getParcelableExtra("URI"));
         Activity fullPicture = Robolectric.buildActivity(PhotoPickerActivity.class, viewer).setup().get();
+        enableButterKnifeClicks();
         fullPicture.findViewById(R.id.photo_picker_iv).performClick();
         assertTrue(fullPicture.isFinishing());
 
