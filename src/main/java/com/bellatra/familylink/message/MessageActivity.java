@@ -212,7 +212,7 @@ public class  MessageActivity extends BasePresenterActivity<MessagePresenter> im
             return;
         }
         if (listMessages.size() > 0 && messages.size() > 0
-                && messages.get(0).getId() != listMessages.get(0).getId()) {
+                && !messages.get(0).getId().equals(listMessages.get(0).getId())) {
             listMessages.addAll(messages);
         } else {
             listMessages = messages;

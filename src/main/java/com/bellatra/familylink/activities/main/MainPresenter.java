@@ -205,11 +205,10 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
 							if(sp.getBoolean("forceUpdatePassword", false)){
 								return;
 							}
-							// A non-empty owned list stores the caller's token and the admin flag
+							// A non-empty owned list stores the admin flag
 							// before the relationship check.
 							if (response.getOwnedDevicesInfos().size() != 0) {//判断关系为管理员更新accesstoken
 								if (userInfo != null) {
-									userInfo.setAccesstoken(token);
 									userInfo.setIsAdmin(true);
 									mDaoSession.getUserInfoDao().update(userInfo);
 									LogUtil.e("MainPresenter", "刷新token到数据库");
@@ -225,7 +224,7 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
 								}
 							}
 							if (userInfo != null) {
-								userInfo.setIsAdmin(false);
+								userInfo.setIsAdmin(response.getOwnedDevicesInfos().size() != 0);
 								mDaoSession.getUserInfoDao().insertOrReplaceInTx(userInfo);
 								dataCache.setUser(userInfo);
 							}

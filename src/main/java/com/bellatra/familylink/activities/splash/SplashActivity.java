@@ -597,7 +597,7 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
             case "lowBattery":
             case "healthDataAlarm":
                 Intent alarmIntent = new Intent(this, MessageActivity.class);
-                alarmIntent.putExtra("currentImei", events[0].getImei());
+                alarmIntent.putExtra("currentImei", events.length > 0 ? events[0].getImei() : event.getImei());
                 alarmIntent.putExtra("start_type", 1);
                 alarmIntent.putExtra("page", 0);
                 jumpActivity(alarmIntent);
