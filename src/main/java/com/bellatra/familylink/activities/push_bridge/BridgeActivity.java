@@ -899,6 +899,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View {
 
         if(msgData==null||mqttEvent==null){
             jumpMain();
+            return;
         }
         Intent i0 = null;
 

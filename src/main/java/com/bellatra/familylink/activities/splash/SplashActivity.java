@@ -52,6 +52,7 @@ import com.lk.baselibrary.utils.StatusBarUtil;
 import com.lk.baselibrary.utils.dialog.PermissionDeticalDialog;
 import com.lk.baselibrary.utils.dialog.UserProtocolDialog;
 import com.lk.chatlibrary.activities.chat.ChatActivity;
+import com.bellatra.familylink.JianyouWatchApplicatiion;
 import com.bellatra.familylink.R;
 import com.bellatra.familylink.activities.main.MainActivity;
 import com.bellatra.familylink.bean.AdBean;
@@ -226,6 +227,7 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
                     // Stored only on acceptance, so a cancelled launch shows the protocol again
                     // next time.
                     sp.putBoolean("agree_protocol",true);
+                    JianyouWatchApplicatiion.agreePrivacy(SplashActivity.this);
                     final PermissionDeticalDialog permissionDeticalDialog = new PermissionDeticalDialog(SplashActivity.this);
                     permissionDeticalDialog.setCanceledOnTouchOutside(false);
                     permissionDeticalDialog.setCallback(new PermissionDeticalDialog.Callback() {

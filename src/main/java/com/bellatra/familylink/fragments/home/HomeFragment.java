@@ -110,8 +110,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         startActivity(intent);
     }
 
+    /** MainActivity may ask before this page is created (the pager adds it later): nothing to do then. */
     public void getUnReadMessge() {
-        presenter.getUnreadMessage();
+        if (presenter != null) {
+            presenter.getUnreadMessage();
+        }
     }
 
     /** Shows this watch as the current one; null shows the current one again. */
@@ -153,7 +156,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     public void setChatNumber(String groupId, int msgNum, boolean isCurrent) {
         if (isCurrent) {
             chatNumber = msgNum;
-            binding.recyHomeFunction.getAdapter().notifyItemChanged(0);
+            if (binding != null) binding.recyHomeFunction.getAdapter().notifyItemChanged(0);
         }
     }
 
@@ -177,6 +180,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
 
     @Override
     public void showDeviceMsg(DeviceMsgResponse deviceMsg) {
+        if (binding == null) {
+            return;
+        }
         binding.tvRemainBattery.setText(deviceMsg.getBattery() + "%");
         if (deviceMsg.getLastLocation() != null) {
             binding.tvLastPositionAddress.setText(deviceMsg.getLastLocation().getAddress());

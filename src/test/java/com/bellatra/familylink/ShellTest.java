@@ -1,0 +1,307 @@
+package com.bellatra.familylink;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bellatra.familylink.activities.main.MainActivity;
+import com.bellatra.familylink.activities.push_bridge.BridgeActivity;
+import com.bellatra.familylink.activities.splash.SplashActivity;
+import com.bellatra.familylink.fragments.home.HomeFragment;
+import com.bellatra.familylink.fragments.mine.MineFragment;
+import com.bellatra.familylink.fragments.more.MoreFragment;
+import com.bellatra.familylink.message.MessageActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.TitlebarView;
+import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.utils.PreferencesUtils;
+import com.lk.baselibrary.utils.SpHelper;
+import com.midezo.adddevice.activity.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app shell from its start: the launcher's first run, the seeded account's way to Home, the
+ * tabs, More's rows and actions, Mine's entries, the watch's messages, and push routing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest extends StandInTest {
+    static final String OPENID = "o1001";
+    static final String IMEI = "860000000000001";
+
+    /** The launcher as Android starts it, with the first-run flags as this test sets them. */
+    static SplashActivity launch(boolean firstRun) {
+        SpHelper.init(MyApplication.getContext()).putBoolean("agree_protocol", !firstRun);
+        PreferencesUtils.putBoolean("firstUse", firstRun);
+        if (!firstRun) {
+            JianyouWatchApplicatiion.agreePrivacy(MyApplication.getContext()); // as the Application does at a later start
+        }
+        return Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /** The seeded account signed in as LoginPresenter leaves it: token, SpHelper keys, user row, DataCache. */
+    static UserInfo signInSeeded() {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        server.tokens.put(token, OPENID);
+        SpHelper sp = SpHelper.init(MyApplication.getContext());
+        sp.putString("openid", OPENID);
+        sp.putString("accesstoken", token);
+        sp.putString("account", "13800138000");
+        UserInfo user = new UserInfo();
+        user.setOpenid(OPENID);
+        user.setAccesstoken(token);
+        user.setIsAdmin(true);
+        user.setPhone("13800138000");
+        MyApplication.getAppComponent().getGreenDaoManager().getSession().getUserInfoDao().insertOrReplace(user);
+        MyApplication.getAppComponent().getDataCache().setUser(user);
+        MyApplication.getInstance().setOpenId(OPENID);
+        return user;
+    }
+
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static Intent waitForStarted(Activity activity) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor("a started activity", () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static String screen(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    /** Main as the splash opens it for the seeded account, with Home showing its watch. */
+    static MainActivity openMain() throws InterruptedException {
+        signInSeeded();
+        Intent next = waitForStarted(launch(false));
+        assertEquals(MainActivity.class.getName(), screen(next));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        waitFor("Home shows the watch", () -> "Bella".equals(homeName(main)));
+        return main;
+    }
+
+    static String homeName(MainActivity main) {
+        Fragment home = fragment(main, HomeFragment.class);
+        return home == null || home.getView() == null ? null
+                : ((TextView) home.getView().findViewById(R.id.tv_select_baby_name)).getText().toString();
+    }
+
+    static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    static void click(Activity activity, int id) {
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Before
+    public void noDialogs() {
+        ShadowDialog.reset();
+    }
+
+    @Test
+    public void job1_freshInstall_protocolThenPermissionNotice_reachLogin() throws Exception {
+        SplashActivity splash = launch(true);
+        Dialog protocol = ShadowDialog.getLatestDialog();
+        assertTrue(protocol instanceof com.lk.baselibrary.utils.dialog.UserProtocolDialog);
+        protocol.findViewById(R.id.btn_argee_ok).performClick();
+        Dialog permissions = ShadowDialog.getLatestDialog();
+        assertTrue(permissions instanceof com.lk.baselibrary.utils.dialog.PermissionDeticalDialog);
+        permissions.findViewById(R.id.f_permission_ok).performClick();
+
+        assertEquals(LoginActivity.class.getName(), screen(waitForStarted(splash)));
+        assertTrue(splash.isFinishing());
+        assertTrue(SpHelper.init(splash).getBoolean("agree_protocol", false));
+    }
+
+    @Test
+    public void job2and3_seededAccount_landsOnHomeWithItsWatch_andEachTabShowsItsFragment() throws Exception {
+        MainActivity main = openMain();
+        assertTrue(fragment(main, HomeFragment.class).isVisible());
+
+        click(main, R.id.rd_menu_mine);
+        waitFor("Mine shown", () -> fragment(main, MineFragment.class) != null && fragment(main, MineFragment.class).isVisible());
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.main_viewpager)).getCurrentItem());
+        click(main, R.id.rb_menu_knowledge);
+        waitFor("More shown", () -> fragment(main, MoreFragment.class) != null && fragment(main, MoreFragment.class).isVisible());
+        // the account refresh keeps the token the server handed out, and the owner stays admin
+        UserInfo stored = MyApplication.getAppComponent().getGreenDaoManager().getNewSession().getUserInfoDao().load(OPENID);
+        waitFor("token refreshed", () -> OPENID.equals(server.tokens.get(
+                MyApplication.getAppComponent().getGreenDaoManager().getNewSession().getUserInfoDao().load(OPENID).getAccesstoken())));
+        assertTrue(stored.getIsAdmin());
+    }
+
+    @Test
+    public void job4_moreRowOpensItsScreen_andRefuseUnknownCallsIsStored() throws Exception {
+        JsonObject watch = seedWatch();
+        watch.addProperty("watchCustomFunction", "AB,TK,ML,SOS,SNTS");
+        MainActivity main = openMain();
+        click(main, R.id.rb_menu_knowledge);
+        MoreFragment more = fragment(main, MoreFragment.class);
+        RecyclerView rows = more.getView().findViewById(R.id.recyclerviewOne);
+        waitFor("More's rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        int sos = -1, refuse = -1;
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            String title = ((TextView) row(rows, i).findViewById(R.id.tv_window_child)).getText().toString();
+            sos = title.equals(main.getString(R.string.sos_number_key)) ? i : sos;
+            refuse = title.equals(main.getString(R.string.more_item_one_phone)) ? i : refuse;
+        }
+        row(rows, sos).performClick();
+        assertEquals(com.midezo.deviceinfo.activity.sos_number.SosNumberActivity.class.getName(), screen(waitForStarted(main)));
+
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        row(rows, refuse).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
+        waitFor("stored on the watch", () -> watch.has("opRejectStrangeCall") && watch.get("opRejectStrangeCall").getAsInt() == 1);
+    }
+
+    @Test
+    public void job5_minesEntriesOpenTheirScreens() throws Exception {
+        MainActivity main = openMain();
+        click(main, R.id.rd_menu_mine);
+        View mine = fragment(main, MineFragment.class).getView();
+        int[] entries = {R.id.layout_message, R.id.layout_about_us, R.id.layout_setting};
+        Class<?>[] screens = {com.dorrelix.mine.function.sys_msg.MsgActivity.class,
+                com.dorrelix.mine.function.about_us.AboutActivity.class, com.dorrelix.mine.function.setting.SettingActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            mine.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), screen(waitForStarted(main)));
+        }
+        mine.findViewById(R.id.layout_clear_cache).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void job6_messageScreenListsTheWatchsAlerts_andDeletesOne() throws Exception {
+        signInSeeded();
+        JsonObject alert = new JsonObject();
+        alert.addProperty("id", "m9");
+        alert.addProperty("openid", OPENID);
+        alert.addProperty("imei", IMEI);
+        alert.addProperty("type", "lowBattery");
+        alert.addProperty("name", "Bella");
+        alert.addProperty("timestamp", 1765990000);
+        server.data.getAsJsonArray("messages").add(alert);
+        DeviceInfo device = new DeviceInfo();
+        device.setImei(IMEI);
+        device.setOpenid(OPENID);
+        device.setName("Bella");
+        MyApplication.getAppComponent().getDataCache().updateDevice(device);
+
+        MessageActivity screen = Robolectric.buildActivity(MessageActivity.class,
+                new Intent().putExtra("currentImei", IMEI).putExtra("start_type", 1).putExtra("page", 0)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_msg_list);
+        waitFor("the alerts", () -> list.getAdapter().getItemCount() == 3);
+        titleBar(screen.getWindow().getDecorView()).getBtnRight().performClick();
+        row(list, 0).performClick();
+        screen.findViewById(R.id.tv_confirm).performClick();
+        waitFor("deleted on the server", () -> !server.data.getAsJsonArray("messages").contains(alert));
+        waitFor("list reloaded", () -> list.getAdapter().getItemCount() == 2);
+    }
+
+    /** The list's row at this position, laid out tall enough to hold every row. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static TitlebarView titleBar(View view) {
+        if (view instanceof TitlebarView) {
+            return (TitlebarView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TitlebarView found = titleBar(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job7_notificationTapOpensTheScreenItsTypeNames_andReconnectRefreshesTheDevices() throws Exception {
+        signInSeeded();
+        JsonObject message = new JsonObject();
+        message.addProperty("type", "lowBattery");
+        message.addProperty("imei", IMEI);
+        JsonObject payload = new JsonObject();
+        payload.addProperty("type", "accountMessage");
+        payload.add("message", message);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("data", payload.toString());
+        JsonArray plugin = new JsonArray();
+        plugin.add(entry);
+        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
+                new Intent().putExtra("pluginExtra", plugin.toString())).setup().get();
+        Intent next = waitForStarted(bridge);
+        assertEquals(MessageActivity.class.getName(), screen(next));
+        assertEquals(IMEI, next.getStringExtra("currentImei"));
+
+        // the network comes back while Main is up: the device list is asked for again
+        MainActivity main = openMain();
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            waitFor("devices asked for", () -> log.toString().contains("related-device?") && log.toString().contains("uuid=" + OPENID));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    /** The seeded account's watch on the stand-in. */
+    static JsonObject seedWatch() {
+        for (JsonElement e : server.data.getAsJsonArray("devices")) {
+            if (IMEI.equals(e.getAsJsonObject().get("imei").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no seeded watch");
+    }
+}
