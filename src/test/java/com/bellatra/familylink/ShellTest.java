@@ -188,9 +188,11 @@ public class ShellTest extends StandInTest {
         row(rows, sos).performClick();
         assertEquals(com.midezo.deviceinfo.activity.sos_number.SosNumberActivity.class.getName(), screen(waitForStarted(main)));
 
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        row(rows, refuse).performClick();
-        ShadowLooper.idleMainLooper();
+        int refuseRow = refuse; // the row asks once the watch's settings have come from the stand-in
+        waitFor("the refuse dialog", () -> {
+            row(rows, refuseRow).performClick();
+            return ShadowDialog.getLatestDialog() != null;
+        });
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
         waitFor("stored on the watch", () -> watch.has("opRejectStrangeCall") && watch.get("opRejectStrangeCall").getAsInt() == 1);
     }

@@ -105,8 +105,8 @@ public class NetWorkStatusReceiver extends BroadcastReceiver {
 
     private Context mContext;
     public void getDeviceInfo(){
-        // Creates a new DataCache on every call instead of using an injected one.
-        mDataCache = new DataCache(new GreenDaoManager());
+        // The app's DataCache: a new one would hold no signed-in user, and nothing would be refreshed.
+        mDataCache = MyApplication.getAppComponent().getDataCache();
         mDaoSession =  GreenDaoManager.getInstance().getSession();
         userInfo = mDataCache.getUser();
         // No logged-in user means no request and no logout handling.

@@ -60,9 +60,9 @@ public class SWatch5JavaCrashHandler implements Thread.UncaughtExceptionHandler 
     }
 
     public void init(Context context) {
-        // Capture the previous handler before replacing it. Call this only once: a second call
-        // would capture this handler as its own delegate.
-        mDefaultCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // Capture the previous handler before replacing it; a second call (a new Application in
+        // the same process) keeps it rather than taking this handler as its own delegate.
+        if (Thread.getDefaultUncaughtExceptionHandler() != this) mDefaultCrashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(this);
         // Keeps the application context, since this handler lives as long as the process.
         mContext = context.getApplicationContext();

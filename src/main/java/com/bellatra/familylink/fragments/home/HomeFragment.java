@@ -134,12 +134,16 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         }
     }
 
-    /** Shows the current watch as it is stored now. */
+    /** Shows the current watch as it is stored now (the first stored one when none is chosen). */
     public void setSelectDevice() {
         if (binding == null) {
             return;
         }
-        DeviceInfo device = dataCache.getDevice() == null ? null : DeviceManager.getInstance().loadDevice(dataCache.getDevice().getImei());
+        DeviceInfo chosen = dataCache.getDevice();
+        List<DeviceInfo> stored = DeviceManager.getInstance().loadAll();
+        // None chosen yet (just signed in): the first stored watch. Home's page is made before the others.
+        DeviceInfo device = chosen != null ? DeviceManager.getInstance().loadDevice(chosen.getImei())
+                : stored.isEmpty() ? null : stored.get(0);
         binding.llAddNewDevice.setVisibility(device == null ? View.VISIBLE : View.GONE);
         binding.llChangeBaby.setVisibility(device == null ? View.GONE : View.VISIBLE);
         if (device == null) {
