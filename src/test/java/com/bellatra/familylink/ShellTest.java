@@ -56,12 +56,16 @@ public class ShellTest extends StandInTest {
 
     /** The launcher as Android starts it, with the first-run flags as this test sets them. */
     static SplashActivity launch(boolean firstRun) {
+        return launch(firstRun, new Intent(Intent.ACTION_MAIN));
+    }
+
+    static SplashActivity launch(boolean firstRun, Intent intent) {
         SpHelper.init(MyApplication.getContext()).putBoolean("agree_protocol", !firstRun);
         PreferencesUtils.putBoolean("firstUse", firstRun);
         if (!firstRun) {
             JianyouWatchApplicatiion.agreePrivacy(MyApplication.getContext()); // as the Application does at a later start
         }
-        return Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
     /** The seeded account signed in as LoginPresenter leaves it: token, SpHelper keys, user row, DataCache. */
@@ -235,6 +239,10 @@ public class ShellTest extends StandInTest {
                 new Intent().putExtra("currentImei", IMEI).putExtra("start_type", 1).putExtra("page", 0)).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_msg_list);
         waitFor("the alerts", () -> list.getAdapter().getItemCount() == 3);
+        row(list, 1).performClick(); // the seed's SOS alert opens the loss map at its place
+        Intent map = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.dorrelix.location.function.report_the_loss.ReportTheLossActivity", screen(map));
+        assertEquals(22.543096, map.getDoubleExtra("lat", 0), 1e-9);
         titleBar(screen.getWindow().getDecorView()).getBtnRight().performClick();
         row(list, 0).performClick();
         screen.findViewById(R.id.tv_confirm).performClick();
@@ -274,12 +282,8 @@ public class ShellTest extends StandInTest {
         JsonObject payload = new JsonObject();
         payload.addProperty("type", "accountMessage");
         payload.add("message", message);
-        JsonObject entry = new JsonObject();
-        entry.addProperty("data", payload.toString());
-        JsonArray plugin = new JsonArray();
-        plugin.add(entry);
         BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
-                new Intent().putExtra("pluginExtra", plugin.toString())).setup().get();
+                new Intent().putExtra("pluginExtra", pluginExtra(payload))).setup().get();
         Intent next = waitForStarted(bridge);
         assertEquals(MessageActivity.class.getName(), screen(next));
         assertEquals(IMEI, next.getStringExtra("currentImei"));
@@ -295,6 +299,27 @@ public class ShellTest extends StandInTest {
         } finally {
             System.setOut(out);
         }
+    }
+
+    /** A MobPush notification's payload as its "pluginExtra" extra carries it. */
+    static String pluginExtra(JsonObject payload) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("data", payload.toString());
+        JsonArray plugin = new JsonArray();
+        plugin.add(entry);
+        return plugin.toString();
+    }
+
+    @Test
+    public void aRailPushHandedToTheSplash_opensTheWatchsMessages() throws Exception {
+        signInSeeded();
+        JsonObject payload = new JsonObject();
+        payload.addProperty("type", "deviceEnterRail");
+        payload.addProperty("imei", IMEI);
+        SplashActivity splash = launch(false, new Intent(Intent.ACTION_MAIN).putExtra("pluginExtra", pluginExtra(payload)));
+        Intent next = waitForStarted(splash);
+        assertEquals(MessageActivity.class.getName(), screen(next));
+        assertEquals(IMEI, next.getStringExtra("currentImei"));
     }
 
     /** The seeded account's watch on the stand-in. */
