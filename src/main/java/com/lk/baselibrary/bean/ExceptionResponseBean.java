@@ -9,7 +9,7 @@ import com.lk.baselibrary.base.BaseResponse;
 public class ExceptionResponseBean extends BaseResponse {
     @Expose
     private String url;
-    /** The text the app shows the user about the upload. */
+    /** The text to show the user about the upload (LoginActivity's log-upload dialog). */
     @Expose
     private String backShowMsg;
 

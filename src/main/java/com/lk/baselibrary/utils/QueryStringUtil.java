@@ -16,10 +16,11 @@ public class QueryStringUtil {
     }
 
     /**
-     * Messages older than upperId and newer than lowerId.
+     * Messages older than upperId and newer than lowerId (no lower bound when lowerId is null).
      */
     public static String getQueryIdLT(String upperId, String lowerId) {
-        return "{\"message_id\":{\"$lt\":\"" + upperId + "\",\"$gt\":\"" + lowerId + "\"}}";
+        return "{\"message_id\":{\"$lt\":\"" + upperId + "\""
+                + (lowerId == null ? "" : ",\"$gt\":\"" + lowerId + "\"") + "}}";
     }
 
     /**
