@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in backend (see StandInServer): the mine tab - the account's watch messages and
- * system notices (pages of `num` older than the query's timestamp, delete by ids), the log upload,
+ * Part of the stand-in backend (see StandInServer): the mine tab - the account's system notices (pages
+ * of `num` older than the query's timestamp, delete by ids; the watch messages are ShellRoutes'), the log upload,
  * binding and unbinding QQ or WeChat, the complaint on a chat group, and the web pages the app opens.
  */
 package standin;
@@ -16,8 +16,7 @@ import java.util.List;
 class MineRoutes {
 
     static void register(StandInServer s) {
-        s.route("GET", "getway/accounts/{openid}/message", r -> page(s, r, "messages"));
-        s.route("DELETE", "getway/accounts/{openid}/message", r -> delete(s, r, "messages"));
+        // the watch messages (getway/accounts/{openid}/message) are ShellRoutes'
         s.route("GET", "getway/accounts/{openid}/notification", r -> page(s, r, "notifications"));
         s.route("DELETE", "getway/accounts/{openid}/notification", r -> delete(s, r, "notifications"));
 

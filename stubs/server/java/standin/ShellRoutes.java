@@ -108,7 +108,10 @@ class ShellRoutes {
         });
         s.route("DELETE", "getway/accounts/{openid}/message", r -> {
             String openid = r.account().get("openid").getAsString();
-            List<String> ids = Arrays.asList(r.param("messageIds").split(","));
+            String idList = r.param("messageIds");
+            // the apps send a JSON array of ids (["12","15"])
+            List<String> ids = idList.trim().startsWith("[") ? Arrays.asList(s.gson.fromJson(idList, String[].class))
+                    : Arrays.asList(idList.split(","));
             JsonArray all = s.data.getAsJsonArray("messages");
             for (JsonObject message : messagesOf(s, openid, r.param("imei"))) {
                 if (ids.contains(message.get("id").getAsString())) {

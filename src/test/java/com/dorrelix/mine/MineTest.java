@@ -60,7 +60,8 @@ public abstract class MineTest extends AccountScreensTest {
         int n = 0;
         if (server.data.has(collection)) {
             for (com.google.gson.JsonElement e : server.data.getAsJsonArray(collection)) {
-                n += openid.equals(e.getAsJsonObject().get("openid").getAsString()) ? 1 : 0;
+                com.google.gson.JsonElement of = e.getAsJsonObject().get("openid");
+                n += of != null && openid.equals(of.getAsString()) ? 1 : 0;
             }
         }
         return n;

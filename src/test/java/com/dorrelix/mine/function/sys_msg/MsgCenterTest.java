@@ -108,18 +108,18 @@ public class MsgCenterTest extends MineTest {
 
     @Test
     public void messages_showTextsPerType_loadMoreByTimestamp_andDeleteSelected() throws Exception {
-        add("messages", "m1", T + 12, "type", "sos", "name", "Bella", "address", "Futian", "lon", "114.05", "lat", "22.54", "loc_type", "1");
-        add("messages", "m2", T + 11, "type", "rail", "action", "enter", "name", "Bella", "railName", "School");
-        add("messages", "m3", T + 10, "type", "rail", "action", "leave", "name", "Bella", "railName", "Home");
-        add("messages", "m4", T + 9, "type", "lowBattery", "name", "Bella");
-        add("messages", "m5", T + 8, "type", "sms", "name", "Bella", "content", "Hi");
-        add("messages", "m6", T + 7, "type", "powerModel", "name", "Bella", "status", "1");
-        add("messages", "m7", T + 6, "type", "setDataFlow", "name", "Bella", "operatorName", "CMCC", "monthPlanV", "500");
-        add("messages", "m8", T + 5, "type", "excessDataFlow", "name", "Bella", "monthPlanV", "0");
-        add("messages", "m9", T + 4, "type", "restoreDataFlow", "name", "Bella");
-        add("messages", "m10", T + 3, "type", "photograph", "name", "Bella", "msgContent", "Bella took a photo");
-        add("messages", "m11", T + 2, "type", "lossDev", "name", "Bella", "msgContent", "Bella is reported lost");
-        add("messages", "m12", T + 1, "type", "healthDataAlarm", "name", "Bella");
+        add("messages", "m1", T + 12, "imei", device.getImei(), "type", "sos", "name", "Bella", "address", "Futian", "lon", "114.05", "lat", "22.54", "loc_type", "1");
+        add("messages", "m2", T + 11, "imei", device.getImei(), "type", "rail", "action", "enter", "name", "Bella", "railName", "School");
+        add("messages", "m3", T + 10, "imei", device.getImei(), "type", "rail", "action", "leave", "name", "Bella", "railName", "Home");
+        add("messages", "m4", T + 9, "imei", device.getImei(), "type", "lowBattery", "name", "Bella");
+        add("messages", "m5", T + 8, "imei", device.getImei(), "type", "sms", "name", "Bella", "content", "Hi");
+        add("messages", "m6", T + 7, "imei", device.getImei(), "type", "powerModel", "name", "Bella", "status", "1");
+        add("messages", "m7", T + 6, "imei", device.getImei(), "type", "setDataFlow", "name", "Bella", "operatorName", "CMCC", "monthPlanV", "500");
+        add("messages", "m8", T + 5, "imei", device.getImei(), "type", "excessDataFlow", "name", "Bella", "monthPlanV", "0");
+        add("messages", "m9", T + 4, "imei", device.getImei(), "type", "restoreDataFlow", "name", "Bella");
+        add("messages", "m10", T + 3, "imei", device.getImei(), "type", "photograph", "name", "Bella", "msgContent", "Bella took a photo");
+        add("messages", "m11", T + 2, "imei", device.getImei(), "type", "lossDev", "name", "Bella", "msgContent", "Bella is reported lost");
+        add("messages", "m12", T + 1, "imei", device.getImei(), "type", "healthDataAlarm", "name", "Bella");
 
         MsgActivity activity = open(0, false, null);
         MsgFragment messages = page(activity, MsgFragment.class);
@@ -157,7 +157,7 @@ public class MsgCenterTest extends MineTest {
 
     @Test
     public void sosMessage_opensTheLossMapWithItsPlace() throws Exception {
-        add("messages", "s1", T, "type", "sos", "name", "Bella", "address", "Futian", "lon", "114.05", "lat", "22.54", "loc_type", "1");
+        add("messages", "s1", T, "imei", device.getImei(), "type", "sos", "name", "Bella", "address", "Futian", "lon", "114.05", "lat", "22.54", "loc_type", "1");
         MsgActivity activity = open(0, false, null);
         MsgFragment messages = page(activity, MsgFragment.class);
         waitFor("the message", () -> count(messages) == 1);
