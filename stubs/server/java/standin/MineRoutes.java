@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in backend (see StandInServer): the mine tab - the account's system notices (pages
- * of `num` older than the query's timestamp, delete by ids; the watch messages are ShellRoutes'), the log upload,
+ * Part of the stand-in backend (see StandInServer): the mine tab - the account's watch messages and
+ * system notices (pages of `num` older than the query's timestamp, delete by ids), the log upload,
  * binding and unbinding QQ or WeChat, the complaint on a chat group, and the web pages the app opens.
  */
 package standin;
@@ -16,7 +16,8 @@ import java.util.List;
 class MineRoutes {
 
     static void register(StandInServer s) {
-        // the watch messages (getway/accounts/{openid}/message) are ShellRoutes'
+        s.route("GET", "getway/accounts/{openid}/message", r -> page(s, r, "messages"));
+        s.route("DELETE", "getway/accounts/{openid}/message", r -> delete(s, r, "messages"));
         s.route("GET", "getway/accounts/{openid}/notification", r -> page(s, r, "notifications"));
         s.route("DELETE", "getway/accounts/{openid}/notification", r -> delete(s, r, "notifications"));
 
@@ -139,13 +140,15 @@ class MineRoutes {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : list(s, collection)) {
             JsonObject entry = e.getAsJsonObject();
-            if (openid.equals(entry.get("openid").getAsString()) && entry.get("timestamp").getAsDouble() < before) {
+            boolean ofImei = r.param("imei") == null || r.param("imei").isEmpty() || (entry.has("imei") && r.param("imei").equals(entry.get("imei").getAsString()));
+            if (openid.equals(entry.get("openid").getAsString()) && ofImei && entry.get("timestamp").getAsDouble() < before) {
                 found.add(entry);
             }
         }
         found.sort(Comparator.comparingDouble((JsonObject e) -> e.get("timestamp").getAsDouble()).reversed());
         JsonArray messages = new JsonArray();
         for (JsonObject entry : found.subList(0, Math.min(num, found.size()))) {
+            entry.addProperty("read", true);
             messages.add(entry.deepCopy());
         }
         JsonObject reply = new JsonObject();
