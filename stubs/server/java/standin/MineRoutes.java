@@ -141,7 +141,7 @@ class MineRoutes {
         for (JsonElement e : list(s, collection)) {
             JsonObject entry = e.getAsJsonObject();
             boolean ofImei = r.param("imei") == null || r.param("imei").isEmpty() || (entry.has("imei") && r.param("imei").equals(entry.get("imei").getAsString()));
-            if (openid.equals(entry.get("openid").getAsString()) && ofImei && entry.get("timestamp").getAsDouble() < before) {
+            if (entry.has("openid") && openid.equals(entry.get("openid").getAsString()) && ofImei && entry.get("timestamp").getAsDouble() < before) {
                 found.add(entry);
             }
         }
@@ -170,7 +170,7 @@ class MineRoutes {
         JsonArray entries = list(s, collection);
         for (int i = entries.size() - 1; i >= 0; i--) {
             JsonObject entry = entries.get(i).getAsJsonObject();
-            if (openid.equals(entry.get("openid").getAsString()) && wanted.contains(entry.get("id").getAsString())) {
+            if (entry.has("openid") && openid.equals(entry.get("openid").getAsString()) && wanted.contains(entry.get("id").getAsString())) {
                 entries.remove(i);
             }
         }
