@@ -172,6 +172,18 @@ public class MsgCenterTest extends MineTest {
     }
 
     @Test
+    public void namelessMessages_takeTheStoredWatchsName_andAnUnknownWatchDoesNotStopThePage() throws Exception {
+        add("messages", "u1", T + 2, "imei", device.getImei(), "type", "lowBattery");
+        add("messages", "u2", T + 1, "imei", "869999999999999", "type", "lowBattery");
+        MsgActivity activity = open(0, false, null);
+        MsgFragment messages = page(activity, MsgFragment.class);
+        waitFor("both messages", () -> count(messages) == 2);
+        List<String> texts = rows(messages, R.id.tv_msg);
+        assertEquals("【Bella】" + str(R.string.low_power_of_equipment), texts.get(0));
+        assertEquals("【】" + str(R.string.low_power_of_equipment), texts.get(1));
+    }
+
+    @Test
     public void notices_openOneThroughAdSkip_andDeleteAll() throws Exception {
         String url = server.apiUrl() + "getway/useragreement";
         add("notifications", "n1", T + 2, "type", "systemUpdate", "title", "New terms", "content", "Read them",

@@ -93,10 +93,10 @@ public final class MsgPresenter implements MsgContract.Presenter {
                             String deviceName = messages.get(i).getName();
                             if (TextUtils.isEmpty(deviceName)) {
                                 // If the server sends no device name, it is looked up in the local
-                                // device table by IMEI. greenDAO's unique() expects at most one
-                                // stored row per IMEI.
+                                // device table by IMEI (none for a watch no longer stored).
+                                // greenDAO's unique() expects at most one stored row per IMEI.
                                 DeviceInfo device = GreenDaoManager.getInstance().getSession().getDeviceInfoDao().queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(messages.get(i).getImei())).build().unique();
-                                deviceName = device.getName();
+                                deviceName = device == null ? "" : device.getName();
                             }
 
                             // Stays "" for types not listed below, and is still added to the list
