@@ -74,4 +74,35 @@ public class WebPagesTest extends MineTest {
                 activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void publicAccountPage_showsItsQrCodeFromTheBottomButton() {
+        String url = server.apiUrl() + "getway/useragreement";
+        Intent intent = new Intent().putExtra("adUrl", url).putExtra("adTitle", "Follow us").putExtra("adId", "a2")
+                .putExtra("adType", "web_jump_WXGZ").putExtra("qrcode", server.apiUrl() + "qr.png")
+                .putExtra("btnImgSource", server.apiUrl() + "button.png").putExtra("tipContent", "Scan to follow");
+        AdTxWebActivity activity = Robolectric.buildActivity(AdTxWebActivity.class, intent).setup().get();
+        View button = activity.findViewById(R.id.btn_show_qr);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        button.performClick();
+
+        android.app.Dialog qr = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(qr.isShowing());
+        assertTrue(shows(qr.getWindow().getDecorView(), "Scan to follow"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }
