@@ -50,7 +50,14 @@ public abstract class ResponseSubscriber<T extends BaseResponse> extends BaseSub
                 }
             }
         } else {
-            ToastUtil.toastShort(R.string.ser_error);
+            if (response.getCode() == 2000) {
+                reLogin();
+                SpHelper.init(MyApplication.getContext()).remove("account");
+                SpHelper.init(MyApplication.getContext()).remove("password");
+            } else {
+                ToastUtil.toastShort(R.string.ser_error);
+            }
+
         }
     }
 }

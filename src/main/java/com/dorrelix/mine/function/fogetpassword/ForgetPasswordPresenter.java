@@ -9,7 +9,7 @@ import com.midezo.adddevice.base.RxHelper;
 import com.midezo.adddevice.base.mvp.IBaseView;
 import com.midezo.adddevice.base.mvp.RxBasePresenter;
 import com.midezo.adddevice.rxretrofit.JokeNetApi;
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.adddevice.rxretrofit.response.RegistResponse;
 import com.midezo.adddevice.utils.ToastUtil;
 import com.lk.baselibrary.DataCache;
@@ -140,7 +140,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
         mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.cancelAccount(account, type, T_Token), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResponseSubscriber<BaseResponse>() {
+                .subscribeWith(new com.midezo.deviceinfo.rxretrofit.ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         ToastUtil.toastLong(mView.getContext(), mView.getContext().getString(R.string.cancel_ok));
@@ -179,7 +179,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
         mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.changePhone(cache.getUser().getOpenid(), cache.getUser().getAccesstoken(), emal, newPhone, code, type, T_Token), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResponseSubscriber<BaseResponse>() {
+                .subscribeWith(new com.midezo.deviceinfo.rxretrofit.ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
                         // Chinese-language devices get the phone-modified message; all other
@@ -214,7 +214,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
         mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.passwordAuth(account, type,MD5.MD5Hash(password)), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResponseSubscriber<VerificationBean>() {
+                .subscribeWith(new com.midezo.deviceinfo.rxretrofit.ResponseSubscriber<VerificationBean>() {
                     @Override
                     public void onSuccess(VerificationBean bean) {
                         // This token is what cancel and changePhone send with their requests.
@@ -245,7 +245,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
         mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.phoneAuth(email, phoneNumber, type, verification), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new ResponseSubscriber<VerificationBean>() {
+                .subscribeWith(new com.midezo.deviceinfo.rxretrofit.ResponseSubscriber<VerificationBean>() {
                     @Override
                     public void onSuccess(VerificationBean bean) {
                         T_Token = bean.getT_token();

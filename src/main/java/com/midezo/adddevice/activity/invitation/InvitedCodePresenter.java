@@ -7,7 +7,7 @@ import com.midezo.adddevice.base.RxHelper;
 import com.midezo.adddevice.base.mvp.IBaseView;
 import com.midezo.adddevice.base.mvp.RxBasePresenter;
 import com.midezo.adddevice.rxretrofit.JokeNetApi;
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.adddevice.rxretrofit.response.DeviceResponse;
 import com.midezo.adddevice.rxretrofit.response.RelatedDeviceResponse;
 import com.midezo.adddevice.utils.ToastUtil;

@@ -33,6 +33,7 @@ public class BindWatchTest extends AccountScreensTest {
 
     /** Types the IMEI into the scan screen's manual-entry dialog. */
     private static QrCodeActivity enterImei(String imei) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         QrCodeActivity activity = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
         click(activity, R.id.qrcode_btn_input_imei);
         CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
