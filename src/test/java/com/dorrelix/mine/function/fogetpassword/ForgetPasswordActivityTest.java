@@ -112,6 +112,29 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
     }
 
     @Test
+    public void bindAfterThirdPartyLogin_aKnownAddressIsBoundByCode() throws Exception {
+        JsonObject account = newAccount("abc123");
+        String email = account.get("email").getAsString();
+        com.lk.baselibrary.utils.LoginUtils.get().setLoginType(com.lk.baselibrary.utils.LoginUtils.TYPE_QQ);
+        com.lk.baselibrary.utils.SpHelper.init(org.robolectric.RuntimeEnvironment.getApplication()).putString("qq_openid", "qq-" + email);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY2, null);
+        type(activity, R.id.edt_cum1_phone, email);
+        click(activity, R.id.tv_comnum1);
+        waitForForm(activity, 4);
+        click(activity, R.id.tv_verification);
+        waitFor("the code", () -> server.sentCodes.containsKey(email));
+        type(activity, R.id.edt_cum4_verification, server.sentCodes.get(email));
+
+        click(activity, R.id.tv_comnum4);
+
+        waitFor("the screen to close", activity::isFinishing);
+        assertEquals(10000, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals("qq-" + email, account.get("qqOpenid").getAsString());
+        assertEquals(account.get("openid").getAsString(),
+                com.lk.baselibrary.utils.SpHelper.init(activity).getString("openid", ""));
+    }
+
+    @Test
     public void backKey_walksTheStepsBackward() throws Exception {
         JsonObject account = newAccount("abc123");
         ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY0, null);

@@ -112,6 +112,24 @@ public class RegisterActivityTest extends AccountScreensTest {
     }
 
     @Test
+    public void anExpiredSession_opensTheHintWindow_andChangesNothing() throws Exception {
+        JsonObject account = newAccount("old111");
+        server.tokens.remove(signIn(account).getAccesstoken());
+        RegisterActivity activity = open(RegisterActivity.MODIFY, null);
+        type(activity, R.id.edt_used_password, "old111");
+        type(activity, R.id.edt_password, "new333");
+        type(activity, R.id.edt_old_password, "new333");
+
+        click(activity, R.id.tv_register);
+
+        Intent[] hint = new Intent[1];
+        waitFor("the hint window", () -> (hint[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null);
+        assertEquals(com.lk.baselibrary.base.WindowDialogActivity.class.getName(), hint[0].getComponent().getClassName());
+        assertEquals(md5("old111"), account.get("password").getAsString().toLowerCase());
+    }
+
+    @Test
     public void bindPhoneAfterWeChat_createsTheAccount_andSignsIn() throws Exception {
         String email = unique();
         LoginUtils.get().setLoginType(LoginUtils.TYPE_WX);
