@@ -121,6 +121,22 @@ public class LoginActivityTest extends AccountScreensTest {
     }
 
     @Test
+    public void afterAPasswordReset_theAccountIsFilledAndTheOldPasswordCleared() {
+        LoginActivity activity = open();
+        type(activity, R.id.ed_login_password, "old111");
+        click(activity, R.id.tv_login_forget);
+        Intent forget = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(com.midezo.adddevice.activity.register.RegisterActivity.FORGET,
+                forget.getIntExtra(com.midezo.adddevice.activity.register.RegisterActivity.REGISTERACTIVITY_TYPE, 0));
+
+        // RegisterActivity ends a reset with 10000 and the account
+        shadowOf(activity).receiveResult(forget, 10000, new Intent().putExtra("phone", "reset@example.com"));
+
+        assertEquals("reset@example.com", ((android.widget.TextView) activity.findViewById(R.id.ed_login_phone)).getText().toString());
+        assertEquals("", ((android.widget.TextView) activity.findViewById(R.id.ed_login_password)).getText().toString());
+    }
+
+    @Test
     public void formChecks_comeBeforeAnyRequest() {
         LoginActivity activity = open();
         click(activity, R.id.fb_login);

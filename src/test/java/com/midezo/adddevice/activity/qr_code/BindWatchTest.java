@@ -46,6 +46,7 @@ public class BindWatchTest extends AccountScreensTest {
     private static InvitedCodeActivity invitation(QrCodeActivity scan, String code) throws Exception {
         Intent next = waitForStarted(scan);
         assertEquals(InvitedCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("wearer_type", -1)); // a child's watch
         InvitedCodeActivity activity = Robolectric.buildActivity(InvitedCodeActivity.class, next).setup().get();
         type(activity, R.id.invited_code_et_input, code);
         click(activity, R.id.ll_set_relation);
