@@ -31,10 +31,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BindWatchTest extends AccountScreensTest {
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<QrCodeActivity>> scans = new java.util.ArrayList<>();
+
+    /** Stops the scan screens, which ends their rescan timer. */
+    @org.junit.After
+    public void stopScanning() {
+        for (org.robolectric.android.controller.ActivityController<QrCodeActivity> scan : scans) {
+            scan.pause().stop();
+        }
+    }
+
     /** Types the IMEI into the scan screen's manual-entry dialog. */
-    private static QrCodeActivity enterImei(String imei) {
+    private QrCodeActivity enterImei(String imei) {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        QrCodeActivity activity = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<QrCodeActivity> scan = Robolectric.buildActivity(QrCodeActivity.class).setup();
+        scans.add(scan);
+        QrCodeActivity activity = scan.get();
         click(activity, R.id.qrcode_btn_input_imei);
         CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
         dialog.getEtContent().setText(imei);
