@@ -88,6 +88,21 @@ public abstract class AccountScreensTest extends StandInTest {
         return user;
     }
 
+    /** Logs in on the login screen; true when it opens the main screen, false when it shows the server's refusal. */
+    protected static boolean logsIn(String account, String password) throws InterruptedException {
+        Activity login = org.robolectric.Robolectric.buildActivity(
+                com.midezo.adddevice.activity.login.LoginActivity.class).setup().get();
+        type(login, com.midezo.adddevice.R.id.ed_login_phone, account);
+        type(login, com.midezo.adddevice.R.id.ed_login_password, password);
+        ((android.widget.CheckBox) login.findViewById(com.midezo.adddevice.R.id.cb_agree)).setChecked(true);
+        ShadowToast.reset();
+        click(login, com.midezo.adddevice.R.id.fb_login);
+        Intent[] next = new Intent[1];
+        waitFor("the login's answer", () -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
+                || "Wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
+        return next[0] != null;
+    }
+
     /** Runs the main looper until the condition holds (replies come from the io thread), at most 10 s. */
     protected static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
         Intent login = waitForStarted(activity);
         assertEquals("com.midezo.adddevice.activity.login.LoginActivity", login.getComponent().getClassName());
         assertNull(server.find("accounts", "email", email));
+        assertFalse(logsIn(email, "abc123"));
     }
 
     @Test

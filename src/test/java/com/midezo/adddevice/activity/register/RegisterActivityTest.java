@@ -92,6 +92,8 @@ public class RegisterActivityTest extends AccountScreensTest {
         assertEquals(10000, shadowOf(activity).getResultCode());
         assertEquals(md5("new222"), account.get("password").getAsString().toLowerCase());
         assertNull(server.tokens.get(oldToken));
+        assertFalse(logsIn(email, "old111"));
+        assertTrue(logsIn(email, "new222"));
     }
 
     @Test
