@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +69,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
         Intent login = waitForStarted(activity);
         assertEquals("com.midezo.adddevice.activity.login.LoginActivity", login.getComponent().getClassName());
         assertNull(server.find("accounts", "email", email));
+        assertFalse(logsIn(email, "abc123"));
     }
 
     @Test
@@ -109,6 +111,29 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
         assertEquals(RegisterActivity.class.getName(), register.getComponent().getClassName());
         assertEquals(RegisterActivity.BINGDING, register.getIntExtra(RegisterActivity.REGISTERACTIVITY_TYPE, 0));
         assertEquals(email, register.getStringExtra(RegisterActivity.REGISTERACTIVITY_PHONE));
+    }
+
+    @Test
+    public void bindAfterThirdPartyLogin_aKnownAddressIsBoundByCode() throws Exception {
+        JsonObject account = newAccount("abc123");
+        String email = account.get("email").getAsString();
+        com.lk.baselibrary.utils.LoginUtils.get().setLoginType(com.lk.baselibrary.utils.LoginUtils.TYPE_QQ);
+        com.lk.baselibrary.utils.SpHelper.init(org.robolectric.RuntimeEnvironment.getApplication()).putString("qq_openid", "qq-" + email);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY2, null);
+        type(activity, R.id.edt_cum1_phone, email);
+        click(activity, R.id.tv_comnum1);
+        waitForForm(activity, 4);
+        click(activity, R.id.tv_verification);
+        waitFor("the code", () -> server.sentCodes.containsKey(email));
+        type(activity, R.id.edt_cum4_verification, server.sentCodes.get(email));
+
+        click(activity, R.id.tv_comnum4);
+
+        waitFor("the screen to close", activity::isFinishing);
+        assertEquals(10000, org.robolectric.Shadows.shadowOf(activity).getResultCode());
+        assertEquals("qq-" + email, account.get("qqOpenid").getAsString());
+        assertEquals(account.get("openid").getAsString(),
+                com.lk.baselibrary.utils.SpHelper.init(activity).getString("openid", ""));
     }
 
     @Test
