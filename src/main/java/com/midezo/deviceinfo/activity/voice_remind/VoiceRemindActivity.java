@@ -89,14 +89,14 @@ public class VoiceRemindActivity extends BasePresenterActivity<VoiceRemindPresen
 
     @Override
     public void onRemindClick(VoiceRemindResponse.VoiceRemind remind) {
-        VoiceRemindInfo voice = new VoiceRemindInfo(Long.valueOf(remind.getId()), getIntentImei(), remind.getText(),
+        VoiceRemindInfo voice = new VoiceRemindInfo(Long.valueOf(remind.getId()), imei(), remind.getText(),
                 remind.getWeek(), remind.getTime(), remind.getStatus(), remind.getDuration());
         Intent intent = new Intent(this, AddVoiceRemindActivity.class);
         intent.putExtra("voice", voice);
         startActivity(intent);
     }
 
-    private String getIntentImei() {
+    private String imei() {
         return MyApplication.getAppComponent().getDataCache().getDevice().getImei();
     }
 

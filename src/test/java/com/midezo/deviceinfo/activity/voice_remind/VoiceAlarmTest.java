@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.lk.baselibrary.customview.KeyValueView;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.RoutineTest;
 import com.midezo.deviceinfo.activity.add_voice_remind.AddVoiceRemindActivity;
@@ -76,6 +77,34 @@ public class VoiceAlarmTest extends RoutineTest {
         ((SwipeMenuLayout) rows.findViewHolderForAdapterPosition(0).itemView)
                 .getMenuView(SwipeMenuRecyclerView.RIGHT_DIRECTION).getChildAt(0).performClick();
         waitFor(() -> list("voiceAlarms").size() == 0);
+    }
+
+    @Test
+    public void tappedAlarmIsEditedAndKeepsItsVoice() {
+        JsonObject alarm = entry("id", "5", "text", "School", "week", "0000011", "time", "06:30", "url", "http://x/v.amr");
+        alarm.addProperty("status", 1);
+        alarm.addProperty("duration", 4);
+        list("voiceAlarms").add(alarm);
+        VoiceRemindActivity list = Robolectric.buildActivity(VoiceRemindActivity.class).setup().get();
+        SwipeMenuRecyclerView rows = list.findViewById(R.id.voice_remind_smrv);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AddVoiceRemindActivity edit = next(list, AddVoiceRemindActivity.class);
+        KeyValueView repetition = edit.findViewById(R.id.add_voice_remind_kvv_repetition);
+        assertEquals("Weekends", repetition.getValue());
+        assertEquals("06:30", ((KeyValueView) edit.findViewById(R.id.add_voice_remind_kvv_time)).getValue());
+        VoicePlayButton play = (VoicePlayButton) ((android.view.ViewGroup) edit.findViewById(R.id.add_voice_remind_rl_voice)).getChildAt(1);
+        waitFor(() -> play.getStatus() == VoicePlayButton.STATUS_READY);
+
+        repetition.findViewById(R.id.ll_address).performClick();
+        chooseItem(0);
+        clickTitleRight(edit);
+
+        waitFor(edit::isFinishing);
+        assertEquals("1111111", alarm.get("week").getAsString());
+        assertEquals("School", alarm.get("text").getAsString());
+        assertEquals("http://x/v.amr", alarm.get("url").getAsString());
     }
 
     @Test
