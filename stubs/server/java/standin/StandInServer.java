@@ -79,6 +79,8 @@ public class StandInServer {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** The last verification code sent to each phone or e-mail (the SMS or mail the real backend would send). */
     public final Map<String, String> sentCodes = new ConcurrentHashMap<>();
+    /** Files the server stored (chat pictures and voices), served as they are at their path. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
@@ -91,8 +93,15 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
+        ShellRoutes.register(this);
         DeviceRoutes.register(this);
+        ChatRoutes.register(this);
+        MineRoutes.register(this);
+        LocationRoutes.register(this);
         RoutineRoutes.register(this);
+        DataPlanRoutes.register(this);
+        HealthRoutes.register(this);
+        VideoRoutes.register(this);
     }
 
     /** Adds an endpoint; a path with fewer {names} is tried first, so fixed segments win. */
@@ -145,6 +154,14 @@ public class StandInServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        byte[] file = files.get(path);
+        if (file != null && "GET".equals(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         JsonObject reply = null;
         int status = 200;
         try {
@@ -175,13 +192,24 @@ public class StandInServer {
             reply = error(500, String.valueOf(e));
         }
         System.out.println("standin: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply);
-        byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        boolean page = reply.has(HTML);
+        byte[] body = (page ? reply.get(HTML).getAsString() : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }
+
+    /** A handler's reply that is a web page (text/html) rather than JSON. */
+    public static JsonObject html(String page) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty(HTML, page);
+        reply.addProperty("code", 0);
+        return reply;
+    }
+
+    private static final String HTML = "__html";
 
     public static JsonObject error(int code, String msg) {
         JsonObject reply = new JsonObject();
