@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in backend (see StandInServer): the watch's routines and modes - voice alarms,
- * class-time silence periods, the sedentary reminder, remote upgrade, loss mode, the location mode
- * and the other op* commands, steps, remote photos (the stand-in plays the watch: it takes the
- * photo and announces it with the "photograph" push) and navigation places. A watch that is off
- * line ("online": false) answers its commands with 5001.
+ * class-time silence periods, the sedentary reminder, remote upgrade, loss mode, the location mode,
+ * steps, remote photos (the stand-in plays the watch: it takes the photo and announces it with the
+ * "photograph" push) and navigation places. Of the watch's operation commands it answers those of
+ * these screens (lossDevStatus, opLocationMode, opPhoto) and leaves the others to the next route. A
+ * watch that is off line ("online": false) answers its commands with 5001.
  */
 package standin;
 
@@ -14,7 +15,6 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 class RoutineRoutes {
     static final int MAX_ALARMS = 10;
@@ -23,6 +23,9 @@ class RoutineRoutes {
     /** The sedentary reminder's interval in seconds. */
     static final int MIN_CYCLE = 30 * 60;
     static final int MAX_CYCLE = 180 * 60;
+    /** What the watch's camera gives here: a 1x1 grey PNG. */
+    private static final byte[] PHOTO = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 
     static void register(StandInServer s) {
         // voice alarms; the multipart parts come as plain text
@@ -70,7 +73,9 @@ class RoutineRoutes {
             }
             byte[] voice = r.files.get("file");
             if (voice != null) {
-                alarm.addProperty("url", s.apiUrl() + "files/voice_" + device.get("imei").getAsString() + "_" + alarm.get("id").getAsString() + "_" + nextId(device) + ".amr");
+                String name = "files/voice_" + device.get("imei").getAsString() + "_" + alarm.get("id").getAsString() + "_" + nextId(device) + ".amr";
+                s.files.put("/" + name, voice);
+                alarm.addProperty("url", s.apiUrl() + name);
                 alarm.addProperty("voiceSize", voice.length);
                 alarm.addProperty("duration", r.param("duration") == null ? 0 : Integer.parseInt(r.param("duration")));
             }
@@ -173,27 +178,18 @@ class RoutineRoutes {
             return reply;
         });
 
-        // the watch's settings and its commands
-        s.route("GET", "{vendor}/devices/{imei}", r -> {
-            JsonObject device = DeviceRoutes.followed(s, r, r.path("imei"));
-            JsonObject reply = new JsonObject();
-            for (String key : new String[]{"imei", "vendor", "name", "phone", "avator"}) {
-                reply.add(key, device.get(key));
-            }
-            for (String key : new String[]{"opRejectStrangeCall", "opPowerModel", "asoStatus", "sedentaryStatus", "cmsgStatus",
-                    "lossDevStatus", "opSettingVolume", "opLocationMode", "opDialSwitch"}) {
-                reply.addProperty(key, device.has(key) ? device.get(key).getAsInt() : key.equals("opLocationMode") ? 1 : 0);
-            }
-            return reply;
-        });
+        // the commands of these screens (loss mode, location mode, take a photo); the others' are left to their areas
         s.route("POST", "{vendor}/devices/{imei}/operation", r -> {
+            if (r.param("lossDevStatus") == null && r.param("opLocationMode") == null && r.param("opPhoto") == null) {
+                return null;
+            }
             JsonObject device = DeviceRoutes.online(DeviceRoutes.followed(s, r, r.path("imei")));
             if (r.param("opLocationMode") != null && !r.param("opLocationMode").matches("[012]")) {
                 throw new StandInServer.ApiError(400, "Location mode 0, 1 or 2");
             }
-            for (Map.Entry<String, String> p : r.params.entrySet()) {
-                if ((p.getKey().startsWith("op") || p.getKey().equals("lossDevStatus")) && !p.getKey().equals("openid")) {
-                    device.addProperty(p.getKey(), Integer.parseInt(p.getValue()));
+            for (String key : new String[]{"lossDevStatus", "opLocationMode"}) {
+                if (r.param(key) != null) {
+                    device.addProperty(key, Integer.parseInt(r.param(key)));
                 }
             }
             if ("1".equals(r.param("opPhoto"))) {
@@ -278,7 +274,9 @@ class RoutineRoutes {
         JsonObject photo = new JsonObject();
         String id = nextId(device);
         photo.addProperty("id", id);
-        photo.addProperty("url", s.apiUrl() + "files/photo_" + imei + "_" + id + ".jpg");
+        String name = "files/photo_" + imei + "_" + id + ".png";
+        s.files.put("/" + name, PHOTO);
+        photo.addProperty("url", s.apiUrl() + name);
         photo.addProperty("timestamp", System.currentTimeMillis() / 1000);
         DeviceRoutes.array(device, "photos").add(photo);
         for (JsonElement f : device.getAsJsonArray("followers")) {

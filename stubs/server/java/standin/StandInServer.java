@@ -37,7 +37,11 @@ public class StandInServer {
     public static final String ACCOUNT_TOPIC = "familylink/account/";
     public static final String GROUP_TOPIC = "familylink/group/";
 
-    /** A reply-building step: gets the request, returns the JSON reply (code 0 unless it says otherwise). */
+    /**
+     * A reply-building step: gets the request, returns the JSON reply (code 0 unless it says otherwise), or null to
+     * leave the request to the next route that matches it (several areas answer parts of one path, e.g. the
+     * watch's operation commands).
+     */
     public interface Handler {
         JsonObject handle(Request request);
     }
@@ -93,12 +97,12 @@ public class StandInServer {
                 StandardCharsets.UTF_8), JsonObject.class);
         AccountRoutes.register(this);
         AccountFlowRoutes.register(this);
+        RoutineRoutes.register(this);
         ShellRoutes.register(this);
         DeviceRoutes.register(this);
         ChatRoutes.register(this);
         MineRoutes.register(this);
         LocationRoutes.register(this);
-        RoutineRoutes.register(this);
         DataPlanRoutes.register(this);
         HealthRoutes.register(this);
         VideoRoutes.register(this);
@@ -165,14 +169,21 @@ public class StandInServer {
         JsonObject reply = null;
         int status = 200;
         try {
+            Request request = null;
             for (Route route : routes) {
                 Matcher m = route.pattern.matcher(path);
                 if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
-                    Request request = new Request(this, exchange);
+                    if (request == null) {
+                        request = new Request(this, exchange);
+                    }
+                    request.path.clear();
                     for (int i = 0; i < route.names.size(); i++) {
                         request.path.put(route.names.get(i), m.group(i + 1));
                     }
                     reply = route.handler.handle(request);
+                    if (reply == null) {
+                        continue;
+                    }
                     if (!reply.has("code")) {
                         reply.addProperty("code", 0);
                         reply.addProperty("msg", "success");

@@ -3,11 +3,13 @@ package com.midezo.deviceinfo.activity.locationmode;
 import android.content.Intent;
 import android.widget.RadioButton;
 
+import com.google.gson.JsonObject;
 import com.lk.baselibrary.base.WindowDialogActivity;
 
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.RoutineTest;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationModeTest extends RoutineTest {
+
+    /** The watch's settings come with its last position (a watch that has reported one). */
+    @Before
+    public void watchHasReported() {
+        JsonObject location = new JsonObject();
+        location.addProperty("lat", 22.54);
+        location.addProperty("lon", 114.05);
+        location.addProperty("battery", 80);
+        watch.add("location", location);
+    }
 
     @Test
     public void watchModeIsShownAndAnotherOneSaved() {
