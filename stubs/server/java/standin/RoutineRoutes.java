@@ -1,10 +1,9 @@
 /*
  * Part of the stand-in backend (see StandInServer): the watch's routines and modes - voice alarms,
- * class-time silence periods, the sedentary reminder, remote upgrade, loss mode, the location mode,
- * steps, remote photos (the stand-in plays the watch: it takes the photo and announces it with the
- * "photograph" push) and navigation places. Of the watch's operation commands it answers those of
- * these screens (lossDevStatus, opLocationMode, opPhoto) and leaves the others to the next route. A
- * watch that is off line ("online": false) answers its commands with 5001.
+ * class-time silence periods, the sedentary reminder, remote upgrade, loss mode, the location mode
+ * and the other op* commands, steps, remote photos (the stand-in plays the watch: it takes the
+ * photo and announces it with the "photograph" push) and navigation places. A watch that is off
+ * line ("online": false) answers its commands with 5001.
  */
 package standin;
 
@@ -15,6 +14,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 class RoutineRoutes {
     static final int MAX_ALARMS = 10;
@@ -26,6 +26,14 @@ class RoutineRoutes {
     /** What the watch's camera gives here: a 1x1 grey PNG. */
     private static final byte[] PHOTO = java.util.Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
+
+    /** The watch's settings as GET {vendor}/devices/{imei} gives them (LocationRoutes answers it). */
+    static void settings(JsonObject device, JsonObject reply) {
+        for (String key : new String[]{"opRejectStrangeCall", "opPowerModel", "asoStatus", "sedentaryStatus", "cmsgStatus",
+                "lossDevStatus", "opSettingVolume", "opLocationMode", "opDialSwitch"}) {
+            reply.addProperty(key, device.has(key) ? device.get(key).getAsInt() : key.equals("opLocationMode") ? 1 : 0);
+        }
+    }
 
     static void register(StandInServer s) {
         // voice alarms; the multipart parts come as plain text
@@ -178,19 +186,22 @@ class RoutineRoutes {
             return reply;
         });
 
-        // the commands of these screens (loss mode, location mode, take a photo); the others' are left to their areas
+        // the watch's settings and its commands
         s.route("POST", "{vendor}/devices/{imei}/operation", r -> {
-            if (r.param("lossDevStatus") == null && r.param("opLocationMode") == null && r.param("opPhoto") == null) {
-                return null;
-            }
             JsonObject device = DeviceRoutes.online(DeviceRoutes.followed(s, r, r.path("imei")));
             if (r.param("opLocationMode") != null && !r.param("opLocationMode").matches("[012]")) {
                 throw new StandInServer.ApiError(400, "Location mode 0, 1 or 2");
             }
-            for (String key : new String[]{"lossDevStatus", "opLocationMode"}) {
-                if (r.param(key) != null) {
-                    device.addProperty(key, Integer.parseInt(r.param(key)));
+            for (Map.Entry<String, String> p : r.params.entrySet()) {
+                if ((p.getKey().startsWith("op") || p.getKey().equals("lossDevStatus")) && !p.getKey().equals("openid")) {
+                    device.addProperty(p.getKey(), Integer.parseInt(p.getValue()));
                 }
+            }
+            if ("1".equals(r.param("opFind"))) {
+                if (LocationRoutes.inSilence(device)) {
+                    throw new StandInServer.ApiError(6000, "The watch is in class-time silence and can't ring now");
+                }
+                device.addProperty("rings", LocationRoutes.intOf(device, "rings") + 1);
             }
             if ("1".equals(r.param("opPhoto"))) {
                 takePhoto(s, device);
