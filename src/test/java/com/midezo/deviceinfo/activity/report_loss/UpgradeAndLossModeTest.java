@@ -49,14 +49,15 @@ public class UpgradeAndLossModeTest extends RoutineTest {
     public void lossModeIsTurnedOnAfterConfirming() {
         ReportLossActivity screen = Robolectric.buildActivity(ReportLossActivity.class).setup().get();
         View open = screen.findViewById(R.id.layout_open_report);
-        waitFor(() -> open.getVisibility() == View.VISIBLE);
+        View close = screen.findViewById(R.id.layout_close_report);
+        waitFor(() -> close.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, open.getVisibility());
 
         screen.findViewById(R.id.fb_report_loss).performClick();
         confirm();
 
-        View close = screen.findViewById(R.id.layout_close_report);
-        waitFor(() -> close.getVisibility() == View.VISIBLE);
+        waitFor(() -> open.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, close.getVisibility());
         assertEquals(1, watch.get("lossDevStatus").getAsInt());
-        assertEquals(View.GONE, open.getVisibility());
     }
 }
