@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.bellatra.familylink.StandInTest;
 import com.google.gson.JsonObject;
@@ -65,28 +68,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The family chat as the app opens it (the main screen, Splash, the push bridge and the chat
  * notification start ChatActivity with groupId, groupType and start_type), against the stand-in and
  * its broker. "Mom" is a second account on the same watch, writing through the server.
- * ChatActivity is named, not imported: it compiles only together with the mine package's
- * InformActivity, which it opens; until then these tests are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest extends StandInTest {
 
-    private static final String CHAT_ACTIVITY = "com.lk.chatlibrary.activities.chat.ChatActivity";
-
     private ChatFixture family;
-    private ActivityController<? extends Activity> controller;
-    private Activity chat;
+    private ActivityController<ChatActivity> controller;
+    private ChatActivity chat;
 
     @Before
-    public void setUp() throws Exception {
-        assumeTrue("ChatActivity is not in the build yet (it needs mine's InformActivity)", chatActivity() != null);
+    public void setUp() {
         family = new ChatFixture(server);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
@@ -99,18 +96,10 @@ public class ChatActivityTest extends StandInTest {
         MediaManager.getInstance().release();
     }
 
-    private static Class<? extends Activity> chatActivity() {
-        try {
-            return Class.forName(CHAT_ACTIVITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
-    }
-
     private void openChat() {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), CHAT_ACTIVITY)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("groupId", family.groupId).putExtra("groupType", 0).putExtra("start_type", 1);
-        controller = Robolectric.buildActivity(chatActivity(), intent).setup();
+        controller = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         chat = controller.get();
     }
 
@@ -137,6 +126,16 @@ public class ChatActivityTest extends StandInTest {
 
     private void waitForFirstPage() {
         waitFor("the history request", () -> ShadowToast.getTextOfLatestToast() != null || rows() > 0);
+    }
+
+    /**
+     * ButterKnife's click debounce is one static flag, turned back on by a message on the main looper;
+     * Robolectric drops that message when the test that clicked ends, which can leave the flag off.
+     */
+    private static void enableButterKnifeClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     private void touch(View view, int action) {
@@ -166,6 +165,13 @@ public class ChatActivityTest extends StandInTest {
         assertFalse(swipe.isRefreshing());
         assertEquals(15, family.greenDaoManager.getSession().getChatMessageDao().queryBuilder()
                 .where(ChatMessageDao.Properties.Groupid.eq(family.groupId)).count());
+
+        // opened from a push (start_type 1), Back goes to the main screen on this watch
+        chat.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Intent main = shadowOf(chat).getNextStartedActivity();
+        assertEquals("com.bellatra.familylink.activities.main.MainActivity", main.getComponent().getClassName());
+        assertEquals(family.imei, main.getStringExtra("currentImei"));
+        assertTrue(chat.isFinishing());
     }
 
     @Test
@@ -244,6 +250,27 @@ public class ChatActivityTest extends StandInTest {
     }
 
     @Test
+    public void aWatchThatOnlyPlaysVoiceGetsOnlyTheHoldToTalkButton() {
+        family.dataCache.getDevice().setWatchCustomFunction("AB,TK_2");
+        openChat();
+        waitForFirstPage();
+        ShadowToast.reset();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.chat_only_record).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.chat_input_lin).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.chat_audio_lin).getVisibility());
+        touch(chat.findViewById(R.id.chat_only_record), MotionEvent.ACTION_DOWN);
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.view_talk).getVisibility());
+        touch(chat.findViewById(R.id.chat_only_record), MotionEvent.ACTION_UP);
+        assertEquals(View.GONE, chat.findViewById(R.id.view_talk).getVisibility());
+        assertEquals(chat.getString(R.string.record_limit), waitForToast());   // under a second: not sent
+    }
+
+    private String waitForToast() {
+        waitFor("a toast", () -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
     public void aPictureIsPickedAndSentAndATextOpensInFull() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
@@ -283,6 +310,7 @@ public class ChatActivityTest extends StandInTest {
         assertEquals(PhotoPickerActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(Uri.fromFile(cat), viewer.getParcelableExtra("URI"));
         Activity fullPicture = Robolectric.buildActivity(PhotoPickerActivity.class, viewer).setup().get();
+        enableButterKnifeClicks();
         fullPicture.findViewById(R.id.photo_picker_iv).performClick();
         assertTrue(fullPicture.isFinishing());
 
@@ -321,9 +349,10 @@ public class ChatActivityTest extends StandInTest {
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor("the notification", () -> shadowOf(notifications).getNotification(1001) != null);
         Intent opens = shadowOf(shadowOf(notifications).getNotification(1001).contentIntent).getSavedIntent();
-        assertEquals(CHAT_ACTIVITY, opens.getComponent().getClassName());
+        assertEquals(ChatActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals(family.groupId, opens.getStringExtra("groupId"));
         assertEquals(1, opens.getIntExtra("start_type", 0));
+        assertEquals(3, rows());   // the chat behind got "dinner!" once
     }
 
     @Test
