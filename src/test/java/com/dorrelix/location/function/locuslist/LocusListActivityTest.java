@@ -42,9 +42,10 @@ public class LocusListActivityTest extends LocationTest {
         }
     }
 
-    /** The watch reports fixes on 1 and 2 March 2026 (three on the 2nd, out of order). */
+    /** The watch reports fixes on 1 and 2 March 2026 (four on the 2nd, out of order, one just after midnight). */
     private void watchWalked() {
         LocationRoutes.watchReports(server, imei, 22.50, 114.00, at(1, 9, 0));
+        LocationRoutes.watchReports(server, imei, 22.505, 114.005, at(2, 0, 0) + 20);
         LocationRoutes.watchReports(server, imei, 22.53, 114.03, at(2, 10, 10));
         LocationRoutes.watchReports(server, imei, 22.51, 114.01, at(2, 10, 0));
         LocationRoutes.watchReports(server, imei, 22.52, 114.02, at(2, 10, 5));
@@ -78,7 +79,7 @@ public class LocusListActivityTest extends LocationTest {
         waitFor(() -> list(activity).getAdapter().getItemCount() == 2);
         RecyclerView list = list(activity);
         assertEquals("2026-03-02", ((TextView) list.getChildAt(0).findViewById(R.id.tv_locus_date)).getText().toString());
-        assertEquals(activity.getString(R.string.module_location_amount, 3),
+        assertEquals(activity.getString(R.string.module_location_amount, 4),
                 ((TextView) list.getChildAt(0).findViewById(R.id.tv_locus_amount)).getText().toString());
 
         list.getChildAt(0).performClick();
@@ -89,11 +90,12 @@ public class LocusListActivityTest extends LocationTest {
         AMap map = ((com.amap.api.maps.SupportMapFragment) locus.getSupportFragmentManager().findFragmentById(R.id.locus_map_container)).getMap();
         waitFor(() -> !map.getPolylines().isEmpty());
         List<LatLng> path = map.getPolylines().get(0).getPoints();
-        assertEquals(3, path.size());
-        assertEquals(22.51, path.get(0).latitude, 1e-6);
-        assertEquals(22.52, path.get(1).latitude, 1e-6);
-        assertEquals(22.53, path.get(2).latitude, 1e-6);
-        assertEquals(22.51, map.getCameraPosition().target.latitude, 1e-6);
+        assertEquals(4, path.size());
+        assertEquals(22.505, path.get(0).latitude, 1e-6);
+        assertEquals(22.51, path.get(1).latitude, 1e-6);
+        assertEquals(22.52, path.get(2).latitude, 1e-6);
+        assertEquals(22.53, path.get(3).latitude, 1e-6);
+        assertEquals(22.505, map.getCameraPosition().target.latitude, 1e-6);
     }
 
     @Test
