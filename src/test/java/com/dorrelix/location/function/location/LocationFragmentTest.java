@@ -17,8 +17,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.customview.newVerisonDialog.CommonDialog;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
+import com.lk.baselibrary.push.mqtt.event.MqttEvent;
 import com.lk.baselibrary.utils.dialog.MyPopupWindow;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest extends LocationTest {
@@ -84,6 +90,30 @@ public class LocationFragmentTest extends LocationTest {
     }
 
     @Test
+    public void aPushAboutAnotherWatchLeavesThisOnesMarkerAndBattery() {
+        AMap map = showTab();
+        MqttConfig.getInstance().init(cache, "test");
+        Deliveries listener = new Deliveries();
+        EventBus.getDefault().register(listener);
+        try {
+            JsonObject other = new JsonObject();
+            other.addProperty("type", "deviceNowLocation");
+            other.addProperty("imei", "869999999999999");
+            other.addProperty("lat", 30.0);
+            other.addProperty("lon", 120.0);
+            other.addProperty("battery", 5);
+            server.publish(StandInServer.ACCOUNT_TOPIC + OPENID, other);
+            waitFor(() -> !listener.events.isEmpty());
+        } finally {
+            EventBus.getDefault().unregister(listener);
+        }
+
+        assertEquals(LAT, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-6);
+        assertEquals(fragment.getString(R.string.module_location_electric, 80) + "%",
+                ((android.widget.TextView) fragment.getView().findViewById(R.id.tv_electric)).getText().toString());
+    }
+
+    @Test
     public void ringingTheWatchFromTheDeviceMenu() {
         showTab();
 
@@ -110,6 +140,16 @@ public class LocationFragmentTest extends LocationTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(((CommonDialog) ShadowDialog.getLatestDialog()).getMsgTint().contains("class-time silence"));
         assertTrue(!watch.has("rings"));
+    }
+
+    /** Hears the pushes the screens hear, on the main thread, after the screen registered. */
+    public static class Deliveries {
+        final java.util.List<MqttEvent> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void on(MqttEvent event) {
+            events.add(event);
+        }
     }
 
     /** Opens the watch's menu (ring, navigate, both) and taps the entry at the position. */
