@@ -17,12 +17,9 @@ import com.lk.baselibrary.dao.UserInfo;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * The location screens' tests: each test gets its own watch on the stand-in (followed by the seed
@@ -39,18 +36,6 @@ public abstract class LocationTest extends StandInTest {
     protected JsonObject watch;
     protected String imei;
     protected DataCache cache;
-
-    /**
-     * ButterKnife ignores clicks until a runnable it posted after the last click has run; a test
-     * that ended right after a click leaves that runnable unrun (the looper is reset between
-     * tests), so later tests' clicks would be ignored.
-     */
-    @Before
-    public void clicksAreTakenAgain() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     @Before
     public void logInWithOwnWatch() {
