@@ -2,7 +2,10 @@ package com.dorrelix.location;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.ServiceSettings;
@@ -11,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.customview.TitlebarView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 
@@ -93,6 +97,26 @@ public abstract class LocationTest extends StandInTest {
         cache.setUser(user);
         cache.updateDevice(device);
         MyApplication.getInstance().setOpenId(OPENID);
+    }
+
+    /** Taps the title bar's right button (add, delete, complete) of the screen. */
+    protected static void clickTitleRight(Activity activity) {
+        titleBar(activity.getWindow().getDecorView()).getBtnRight().performClick();
+    }
+
+    private static TitlebarView titleBar(View view) {
+        if (view instanceof TitlebarView) {
+            return (TitlebarView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TitlebarView found = titleBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until the condition holds (network replies come on other threads). */

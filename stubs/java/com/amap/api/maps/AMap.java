@@ -34,6 +34,12 @@ public class AMap {
         void onMapLoaded();
     }
 
+    public interface OnCameraChangeListener {
+        void onCameraChange(CameraPosition position);
+
+        void onCameraChangeFinish(CameraPosition position);
+    }
+
     public interface InfoWindowAdapter {
         View getInfoWindow(Marker marker);
 
@@ -49,6 +55,7 @@ public class AMap {
     private OnInfoWindowClickListener infoWindowClickListener;
     private OnMarkerClickListener markerClickListener;
     private OnMapLoadedListener mapLoadedListener;
+    private OnCameraChangeListener cameraChangeListener;
     private boolean loaded;
     private boolean customEnabled;
     private boolean indoorMap;
@@ -99,10 +106,19 @@ public class AMap {
         return indoorMap;
     }
 
+    public void setOnCameraChangeListener(OnCameraChangeListener listener) {
+        this.cameraChangeListener = listener;
+    }
+
+    /** Moves the camera (the code's move or the user's drag) and tells the camera listener. */
     public void moveCamera(CameraUpdate update) {
         float zoom = update.zoom != null ? update.zoom : (cameraPosition == null ? 10f : cameraPosition.zoom);
         cameraPosition = new CameraPosition(update.target != null ? update.target
                 : (cameraPosition == null ? null : cameraPosition.target), zoom, 0f, 0f);
+        if (cameraChangeListener != null) {
+            cameraChangeListener.onCameraChange(cameraPosition);
+            cameraChangeListener.onCameraChangeFinish(cameraPosition);
+        }
     }
 
     public CameraPosition getCameraPosition() {

@@ -1,5 +1,6 @@
 package com.dorrelix.location.function.railslist;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.dorrelix.location.customview.LineDecoration;
 import com.dorrelix.location.customview.MarkerInfoAdapter;
 import com.dorrelix.location.dao.DaoManager;
 import com.dorrelix.location.dao.gen.RailsDao;
+import com.dorrelix.location.function.rails.RailsActivity;
 import com.dorrelix.location.databinding.ModuleLocationActRailsBinding;
 import com.dorrelix.location.databinding.ModuleLocationFragRailsListBinding;
 import com.dorrelix.location.databinding.ModuleLocationItemRailsBinding;
@@ -44,12 +46,14 @@ import dagger.internal.Preconditions;
  * The safe zones of a watch (extra INTENT_IMEI): the zones the server holds, stored in the
  * location database (RailsDao, as the Location tab stores them) and listed with name, address
  * and radius; the map above the list shows each zone as a circle with a marker at its centre.
- * Tapping a zone centres the map on it; pulling the list reloads it. When the network is down the
- * stored zones are shown.
+ * Tapping a zone centres the map on it, holding it opens it for changes (RailsActivity), the
+ * title bar's "add" adds one; pulling the list reloads it. When the network is down the stored
+ * zones are shown.
  */
 public class RailsListActivity extends BaseActivity {
 
     public static final String INTENT_IMEI = "INTENT_IMEI";
+    private static final int REQUEST_RAILS = 1;
 
     private ModuleLocationFragRailsListBinding binding;
     private final List<Rails> rails = new ArrayList<>();
@@ -65,6 +69,8 @@ public class RailsListActivity extends BaseActivity {
         binding = ModuleLocationFragRailsListBinding.inflate(getLayoutInflater(), root.getRoot(), true);
         titlebarSetLeftFinish();
         titlebarView.setTitle(R.string.safe_area);
+        titlebarView.setRightBtnText(true, getString(R.string.add));
+        titlebarView.setBtnRightClickListener(v -> edit(null));
         imei = Preconditions.checkNotNull(getIntent().getStringExtra(INTENT_IMEI));
         railsDao = DaoManager.getInstance().getDaoSession().getRailsDao();
 
@@ -84,6 +90,23 @@ public class RailsListActivity extends BaseActivity {
             }
         });
         binding.twinklingRefreshLayout.startRefresh();
+    }
+
+    /** Opens the zone (or a new one, id null) in RailsActivity. */
+    private void edit(String railsId) {
+        Intent intent = new Intent(this, RailsActivity.class).putExtra(RailsActivity.INTENT_IMEI, imei);
+        if (railsId != null) {
+            intent.putExtra(RailsActivity.INTENT_RAILS_ID, railsId);
+        }
+        startActivityForResult(intent, REQUEST_RAILS);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RAILS && resultCode == RESULT_OK) {
+            binding.twinklingRefreshLayout.startRefresh();
+        }
     }
 
     private void load() {
@@ -166,6 +189,10 @@ public class RailsListActivity extends BaseActivity {
             holder.item.tvRailsAddress.setText(r.getAddress());
             holder.item.tvRailsRadius.setText(getString(R.string.module_location_rails_radius, r.getRadius()));
             holder.itemView.setOnClickListener(v -> focus(r));
+            holder.itemView.setOnLongClickListener(v -> {
+                edit(r.getId());
+                return true;
+            });
         }
 
         @Override

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +14,6 @@ import com.amap.api.maps.model.LatLng;
 import com.dorrelix.location.LocationTest;
 import com.dorrelix.location.R;
 import com.dorrelix.location.function.locus.LocusActivity;
-import com.lk.baselibrary.customview.TitlebarView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -104,7 +102,7 @@ public class LocusListActivityTest extends LocationTest {
         LocusListActivity activity = open();
         waitFor(() -> list(activity).getAdapter().getItemCount() == 2);
 
-        titleBar(activity.getWindow().getDecorView()).getBtnRight().performClick();
+        clickTitleRight(activity);
         activity.findViewById(R.id.tv_cancel).performClick();
         activity.findViewById(R.id.tv_confirm).performClick();
 
@@ -112,20 +110,5 @@ public class LocusListActivityTest extends LocationTest {
         waitFor(() -> activity.getString(R.string.delete_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, list(activity).getAdapter().getItemCount());
         assertTrue(activity.findViewById(R.id.view_bottom_layout).getVisibility() == View.GONE);
-    }
-
-    private static TitlebarView titleBar(View view) {
-        if (view instanceof TitlebarView) {
-            return (TitlebarView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TitlebarView found = titleBar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,23 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.SupportMapFragment;
 import com.amap.api.maps.model.Circle;
+import com.amap.api.maps.model.LatLng;
 import com.dorrelix.location.LocationTest;
 import com.dorrelix.location.R;
 import com.dorrelix.location.bean.Rails;
 import com.dorrelix.location.dao.DaoManager;
 import com.dorrelix.location.dao.gen.RailsDao;
+import com.dorrelix.location.function.rails.RailsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.MyApplication;
@@ -82,6 +87,36 @@ public class RailsListActivityTest extends LocationTest {
                 .where(RailsDao.Properties.Device_id.eq(imei)).list();
         assertEquals(1, stored.size());
         assertEquals("r-" + imei, stored.get(0).getId());
+    }
+
+    @Test
+    public void anAddedZoneIsStoredOnTheServerAndDrawnInTheList() {
+        RailsListActivity list = Robolectric.buildActivity(RailsListActivity.class,
+                new Intent().putExtra(RailsListActivity.INTENT_IMEI, imei)).setup().get();
+        AMap listMap = ((SupportMapFragment) list.getSupportFragmentManager().findFragmentById(R.id.ll_rails_list)).getMap();
+        waitFor(() -> listMap.getCircles().size() == 1);
+
+        clickTitleRight(list);
+        Intent add = Shadows.shadowOf(list).getNextStartedActivity();
+        RailsActivity edit = Robolectric.buildActivity(RailsActivity.class, add).setup().get();
+        AMap map = ((SupportMapFragment) edit.getSupportFragmentManager().findFragmentById(R.id.rails_map_container)).getMap();
+        waitFor(() -> map.getCameraPosition() != null);
+        assertEquals(LAT, map.getCameraPosition().target.latitude, 1e-6);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Home");
+        ((EditText) edit.findViewById(R.id.et_address)).setText("Futian Road 8");
+        ((EditText) edit.findViewById(R.id.tv_rails_radius)).setText("150");
+        map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(22.545, 114.06)));
+        assertEquals(150, map.getCircles().get(0).getRadius(), 1e-9);
+        clickTitleRight(edit);
+
+        waitFor(edit::isFinishing);
+        JsonObject home = watch.getAsJsonArray("rails").get(1).getAsJsonObject();
+        assertEquals("Home", home.get("name").getAsString());
+        assertEquals(150, home.get("radius").getAsInt());
+        assertEquals(22.545, home.get("lat").getAsDouble(), 1e-4);
+        Shadows.shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
+        waitFor(() -> listMap.getCircles().size() == 2);
+        assertEquals(150, listMap.getCircles().get(1).getRadius(), 1e-9);
     }
 
     @Test
