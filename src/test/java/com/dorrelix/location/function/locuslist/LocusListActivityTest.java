@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +14,6 @@ import com.amap.api.maps.model.LatLng;
 import com.dorrelix.location.LocationTest;
 import com.dorrelix.location.R;
 import com.dorrelix.location.function.locus.LocusActivity;
-import com.lk.baselibrary.customview.TitlebarView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,9 +40,10 @@ public class LocusListActivityTest extends LocationTest {
         }
     }
 
-    /** The watch reports fixes on 1 and 2 March 2026 (three on the 2nd, out of order). */
+    /** The watch reports fixes on 1 and 2 March 2026 (four on the 2nd, out of order, one just after midnight). */
     private void watchWalked() {
         LocationRoutes.watchReports(server, imei, 22.50, 114.00, at(1, 9, 0));
+        LocationRoutes.watchReports(server, imei, 22.505, 114.005, at(2, 0, 0) + 20);
         LocationRoutes.watchReports(server, imei, 22.53, 114.03, at(2, 10, 10));
         LocationRoutes.watchReports(server, imei, 22.51, 114.01, at(2, 10, 0));
         LocationRoutes.watchReports(server, imei, 22.52, 114.02, at(2, 10, 5));
@@ -78,7 +77,7 @@ public class LocusListActivityTest extends LocationTest {
         waitFor(() -> list(activity).getAdapter().getItemCount() == 2);
         RecyclerView list = list(activity);
         assertEquals("2026-03-02", ((TextView) list.getChildAt(0).findViewById(R.id.tv_locus_date)).getText().toString());
-        assertEquals(activity.getString(R.string.module_location_amount, 3),
+        assertEquals(activity.getString(R.string.module_location_amount, 4),
                 ((TextView) list.getChildAt(0).findViewById(R.id.tv_locus_amount)).getText().toString());
 
         list.getChildAt(0).performClick();
@@ -89,11 +88,12 @@ public class LocusListActivityTest extends LocationTest {
         AMap map = ((com.amap.api.maps.SupportMapFragment) locus.getSupportFragmentManager().findFragmentById(R.id.locus_map_container)).getMap();
         waitFor(() -> !map.getPolylines().isEmpty());
         List<LatLng> path = map.getPolylines().get(0).getPoints();
-        assertEquals(3, path.size());
-        assertEquals(22.51, path.get(0).latitude, 1e-6);
-        assertEquals(22.52, path.get(1).latitude, 1e-6);
-        assertEquals(22.53, path.get(2).latitude, 1e-6);
-        assertEquals(22.51, map.getCameraPosition().target.latitude, 1e-6);
+        assertEquals(4, path.size());
+        assertEquals(22.505, path.get(0).latitude, 1e-6);
+        assertEquals(22.51, path.get(1).latitude, 1e-6);
+        assertEquals(22.52, path.get(2).latitude, 1e-6);
+        assertEquals(22.53, path.get(3).latitude, 1e-6);
+        assertEquals(22.505, map.getCameraPosition().target.latitude, 1e-6);
     }
 
     @Test
@@ -102,7 +102,7 @@ public class LocusListActivityTest extends LocationTest {
         LocusListActivity activity = open();
         waitFor(() -> list(activity).getAdapter().getItemCount() == 2);
 
-        titleBar(activity.getWindow().getDecorView()).getBtnRight().performClick();
+        clickTitleRight(activity);
         activity.findViewById(R.id.tv_cancel).performClick();
         activity.findViewById(R.id.tv_confirm).performClick();
 
@@ -110,20 +110,5 @@ public class LocusListActivityTest extends LocationTest {
         waitFor(() -> activity.getString(R.string.delete_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, list(activity).getAdapter().getItemCount());
         assertTrue(activity.findViewById(R.id.view_bottom_layout).getVisibility() == View.GONE);
-    }
-
-    private static TitlebarView titleBar(View view) {
-        if (view instanceof TitlebarView) {
-            return (TitlebarView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TitlebarView found = titleBar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
