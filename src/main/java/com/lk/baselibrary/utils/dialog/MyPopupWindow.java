@@ -1,80 +1,103 @@
 package com.lk.baselibrary.utils.dialog;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
-import com.lk.baselibrary.R;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.lk.baselibrary.databinding.MyPopListItemBinding;
+import com.lk.baselibrary.databinding.MyPopupLayoutBinding;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A bottom sheet of choices over the given root view ({@code my_popup_layout}): one row
- * ({@code my_pop_list_item}) per item of {@link #showPosition}, and a cancel row. A tap on a row
- * tells the listener its position.
+ * A bottom sheet of choices (my_popup_layout) over the given view, with a cancel line. Tapping a
+ * choice closes the sheet and reports its position.
  */
-public class MyPopupWindow {
+public class MyPopupWindow extends PopupWindow {
 
     public interface OnItemClickListener {
         void onItemClick(int position);
     }
 
-    private final Activity activity;
-    private final View anchorRoot;
-    private final PopupWindow popupWindow;
-    private final LinearLayout content;
+    private final View anchor;
+    private final MyPopupLayoutBinding binding;
+    private final List<String> items = new ArrayList<>();
     private OnItemClickListener listener;
 
-    public MyPopupWindow(Activity activity, View anchorRoot) {
-        this.activity = activity;
-        this.anchorRoot = anchorRoot;
-        View root = LayoutInflater.from(activity).inflate(R.layout.my_popup_layout, null);
-        content = root.findViewById(R.id.content);
-        popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popupWindow.setOutsideTouchable(true);
-        root.findViewById(R.id.cancel).setOnClickListener(v -> dismiss());
-        root.findViewById(R.id.view).setOnClickListener(v -> dismiss());
+    public MyPopupWindow(Activity activity, View anchor) {
+        super(activity);
+        this.anchor = anchor;
+        binding = MyPopupLayoutBinding.inflate(LayoutInflater.from(activity));
+        setContentView(binding.getRoot());
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        setFocusable(true);
+        setBackgroundDrawable(new ColorDrawable(0x66000000));
+        binding.recyclerview.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerview.setAdapter(new RecyclerView.Adapter<Holder>() {
+            @NonNull
+            @Override
+            public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new Holder(MyPopListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull Holder holder, int position) {
+                holder.binding.tvContext.setText(items.get(position));
+                holder.binding.line.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+                holder.itemView.setOnClickListener(v -> {
+                    int at = holder.getAdapterPosition();
+                    dismiss();
+                    if (listener != null && at != RecyclerView.NO_POSITION) {
+                        listener.onItemClick(at);
+                    }
+                });
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        });
+        binding.cancel.setOnClickListener(v -> dismiss());
+        binding.view.setOnClickListener(v -> dismiss());
     }
 
     public void setListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
-    /** Shows one row per item, at the bottom of the root view. */
-    public void showPosition(List<String> items) {
-        content.removeAllViews();
-        for (int i = 0; i < items.size(); i++) {
-            View row = LayoutInflater.from(activity).inflate(R.layout.my_pop_list_item, content, false);
-            ((TextView) row.findViewById(R.id.tv_context)).setText(items.get(i));
-            row.findViewById(R.id.line).setVisibility(i == 0 ? View.GONE : View.VISIBLE);
-            final int position = i;
-            row.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(position);
-                }
-            });
-            content.addView(row);
+    /** Shows the sheet with these choices (copied: the caller may change its list afterwards). */
+    public void showPosition(List<String> data) {
+        items.clear();
+        items.addAll(data);
+        RecyclerView.Adapter<?> adapter = binding.recyclerview.getAdapter();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
         }
-        if (!activity.isFinishing()) {
-            popupWindow.showAtLocation(anchorRoot, Gravity.BOTTOM, 0, 0);
-        }
+        showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
 
-    public boolean isShowing() {
-        return popupWindow.isShowing();
+    /** The choices shown. */
+    public List<String> getItems() {
+        return new ArrayList<>(items);
     }
 
-    public void dismiss() {
-        if (popupWindow.isShowing()) {
-            popupWindow.dismiss();
+    private static class Holder extends RecyclerView.ViewHolder {
+        final MyPopListItemBinding binding;
+
+        Holder(MyPopListItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -19,7 +19,6 @@ import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.device_support_function.DeviceFunction;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
-import com.lk.baselibrary.utils.dialog.MyPopupWindow;
 import com.midezo.deviceinfo.activity.addorsubtract_families.AddOrSubtractFamilyActivity;
 
 import org.junit.Before;
@@ -85,10 +84,9 @@ public class VideoCallTest extends DeviceTest {
     static void chooseFromPopup(Activity activity, int item) throws Exception {
         Field f = activity.getClass().getDeclaredField("popupWindow");
         f.setAccessible(true);
-        Field p = MyPopupWindow.class.getDeclaredField("popupWindow");
-        p.setAccessible(true);
-        View content = ((PopupWindow) p.get(f.get(activity))).getContentView();
-        ((ViewGroup) content.findViewById(R.id.content)).getChildAt(item).performClick();
+        RecyclerView choices = ((PopupWindow) f.get(activity)).getContentView().findViewById(R.id.recyclerview);
+        layout(choices);
+        choices.findViewHolderForAdapterPosition(item).itemView.performClick();
     }
 
     private JsonObject callOf(String videoId) {
