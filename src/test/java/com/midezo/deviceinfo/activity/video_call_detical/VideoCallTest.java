@@ -21,6 +21,10 @@ import com.lk.baselibrary.device_support_function.DeviceFunction;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
 import com.midezo.deviceinfo.activity.addorsubtract_families.AddOrSubtractFamilyActivity;
 
+import org.robolectric.android.controller.ActivityController;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +51,30 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest extends DeviceTest {
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Starts the screen as Android would; it is destroyed after the test (its SDK and EventBus subscriptions go). */
+    private <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    private <A extends Activity> A start(Class<A> type) {
+        return start(type, null);
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : screens) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen that finished itself may refuse to pause again
+            }
+        }
+    }
+
     static final String NO_PICTURE = "http://127.0.0.1:9/default.jpg";
 
     @Before
@@ -71,8 +100,8 @@ public class VideoCallTest extends DeviceTest {
 
     /** Opens the launcher in the mode, picks the popup's item (0 video, 1 voice), confirms: the vendor screen's intent. */
     private Intent placeCall(int mode, int item) throws Exception {
-        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
-                new Intent().putExtra("monitoring_and_calling", mode)).setup().get();
+        VideoCallActivity launcher = start(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", mode));
         launcher.findViewById(R.id.f_video_call).performClick();
         chooseFromPopup(launcher, item);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
@@ -85,6 +114,8 @@ public class VideoCallTest extends DeviceTest {
         Field f = activity.getClass().getDeclaredField("popupWindow");
         f.setAccessible(true);
         RecyclerView choices = ((PopupWindow) f.get(activity)).getContentView().findViewById(R.id.recyclerview);
+        ShadowLooper.idleMainLooper();
+        choices.scrollToPosition(item);
         layout(choices);
         choices.findViewHolderForAdapterPosition(item).itemView.performClick();
     }
@@ -100,7 +131,7 @@ public class VideoCallTest extends DeviceTest {
         assertEquals(VideoChatViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(0, intent.getIntExtra("calltype", -1));
 
-        VideoChatViewActivity call = Robolectric.buildActivity(VideoChatViewActivity.class, intent).setup().get();
+        VideoChatViewActivity call = start(VideoChatViewActivity.class, intent);
         assertEquals(View.VISIBLE, call.findViewById(R.id.call_agora_layout_callout).getVisibility());
         assertEquals(call.getString(R.string.waiting_to_be_connected, "Bella"),
                 ((TextView) call.findViewById(R.id.tv_agora_call_out_title)).getText().toString());
@@ -126,7 +157,7 @@ public class VideoCallTest extends DeviceTest {
         Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 1);
         assertEquals(JuPhoonVideoActivity.class.getName(), intent.getComponent().getClassName());
 
-        JuPhoonVideoActivity call = Robolectric.buildActivity(JuPhoonVideoActivity.class, intent).setup().get();
+        JuPhoonVideoActivity call = start(JuPhoonVideoActivity.class, intent);
         waitFor(() -> call.findViewById(R.id.ll_juphoon_control).getVisibility() == View.VISIBLE);
         String videoId = intent.getStringExtra("video_id");
         assertEquals("talking", callOf(videoId).get("status").getAsString());
@@ -147,7 +178,7 @@ public class VideoCallTest extends DeviceTest {
         assertEquals(StVideoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(DeviceFunction.FUN_VIDEO_MONITOR.ordinal(), intent.getIntExtra("monitoring_and_calling", -1));
 
-        StVideoActivity call = Robolectric.buildActivity(StVideoActivity.class, intent).setup().get();
+        StVideoActivity call = start(StVideoActivity.class, intent);
         waitFor(() -> call.findViewById(R.id.ll_calling_control).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, call.findViewById(R.id.ll_call_out_control).getVisibility());
 
@@ -163,8 +194,8 @@ public class VideoCallTest extends DeviceTest {
     @Test
     public void aWatchWithoutASupportedVendorGetsTheToast() throws Exception {
         watchWithVideo(2, 0);
-        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
-                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal())).setup().get();
+        VideoCallActivity launcher = start(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal()));
         launcher.findViewById(R.id.f_video_call).performClick();
         chooseFromPopup(launcher, 0);
         assertEquals(launcher.getString(R.string.video_not_supported), ShadowToast.getTextOfLatestToast());
@@ -176,7 +207,7 @@ public class VideoCallTest extends DeviceTest {
         watchWithVideo(1, 0);
         watch.addProperty("videoLimit", 2);
         Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 0);
-        VideoChatViewActivity call = Robolectric.buildActivity(VideoChatViewActivity.class, intent).setup().get();
+        VideoChatViewActivity call = start(VideoChatViewActivity.class, intent);
         waitFor(call::isFinishing);
         Intent result = shadowOf(call).getResultIntent();
         assertTrue(result.getBooleanExtra("force_handdown", false));
@@ -190,7 +221,7 @@ public class VideoCallTest extends DeviceTest {
         MqttConfig.getInstance().init(cache, "test");
         try {
             Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 0);
-            VideoChatViewActivity call = Robolectric.buildActivity(VideoChatViewActivity.class, intent).setup().get();
+            VideoChatViewActivity call = start(VideoChatViewActivity.class, intent);
             waitFor(() -> VideoRoutes.activeCall(server, imei) != null);
             VideoRoutes.watchHangsUp(server, imei);
             waitFor(call::isFinishing);
@@ -205,8 +236,8 @@ public class VideoCallTest extends DeviceTest {
     public void aMemberAddedFromTheGridMayCall() throws Exception {
         watchWithVideo(1, 0);
         addFollower("o2002", "Mother", 2);
-        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
-                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal())).setup().get();
+        VideoCallActivity launcher = start(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal()));
         RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
         waitFor(() -> grid.getAdapter().getItemCount() == 2);
         layout(grid);
@@ -215,7 +246,7 @@ public class VideoCallTest extends DeviceTest {
         assertEquals("add", pick.getStringExtra("do_option"));
         assertEquals(2, pick.getParcelableArrayListExtra("memebers").size());
 
-        AddOrSubtractFamilyActivity add = Robolectric.buildActivity(AddOrSubtractFamilyActivity.class, pick).setup().get();
+        AddOrSubtractFamilyActivity add = start(AddOrSubtractFamilyActivity.class, pick);
         RecyclerView rows = add.findViewById(R.id.rv_a_or_s_family);
         rows.scrollToPosition(1);
         layout(rows);
@@ -234,8 +265,8 @@ public class VideoCallTest extends DeviceTest {
     }
 
     private void placeCallRefused() throws Exception {
-        VideoCallActivity launcher = Robolectric.buildActivity(VideoCallActivity.class,
-                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal())).setup().get();
+        VideoCallActivity launcher = start(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal()));
         launcher.findViewById(R.id.f_video_call).performClick();
         chooseFromPopup(launcher, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();

@@ -22,6 +22,10 @@ import com.lk.baselibrary.utils.RingUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
+import java.util.ArrayList;
+import java.util.List;
+import android.app.Activity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +50,30 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest extends DeviceTest {
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Starts the screen as Android would; it is destroyed after the test (its SDK and EventBus subscriptions go). */
+    private <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        screens.add(controller);
+        return controller.get();
+    }
+
+    private <A extends Activity> A start(Class<A> type) {
+        return start(type, null);
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : screens) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen that finished itself may refuse to pause again
+            }
+        }
+    }
+
     private final AtomicReference<StCallinEvent> callin = new AtomicReference<>();
 
     @Subscribe
@@ -96,7 +124,7 @@ public class IncomingCallTest extends DeviceTest {
                 .putExtra("server_address", e.getConnectionAddress()).putExtra("video_vcom_fps", e.getFps())
                 .putExtra("video_vcom_birate", e.getBitrate()).putExtra("video_vcom_appkey", e.getAppkey())
                 .putExtra("start_type", 1).putExtra("calltype", e.getCallType());
-        StVideoActivity screen = Robolectric.buildActivity(StVideoActivity.class, intent).setup().get();
+        StVideoActivity screen = start(StVideoActivity.class, intent);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_callin_control).getVisibility());
         assertTrue(ringing());
 
@@ -137,7 +165,7 @@ public class IncomingCallTest extends DeviceTest {
         JsonObject call = VideoRoutes.watchCalls(server, imei, OPENID, 1);
         waitFor(() -> "missed".equals(call.get("status").getAsString()) && MyApplication.needGetLastVideo);
 
-        AnyScreen screen = Robolectric.buildActivity(AnyScreen.class).setup().get();
+        AnyScreen screen = start(AnyScreen.class);
         screen.getLastVideoRecord();
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent dialog = shadowOf(screen).getNextStartedActivity();
