@@ -238,6 +238,10 @@ public class VideoRoutes {
             call.addProperty("callType", callType);
         }
         joinAsWatch(call);
+        if (vendor == 4) {
+            // a Juphoon call also rings the account's logged-in client, whose screen answers it
+            MediaRelay.ring(openid, call.get("room").getAsString(), call.get("watchMember").getAsString());
+        }
         JsonObject p = params(s, call);
         JsonObject message = new JsonObject();
         message.addProperty("type", "video");
