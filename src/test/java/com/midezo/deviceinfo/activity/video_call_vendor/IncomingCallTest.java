@@ -9,10 +9,12 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.midezo.deviceinfo.DeviceTest;
 import com.midezo.deviceinfo.R;
+import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.RxBaseActivity;
 import com.lk.baselibrary.base.WindowDialogActivity;
+import com.lk.baselibrary.bean.VideoCallData;
 import com.lk.baselibrary.constants.video.VideoCallConstants;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.event.StCallinEvent;
@@ -75,10 +77,16 @@ public class IncomingCallTest extends DeviceTest {
     }
 
     private final AtomicReference<StCallinEvent> callin = new AtomicReference<>();
+    private final AtomicReference<VideoCallData> agoraCall = new AtomicReference<>();
 
     @Subscribe
     public void onCallin(StCallinEvent event) {
         callin.set(event);
+    }
+
+    @Subscribe
+    public void onAgoraCall(VideoCallData event) {
+        agoraCall.set(event);
     }
 
     @Before
@@ -89,6 +97,7 @@ public class IncomingCallTest extends DeviceTest {
         watch.addProperty("avator", "http://127.0.0.1:9/default.jpg");
         DeviceInfo device = cache.getDevice();
         device.setSupportVideo(5);
+        device.setAvator("http://127.0.0.1:9/default.jpg");
         cache.updateDevice(device);
         EventBus.getDefault().register(this);
         MqttConfig.getInstance().init(cache, "test");
@@ -138,6 +147,34 @@ public class IncomingCallTest extends DeviceTest {
         waitFor(screen::isFinishing);
         assertEquals("ended", call.get("status").getAsString());
         assertTrue(call.get("duration").getAsInt() >= 1);
+    }
+
+    @Test
+    public void anAgoraCallFromTheWatchIsDeclined() throws Exception {
+        watch.addProperty("support_video", 1);
+        DeviceInfo device = cache.getDevice();
+        device.setSupportVideo(1);
+        cache.updateDevice(device);
+        JsonObject call = VideoRoutes.watchCalls(server, imei, OPENID, 0);
+        waitFor(() -> agoraCall.get() != null);
+        VideoCallData e = agoraCall.get();
+
+        // as MainActivity opens the Agora screen for a call in
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoChatViewActivity.class)
+                .putExtra("dis_width", e.getDistinguishabilityWidth()).putExtra("dis_height", e.getDistinguishabilityHeiger())
+                .putExtra("channel_id", e.getImei()).putExtra("user_uid", e.getAppUid()).putExtra("agora_app_id", e.getAppid())
+                .putExtra("video_id", e.getVideoId()).putExtra("limit_time", (int) e.getLimitTime()).putExtra("wait_time", (int) e.getWaitTime())
+                .putExtra("call_type", VideoCallConstants.CALL_IN).putExtra("agora_token", e.getToken())
+                .putExtra("imei", e.getImei()).putExtra("calltype", e.getCallType());
+        VideoChatViewActivity screen = start(VideoChatViewActivity.class, intent);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.call_agora_layout_callin).getVisibility());
+        assertEquals(screen.getString(R.string.invite_you_to_call, "Bella"),
+                ((android.widget.TextView) screen.findViewById(R.id.tv_agora_call_in_title)).getText().toString());
+
+        screen.findViewById(R.id.call_agora_in_hangup).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals("cancelled", call.get("status").getAsString());
+        assertFalse(call.has("duration"));
     }
 
     /** A screen of the app on the common base (MainActivity asks for the missed call the same way). */
