@@ -90,6 +90,8 @@ public class VideoCallTest extends DeviceTest {
         watch.addProperty("support_video", vendor);
         if (answerAfter != null) {
             watch.addProperty("videoAnswer", answerAfter);
+        } else {
+            watch.remove("videoAnswer");
         }
         DeviceInfo device = cache.getDevice();
         device.setSupportVideo(vendor);
