@@ -371,23 +371,21 @@ public class LocationRoutes {
     }
 
     /**
-     * Whether a class-time silence of the watch is on now: an entry of its "disturbs"
-     * ({start, end "HH:mm", status 1 = on}) whose span holds the current time.
+     * Whether a class-time silence of the watch is on now: a period of its "disturbBan" (as
+     * RoutineRoutes stores them: starttime, endedtime "HH:mm", week of 0/1 Monday first, status 1 = on)
+     * that holds the current day and time.
      */
     static boolean inSilence(JsonObject device) {
-        if (!device.has("disturbs")) {
+        if (!device.has("disturbBan")) {
             return false;
         }
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        for (JsonElement e : device.getAsJsonArray("disturbs")) {
+        int day = (now.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        for (JsonElement e : device.getAsJsonArray("disturbBan")) {
             JsonObject d = e.getAsJsonObject();
-            if (intOf(d, "status") != 1) {
-                continue;
-            }
-            int start = minutes(stringOf(d, "start"));
-            int end = minutes(stringOf(d, "end"));
-            if (start <= end ? minute >= start && minute < end : minute >= start || minute < end) {
+            if (intOf(d, "status") == 1 && stringOf(d, "week").charAt(day) == '1'
+                    && minute >= minutes(stringOf(d, "starttime")) && minute < minutes(stringOf(d, "endedtime"))) {
                 return true;
             }
         }

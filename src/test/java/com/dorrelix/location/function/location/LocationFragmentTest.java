@@ -128,11 +128,12 @@ public class LocationFragmentTest extends LocationTest {
     public void aWatchInClassTimeSilenceDoesNotRingAndTheUserIsToldWhy() {
         JsonObject silence = new JsonObject();
         int now = java.time.LocalTime.now().toSecondOfDay() / 60;
-        silence.addProperty("start", String.format("%02d:%02d", (now + 1380) % 1440 / 60, (now + 1380) % 60));
-        silence.addProperty("end", String.format("%02d:%02d", (now + 60) % 1440 / 60, (now + 60) % 60));
+        silence.addProperty("starttime", "00:00");
+        silence.addProperty("endedtime", String.format("%02d:%02d", (now + 1) / 60 % 24, (now + 1) % 60));
+        silence.addProperty("week", "1111111");
         silence.addProperty("status", 1);
-        watch.add("disturbs", new JsonArray());
-        watch.getAsJsonArray("disturbs").add(silence);
+        watch.add("disturbBan", new JsonArray());
+        watch.getAsJsonArray("disturbBan").add(silence);
         showTab();
 
         pickFromDeviceMenu(0);
