@@ -153,6 +153,13 @@ class AccountFlowRoutes {
             JsonObject device = existingDevice(s, r.path("imei"));
             return deviceReply(device);
         });
+        s.route("POST", "{vendor}/devices/{imei}/authcode", r -> {
+            r.account();
+            JsonObject device = existingDevice(s, r.path("imei"));
+            // the watch shows a fresh binding code
+            device.addProperty("authcode", String.format("%06d", RANDOM.nextInt(1000000)));
+            return new JsonObject();
+        });
         s.route("POST", "getway/accounts/{openid}/related-device", r -> {
             String openid = r.account().get("openid").getAsString();
             JsonObject device = existingDevice(s, r.param("imei"));

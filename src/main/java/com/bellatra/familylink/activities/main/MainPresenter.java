@@ -19,7 +19,7 @@ import com.dorrelix.mine.rxfamily.RxSubscriber;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.adddevice.rxretrofit.response.RelatedDeviceResponse;
 import com.midezo.adddevice.rxretrofit.response.UserInfoResponse;
 import com.lk.baselibrary.DataCache;

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.midezo.adddevice.activity.login.LoginActivity;
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.deviceinfo.activity.check_traffic.CheckTrafficActivity;
 import com.midezo.deviceinfo.activity.take_photo.TakePhotoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;

@@ -1,6 +1,6 @@
 package com.bellatra.familylink.activities.push_bridge;
 
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.bean.VideoConfigResponse;
 import com.lk.baselibrary.dao.UserInfo;

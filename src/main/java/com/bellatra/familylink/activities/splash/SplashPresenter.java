@@ -11,7 +11,7 @@ import com.dorrelix.mine.rxfamily.RxHelper;
 import com.dorrelix.mine.rxfamily.RxSubscriber;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.dorrelix.mine.R;
 import com.dorrelix.mine.rxfamily.RxSubscriber;
 import com.google.gson.GsonBuilder;
-import com.midezo.adddevice.rxretrofit.ResponseSubscriber;
+import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.adddevice.rxretrofit.response.QQLoginResponse;
 import com.midezo.adddevice.utils.ToastUtil;
 import com.midezo.deviceinfo.base.RxHelper;
