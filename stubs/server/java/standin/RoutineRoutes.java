@@ -23,6 +23,9 @@ class RoutineRoutes {
     /** The sedentary reminder's interval in seconds. */
     static final int MIN_CYCLE = 30 * 60;
     static final int MAX_CYCLE = 180 * 60;
+    /** What the watch's camera gives here: a 1x1 grey PNG. */
+    private static final byte[] PHOTO = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNoAAAAggCBd81ytgAAAABJRU5ErkJggg==");
 
     /** The watch's settings as GET {vendor}/devices/{imei} gives them (LocationRoutes answers it). */
     static void settings(JsonObject device, JsonObject reply) {
@@ -78,7 +81,9 @@ class RoutineRoutes {
             }
             byte[] voice = r.files.get("file");
             if (voice != null) {
-                alarm.addProperty("url", s.apiUrl() + "files/voice_" + device.get("imei").getAsString() + "_" + alarm.get("id").getAsString() + "_" + nextId(device) + ".amr");
+                String name = "files/voice_" + device.get("imei").getAsString() + "_" + alarm.get("id").getAsString() + "_" + nextId(device) + ".amr";
+                s.files.put("/" + name, voice);
+                alarm.addProperty("url", s.apiUrl() + name);
                 alarm.addProperty("voiceSize", voice.length);
                 alarm.addProperty("duration", r.param("duration") == null ? 0 : Integer.parseInt(r.param("duration")));
             }
@@ -280,7 +285,9 @@ class RoutineRoutes {
         JsonObject photo = new JsonObject();
         String id = nextId(device);
         photo.addProperty("id", id);
-        photo.addProperty("url", s.apiUrl() + "files/photo_" + imei + "_" + id + ".jpg");
+        String name = "files/photo_" + imei + "_" + id + ".png";
+        s.files.put("/" + name, PHOTO);
+        photo.addProperty("url", s.apiUrl() + name);
         photo.addProperty("timestamp", System.currentTimeMillis() / 1000);
         DeviceRoutes.array(device, "photos").add(photo);
         for (JsonElement f : device.getAsJsonArray("followers")) {

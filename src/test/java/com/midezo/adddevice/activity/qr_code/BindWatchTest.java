@@ -31,9 +31,22 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BindWatchTest extends AccountScreensTest {
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<QrCodeActivity>> scans = new java.util.ArrayList<>();
+
+    /** Stops the scan screens, which ends their rescan timer. */
+    @org.junit.After
+    public void stopScanning() {
+        for (org.robolectric.android.controller.ActivityController<QrCodeActivity> scan : scans) {
+            scan.pause().stop();
+        }
+    }
+
     /** Types the IMEI into the scan screen's manual-entry dialog. */
-    private static QrCodeActivity enterImei(String imei) {
-        QrCodeActivity activity = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+    private QrCodeActivity enterImei(String imei) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        org.robolectric.android.controller.ActivityController<QrCodeActivity> scan = Robolectric.buildActivity(QrCodeActivity.class).setup();
+        scans.add(scan);
+        QrCodeActivity activity = scan.get();
         click(activity, R.id.qrcode_btn_input_imei);
         CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
         dialog.getEtContent().setText(imei);
@@ -45,6 +58,7 @@ public class BindWatchTest extends AccountScreensTest {
     private static InvitedCodeActivity invitation(QrCodeActivity scan, String code) throws Exception {
         Intent next = waitForStarted(scan);
         assertEquals(InvitedCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, next.getIntExtra("wearer_type", -1)); // a child's watch
         InvitedCodeActivity activity = Robolectric.buildActivity(InvitedCodeActivity.class, next).setup().get();
         type(activity, R.id.invited_code_et_input, code);
         click(activity, R.id.ll_set_relation);
