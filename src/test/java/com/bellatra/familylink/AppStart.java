@@ -73,9 +73,7 @@ public class AppStart extends StandInTest {
         MainActivity main = (MainActivity) screen;
         ShellTest.waitFor("Home shows the watch", () -> "Bella".equals(ShellTest.homeName(main)));
         print("home: watch " + ShellTest.homeName(main));
-        // (the Location tab is left out: the stand-in gives a watch without a photo an empty avatar,
-        // which LocationFragment.refresh hands to Picasso)
-        int[] tabs = {R.id.rb_menu_knowledge, R.id.rd_menu_mine, R.id.rd_menu_home};
+        int[] tabs = {R.id.rd_menu_location, R.id.rb_menu_knowledge, R.id.rd_menu_mine, R.id.rd_menu_home};
         for (int tab : tabs) {
             ShellTest.click(main, tab);
             androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.main_viewpager);
