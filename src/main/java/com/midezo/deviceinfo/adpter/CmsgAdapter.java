@@ -55,8 +55,8 @@ public class CmsgAdapter extends RecyclerView.Adapter<CmsgAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         if (cmsgBeans == null || cmsgBeans.isEmpty()) return;
         CmsgResponse.CmsgBean cmsgBean = cmsgBeans.get(position);
-        // The time value is scaled by 1000 in float and truncated to long before formatting. For
-        // example, 2.5 becomes 2500.
+        // The time value is scaled by 1000 and truncated to long before formatting. For example,
+        // 2.5 becomes 2500.
         holder.tvTrafficTime.setText(DateFormatUtils.getLastHintFormatTime((long) (cmsgBean.getTime() * 1000.0f)));
         holder.tvCmsgContent.setText(cmsgBean.getContent());
         String from = cmsgBean.getFrom();

@@ -43,7 +43,7 @@ public class CmsgResponse extends BaseResponse {
         @Expose
         private String from;
         @Expose
-        private float time;
+        private double time;
         private boolean checked;
 
         public CmsgBean() {
@@ -73,11 +73,11 @@ public class CmsgResponse extends BaseResponse {
             this.from = from;
         }
 
-        public float getTime() {
+        public double getTime() {
             return time;
         }
 
-        public void setTime(float time) {
+        public void setTime(double time) {
             this.time = time;
         }
 

@@ -31,7 +31,7 @@ public class TrafficResponse extends BaseResponse {
         @Expose
         private String content;
         @Expose
-        private float time;
+        private double time;
         @Expose
         private int type;
         private boolean checked;
@@ -55,11 +55,11 @@ public class TrafficResponse extends BaseResponse {
             this.content = content;
         }
 
-        public float getTime() {
+        public double getTime() {
             return time;
         }
 
-        public void setTime(float time) {
+        public void setTime(double time) {
             this.time = time;
         }
 

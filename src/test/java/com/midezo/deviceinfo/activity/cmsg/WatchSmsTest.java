@@ -15,7 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The SMS the watch received: listed newest first, forwarding switched on, one deleted.
@@ -51,5 +56,17 @@ public class WatchSmsTest extends PushDeviceTest {
         waitFor(() -> list("cmsg").size() == 1);
         assertEquals("s2", list("cmsg").get(0).getAsJsonObject().get("id").getAsString());
         waitFor(() -> messages.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aMessageShowsTheMinuteItCame() {
+        // 60 s past a multiple of 128 s: a float of the seconds would lose that minute
+        long sent = System.currentTimeMillis() / 1000 / 128 * 128 - 68;
+        list("cmsg").add(sms("s3", "10086", "Balance 23.5", sent));
+        CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
+        RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
+        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        String shown = ((TextView) row(messages, 0).findViewById(R.id.tv_traffic_time)).getText().toString();
+        assertTrue(shown, shown.endsWith(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(sent * 1000))));
     }
 }
