@@ -102,14 +102,12 @@ public class DateUtils {
      * @param shijian 格式：yyyy-MM-dd
      * @return 从1970到shijian的时间轴
      */
-    public static float getStampOfDayBegin(String shijian) {
+    public static double getStampOfDayBegin(String shijian) {
         // On a parse failure the result is 0, the epoch start, rather than an error.
-        float numbers = 0;
+        double numbers = 0;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Date testDate = sdf.parse(shijian);
-            // A float holds millisecond values between 2^40 and 2^41 only in steps of 131072 ms.
-            // The returned seconds are therefore approximate to about two minutes.
             numbers = testDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
@@ -118,7 +116,7 @@ public class DateUtils {
         return numbers / 1000;
     }
 
-    public static float getStampApartDays(String date, int count) {
+    public static double getStampApartDays(String date, int count) {
         // Adds count whole days of 86400 s each; a negative count moves backwards.
         return getStampOfDayBegin(date) + (count * 24 * 60 * 60);
     }

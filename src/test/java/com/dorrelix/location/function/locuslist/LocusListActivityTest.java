@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import standin.LocationRoutes;
 
@@ -32,9 +33,11 @@ import standin.LocationRoutes;
 public class LocusListActivityTest extends LocationTest {
 
     private ActivityController<LocusListActivity> controller;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void closeScreen() {
+        TimeZone.setDefault(zone);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -94,6 +97,28 @@ public class LocusListActivityTest extends LocationTest {
         assertEquals(22.52, path.get(2).latitude, 1e-6);
         assertEquals(22.53, path.get(3).latitude, 1e-6);
         assertEquals(22.505, map.getCameraPosition().target.latitude, 1e-6);
+    }
+
+    @Test
+    public void aDaysPathHoldsItsFixesFromMidnightToMidnight() {
+        // at UTC+1 these midnights are no whole multiple of 128 s, which a float of the seconds would need
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+01:00"));
+        LocationRoutes.watchReports(server, imei, 22.50, 114.00, at(2, 0, 0) + 10);
+        LocationRoutes.watchReports(server, imei, 22.51, 114.01, at(2, 8, 20));
+        LocationRoutes.watchReports(server, imei, 22.52, 114.02, at(3, 0, 0) + 10);
+        LocusListActivity activity = open();
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 2);
+
+        list(activity).getChildAt(1).performClick();
+
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        LocusActivity locus = Robolectric.buildActivity(LocusActivity.class, next).setup().get();
+        AMap map = ((com.amap.api.maps.SupportMapFragment) locus.getSupportFragmentManager().findFragmentById(R.id.locus_map_container)).getMap();
+        waitFor(() -> !map.getPolylines().isEmpty());
+        List<LatLng> path = map.getPolylines().get(0).getPoints();
+        assertEquals(2, path.size());
+        assertEquals(22.50, path.get(0).latitude, 1e-6);
+        assertEquals(22.51, path.get(1).latitude, 1e-6);
     }
 
     @Test
