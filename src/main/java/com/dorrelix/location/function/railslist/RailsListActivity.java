@@ -1,8 +1,10 @@
 package com.dorrelix.location.function.railslist;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -34,8 +36,12 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.BaseActivity;
+import com.lk.baselibrary.base.BaseResponse;
 import com.lk.baselibrary.base.BaseUrl;
 import com.lk.baselibrary.utils.NetWorkUtil;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +52,8 @@ import dagger.internal.Preconditions;
  * The safe zones of a watch (extra INTENT_IMEI): the zones the server holds, stored in the
  * location database (RailsDao, as the Location tab stores them) and listed with name, address
  * and radius; the map above the list shows each zone as a circle with a marker at its centre.
- * Tapping a zone centres the map on it, holding it opens it for changes (RailsActivity), the
- * title bar's "add" adds one; pulling the list reloads it. When the network is down the stored
+ * Tapping a zone centres the map on it, holding it opens it for changes (RailsActivity), its
+ * swipe menu deletes it, the title bar's "add" adds one; pulling the list reloads it. When the network is down the stored
  * zones are shown.
  */
 public class RailsListActivity extends BaseActivity {
@@ -82,6 +88,18 @@ public class RailsListActivity extends BaseActivity {
 
         binding.swipeRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.swipeRecyclerView.addItemDecoration(new LineDecoration(this, R.color.module_location_line_e0e0e0, 1));
+        binding.swipeRecyclerView.setSwipeMenuCreator((leftMenu, rightMenu, position) -> rightMenu.addMenuItem(new SwipeMenuItem(this)
+                .setBackgroundDrawable(R.drawable.selector_delete_btn)
+                .setText(getString(R.string.delete))
+                .setTextColor(Color.WHITE)
+                .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
+                .setWidth((int) (80 * getResources().getDisplayMetrics().density))));
+        binding.swipeRecyclerView.setSwipeMenuItemClickListener((closeable, adapterPosition, menuPosition, direction) -> {
+            closeable.smoothCloseMenu();
+            if (direction == SwipeMenuRecyclerView.RIGHT_DIRECTION) {
+                remove(rails.get(adapterPosition));
+            }
+        });
         binding.swipeRecyclerView.setAdapter(new RailsAdapter());
         binding.twinklingRefreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
@@ -148,6 +166,22 @@ public class RailsListActivity extends BaseActivity {
                 });
     }
 
+    /** Deletes the zone on the server, then reloads the list and the map's circles. */
+    private void remove(Rails r) {
+        DataCache cache = MyApplication.getAppComponent().getDataCache();
+        LocationNetApi api = MyApplication.getAppComponent().provideRetrofit().baseUrl(BaseUrl.getUrl()).build()
+                .create(LocationNetApi.class);
+        api.removeRails(imei, cache.getUser().getOpenid(), cache.getUser().getAccesstoken(), r.getId())
+                .compose(this.<BaseResponse>bindToLifecycle())
+                .compose(RxHelper.<BaseResponse>io_main())
+                .subscribe(new RxSubscriber<BaseResponse>() {
+                    @Override
+                    public void onNormal(BaseResponse response) {
+                        binding.twinklingRefreshLayout.startRefresh();
+                    }
+                });
+    }
+
     private void show(List<Rails> list) {
         rails.clear();
         rails.addAll(list);
@@ -175,11 +209,18 @@ public class RailsListActivity extends BaseActivity {
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(r.getLat(), r.getLon()), 15));
     }
 
-    private class RailsAdapter extends RecyclerView.Adapter<RailsHolder> {
-        @NonNull
+    private class RailsAdapter extends SwipeMenuAdapter<RailsHolder> {
+        private ModuleLocationItemRailsBinding created;
+
         @Override
-        public RailsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RailsHolder(ModuleLocationItemRailsBinding.inflate(getLayoutInflater(), parent, false));
+        public View onCreateContentView(ViewGroup parent, int viewType) {
+            created = ModuleLocationItemRailsBinding.inflate(getLayoutInflater(), parent, false);
+            return created.getRoot();
+        }
+
+        @Override
+        public RailsHolder onCompatCreateViewHolder(View realContentView, int viewType) {
+            return new RailsHolder(realContentView, created);
         }
 
         @Override
@@ -204,8 +245,8 @@ public class RailsListActivity extends BaseActivity {
     private static class RailsHolder extends RecyclerView.ViewHolder {
         final ModuleLocationItemRailsBinding item;
 
-        RailsHolder(ModuleLocationItemRailsBinding item) {
-            super(item.getRoot());
+        RailsHolder(View row, ModuleLocationItemRailsBinding item) {
+            super(row);
             this.item = item;
         }
     }

@@ -30,6 +30,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuLayout;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,6 +119,25 @@ public class RailsListActivityTest extends LocationTest {
         Shadows.shadowOf(list).receiveResult(add, Activity.RESULT_OK, null);
         waitFor(() -> listMap.getCircles().size() == 2);
         assertEquals(150, listMap.getCircles().get(1).getRadius(), 1e-9);
+    }
+
+    @Test
+    public void aZoneSwipedAwayLeavesTheServerTheListAndTheMap() {
+        RailsListActivity activity = Robolectric.buildActivity(RailsListActivity.class,
+                new Intent().putExtra(RailsListActivity.INTENT_IMEI, imei)).setup().get();
+        AMap map = ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.ll_rails_list)).getMap();
+        waitFor(() -> map.getCircles().size() == 1);
+        SwipeMenuRecyclerView list = activity.findViewById(R.id.swipe_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+
+        list.smoothOpenRightMenu(0);
+        ((SwipeMenuLayout) list.getChildAt(0)).getMenuView(SwipeMenuRecyclerView.RIGHT_DIRECTION).getChildAt(0).performClick();
+
+        waitFor(() -> watch.getAsJsonArray("rails").size() == 0);
+        waitFor(() -> map.getCircles().isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
