@@ -153,6 +153,7 @@ public class MsgCenterTest extends MineTest {
         waitFor("deleted on the server", () -> count("messages") == 10);
         waitFor("list reloaded", () -> count(messages) == 10 && !rows(messages, R.id.tv_msg).contains("【Bella】" + str(R.string.low_power_of_equipment)));
         assertFalse(messages.isDeleteModelNow());
+        assertEquals(View.GONE, list(messages).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_select_dot).getVisibility());
     }
 
     @Test
@@ -207,6 +208,7 @@ public class MsgCenterTest extends MineTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
         waitFor("all deleted on the server", () -> count("notifications") == 0);
         waitFor("list emptied", () -> count(notices) == 0);
+        assertEquals(0, list(notices).getChildCount());
     }
 
     @Test

@@ -270,6 +270,7 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
     public void onDeleteSuc() {
         deleteMsgIds.clear();
         isDeleteModel = false;
+        mMsgListAdapter.showDeleteDot(false);
         ToastUtil.toastShort(getContext(), R.string.delete_success);
         // refreshData starts the refresh layout, whose listener calls refreshMsg. The activity
         // status is updated when the new list arrives.
@@ -289,6 +290,7 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
         isDeleteModel = false;
         deleteMsgIds.clear();
         mMsgList.clear();
+        mMsgListAdapter.showDeleteDot(false);
         // Empties the list and selection so the activity sees the empty, non-delete state.
         setActInFragmentStatus();
 

@@ -374,6 +374,7 @@ public class NotifyFragment extends BaseMsgCenterFragment implements NotifyContr
         isDeleteModel = false;
         deleteMsgIds.clear();
         mMsgList.clear();
+        mNoticeListAdapter.showDeleteDot(false);
 
         setActInFragmentStatus();
     }
