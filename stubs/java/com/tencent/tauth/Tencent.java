@@ -1,28 +1,25 @@
 // Stand-in for the QQ open SDK (com.tencent.tauth:qqopensdk, not served). Sign-in goes through the QQ
 // app: without it installed the SDK reports an error to the listener; with it, the QQ app's agent screen
-// is started for request 11101 and its result is read back in onActivityResultData. requestAsync does a
-// plain HTTP request on a worker thread.
+// is started for request 11101 and its result (the QQ app's answer: openid, access_token and the user's
+// nickname) is read back in onActivityResultData. requestAsync answers the profile request from that answer
+// (no outside server), on the main thread, where the app's listeners show their toasts.
 package com.tencent.tauth;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.open.utils.HttpUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.MalformedURLException;
-import java.net.SocketTimeoutException;
-import java.net.URL;
-import java.net.UnknownHostException;
-import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Tencent {
     public static final String QQ_PACKAGE = "com.tencent.mobileqq";
@@ -30,6 +27,8 @@ public class Tencent {
     /** The JSON the QQ app returns in its result intent. */
     public static final String KEY_RESPONSE = "key_response";
     public static final int ERROR_QQ_NOT_INSTALLED = -6;
+    /** The QQ app's answers (openid, access_token, nickname), by "openid access_token". */
+    private static final Map<String, JSONObject> SESSIONS = new ConcurrentHashMap<>();
 
     private final String appId;
     private final Context context;
@@ -70,46 +69,35 @@ public class Tencent {
             return true;
         }
         try {
-            listener.onComplete(new JSONObject(data.getStringExtra(KEY_RESPONSE)));
+            JSONObject answer = new JSONObject(data.getStringExtra(KEY_RESPONSE));
+            SESSIONS.put(answer.optString("openid") + " " + answer.optString("access_token"), answer);
+            listener.onComplete(answer);
         } catch (JSONException e) {
             listener.onError(new UiError(-4, "bad response", e.getMessage()));
         }
         return true;
     }
 
+    /**
+     * The Graph API's profile request (/user/get_user_info), answered on the main thread from the session the
+     * QQ app opened for the url's openid and access_token: its nickname, or ret 100016 for an unknown token.
+     */
     public void requestAsync(String url, android.os.Bundle params, String method, IRequestListener listener) {
-        new Thread(() -> {
+        Uri uri = Uri.parse(url);
+        JSONObject session = SESSIONS.get(uri.getQueryParameter("openid") + " " + uri.getQueryParameter("access_token"));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!"/user/get_user_info".equals(uri.getPath())) {
+                listener.onHttpStatusException(new HttpUtils.HttpStatusException("http status 404"));
+                return;
+            }
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setRequestMethod(method);
-                connection.setConnectTimeout(10000);
-                connection.setReadTimeout(10000);
-                if (connection.getResponseCode() != 200) {
-                    listener.onHttpStatusException(new HttpUtils.HttpStatusException("http status " + connection.getResponseCode()));
-                    return;
-                }
-                try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                    listener.onComplete(new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8)));
-                }
-            } catch (MalformedURLException e) {
-                listener.onMalformedURLException(e);
-            } catch (SocketTimeoutException e) {
-                listener.onSocketTimeoutException(e);
-            } catch (UnknownHostException e) {
-                listener.onNetworkUnavailableException(new HttpUtils.NetworkUnavailableException(e.getMessage()));
-            } catch (IOException e) {
-                listener.onIOException(e);
+                listener.onComplete(session == null
+                        ? new JSONObject().put("ret", 100016).put("msg", "access token check failed")
+                        : new JSONObject().put("ret", 0).put("msg", "").put("nickname", session.getString("nickname")));
             } catch (JSONException e) {
                 listener.onJSONException(e);
-            } catch (RuntimeException e) {
-                listener.onUnknowException(e);
             }
-        }).start();
+        });
     }
 
     private static boolean isQQInstalled(Context context) {

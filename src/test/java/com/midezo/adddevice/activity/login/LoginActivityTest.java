@@ -1,6 +1,8 @@
 package com.midezo.adddevice.activity.login;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -13,6 +15,7 @@ import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.dao.gen.DaoSession;
 import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.SpHelper;
+import com.tencent.tauth.Tencent;
 
 import com.lk.baselibrary.push.mqtt.MqttConfig;
 import com.lk.baselibrary.push.mqtt.event.MqttEvent;
@@ -145,6 +148,29 @@ public class LoginActivityTest extends AccountScreensTest {
         click(activity, R.id.fb_login);
         assertEquals(string(R.string.please_enter_the_correct_email_address),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void qqSignIn_answeredByTheQQApp_opensMainForTheAccountItIsBoundTo() throws Exception {
+        JsonObject account = newAccount("abc123");
+        String openid = account.get("openid").getAsString();
+        account.addProperty("qqOpenid", "qq-" + openid);
+        newWatch(openid);
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(MyApplication.getInstance().getPackageManager()).installPackage(qq);
+        LoginActivity activity = open();
+        ((CheckBox) activity.findViewById(R.id.cb_agree)).setChecked(true);
+
+        click(activity, R.id.btn_qq_login);
+        Intent agent = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(agent, Activity.RESULT_OK, new Intent().putExtra(Tencent.KEY_RESPONSE,
+                "{\"ret\":0,\"openid\":\"qq-" + openid + "\",\"access_token\":\"qt-1\",\"nickname\":\"Qi\"}"));
+
+        Intent main = waitForStarted(activity);
+        assertEquals("com.bellatra.familylink.activities.main.MainActivity", main.getComponent().getClassName());
+        assertEquals(openid, SpHelper.init(activity).getString("openid", ""));
+        assertEquals("Qi", SpHelper.init(activity).getString("qq_name", ""));
     }
 
     @Test
