@@ -137,6 +137,19 @@ public class ShellTest extends StandInTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A finger's tap on the middle of the view where the screen shows it: it reaches whatever view lies on top there. */
+    static void tap(View view) {
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue("shown", view.isShown() && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Before
     public void noDialogs() {
         ShadowDialog.reset();
@@ -177,19 +190,20 @@ public class ShellTest extends StandInTest {
     @Test
     public void job4_moreRowOpensItsScreen_andRefuseUnknownCallsIsStored() throws Exception {
         JsonObject watch = seedWatch();
-        watch.addProperty("watchCustomFunction", "AB,TK,ML,SOS,SNTS");
+        watch.addProperty("watchCustomFunction", "AB,TK,ML,SOS,SNTS,CK,DND"); // CK, DND: a second list of rows below
         MainActivity main = openMain();
         click(main, R.id.rb_menu_knowledge);
         MoreFragment more = fragment(main, MoreFragment.class);
         RecyclerView rows = more.getView().findViewById(R.id.recyclerviewOne);
         waitFor("More's rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2);
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS); // laid out as the tab shows them
         int sos = -1, refuse = -1;
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            String title = ((TextView) row(rows, i).findViewById(R.id.tv_window_child)).getText().toString();
+            String title = ((TextView) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_window_child)).getText().toString();
             sos = title.equals(main.getString(R.string.sos_number_key)) ? i : sos;
             refuse = title.equals(main.getString(R.string.more_item_one_phone)) ? i : refuse;
         }
-        row(rows, sos).performClick();
+        tap(rows.findViewHolderForAdapterPosition(sos).itemView);
         assertEquals(com.midezo.deviceinfo.activity.sos_number.SosNumberActivity.class.getName(), screen(waitForStarted(main)));
 
         int refuseRow = refuse; // the row asks once the watch's settings have come from the stand-in
@@ -207,14 +221,17 @@ public class ShellTest extends StandInTest {
         click(main, R.id.rd_menu_mine);
         View mine = fragment(main, MineFragment.class).getView();
         int[] entries = {R.id.layout_message, R.id.layout_about_us, R.id.layout_setting};
+        int[] words = {R.string.mine_msg_center, R.string.module_mine_about, R.string.mine_setting};
         Class<?>[] screens = {com.dorrelix.mine.function.sys_msg.MsgActivity.class,
                 com.dorrelix.mine.function.about_us.AboutActivity.class, com.dorrelix.mine.function.setting.SettingActivity.class};
         for (int i = 0; i < entries.length; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            mine.findViewById(entries[i]).performClick();
+            View entry = mine.findViewById(entries[i]);
+            tap(entry);
+            assertEquals(main.getString(words[i]), ((TextView) ((android.view.ViewGroup) entry).getChildAt(0)).getText().toString());
             assertEquals(screens[i].getName(), screen(waitForStarted(main)));
         }
-        mine.findViewById(R.id.layout_clear_cache).performClick();
+        tap(mine.findViewById(R.id.layout_clear_cache));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
