@@ -133,6 +133,13 @@ class RoutineRoutes {
             }
             return new JsonObject();
         });
+        // before the app calls the watch: refused (5004) while a silence period is on
+        s.route("GET", "getway/disturbbancheck/{imei}", r -> {
+            if (LocationRoutes.inSilence(DeviceRoutes.followed(s, r, r.path("imei")))) {
+                throw new StandInServer.ApiError(5004, "The watch is in class-time silence: it can't be called now");
+            }
+            return new JsonObject();
+        });
 
         // the sedentary reminder: option "get" reads it, "change" writes it
         s.route("GET", "getway/devices/{imei}/sedentary", r -> sedentary(DeviceRoutes.followed(s, r, r.path("imei"))).deepCopy());

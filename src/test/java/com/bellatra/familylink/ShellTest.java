@@ -1,5 +1,6 @@
 package com.bellatra.familylink;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.TitlebarView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.device_support_function.DeviceFunction;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
 import com.midezo.adddevice.activity.login.LoginActivity;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -248,6 +251,45 @@ public class ShellTest extends StandInTest {
         screen.findViewById(R.id.tv_confirm).performClick();
         waitFor("deleted on the server", () -> !server.data.getAsJsonArray("messages").contains(alert));
         waitFor("list reloaded", () -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void homesCardAndGridOpenTheWatchsJobs() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        MainActivity main = openMain();
+        View home = fragment(main, HomeFragment.class).getView();
+        home.findViewById(R.id.iv_child_header).performClick();
+        Intent profile = waitForStarted(main);
+        assertEquals(com.midezo.deviceinfo.activity.device_data.DeviceDataActivity.class.getName(), screen(profile));
+        assertEquals(IMEI, profile.getStringExtra("imei"));
+
+        RecyclerView grid = home.findViewById(R.id.recy_home_function);
+        int[] titles = {R.string.home_function_contacts, R.string.home_function_chat, R.string.home_function_call,
+                R.string.home_function_video, R.string.home_function_message};
+        Class<?>[] screens = {com.midezo.deviceinfo.activity.contact.DeviceContactActivity.class,
+                com.lk.chatlibrary.activities.chat.ChatActivity.class, null,
+                com.midezo.deviceinfo.activity.video_call_detical.VideoCallActivity.class, MessageActivity.class};
+        assertEquals(titles.length, grid.getAdapter().getItemCount());
+        for (int i = 0; i < titles.length; i++) {
+            View entry = row(grid, i);
+            assertEquals(main.getString(titles[i]), ((TextView) entry.findViewById(R.id.tv_func_title)).getText().toString());
+            entry.performClick();
+            if (screens[i] == null) { // the stand-in finds no silence period on, then the dialog asks
+                waitFor("the call dialog", () -> ShadowDialog.getLatestDialog() instanceof com.lk.baselibrary.utils.dialog.SimpleDialog
+                        && ShadowDialog.getLatestDialog().isShowing());
+                ShadowDialog.getLatestDialog().findViewById(R.id.f_simple_dialog_sure).performClick();
+            }
+            Intent next = waitForStarted(main);
+            if (screens[i] == null) {
+                assertEquals(Intent.ACTION_CALL, next.getAction());
+                assertEquals("tel:13900139000", next.getDataString());
+            } else {
+                assertEquals(screens[i].getName(), screen(next));
+            }
+            if (titles[i] == R.string.home_function_video) {
+                assertEquals(DeviceFunction.FUN_VIDEO.ordinal(), next.getIntExtra("monitoring_and_calling", -1));
+            }
+        }
     }
 
     /** The list's row at this position, laid out tall enough to hold every row. */

@@ -38,6 +38,7 @@ final class DaggerHomeComponent implements HomeComponent {
   @Override
   public void inject(HomeFragment fragment) {
     HomeFragment_MembersInjector.injectDataCache(fragment, Preconditions.checkNotNullFromComponent(appComponent.getDataCache()));
+    HomeFragment_MembersInjector.injectApi(fragment, HomeBaseModule_ProvidesChatNetApiFactory.providesChatNetApi(homeBaseModule, Preconditions.checkNotNullFromComponent(appComponent.provideRetrofit())));
     HomeFragment_MembersInjector.injectPresenter(fragment, homePresenter());
   }
 

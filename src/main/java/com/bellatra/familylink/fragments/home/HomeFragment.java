@@ -1,5 +1,6 @@
 package com.bellatra.familylink.fragments.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,14 +18,22 @@ import com.bellatra.familylink.customview.MocTypePopupWindow;
 import com.bellatra.familylink.databinding.FragmentNewhome2Binding;
 import com.bellatra.familylink.databinding.HomefunctionItemBinding;
 import com.bellatra.familylink.message.MessageActivity;
+import com.bellatra.familylink.net.HomeNetApi;
+import com.bellatra.familylink.presenter.impl.HomePresenterImpl;
+import com.bellatra.familylink.view.inter.IOHomeFView;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.BaseFragment;
 import com.lk.baselibrary.bean.DeviceMsgResponse;
 import com.lk.baselibrary.dao.DeviceInfo;
+import com.lk.baselibrary.device_support_function.DeviceFunction;
+import com.lk.baselibrary.device_support_function.DeviceFunction2;
 import com.lk.baselibrary.managers.DeviceManager;
+import com.lk.baselibrary.utils.ToastUtil;
 import com.lk.chatlibrary.activities.chat.ChatActivity;
 import com.midezo.adddevice.activity.qr_code.QrCodeActivity;
+import com.midezo.deviceinfo.activity.contact.DeviceContactActivity;
+import com.midezo.deviceinfo.activity.device_data.DeviceDataActivity;
 import com.midezo.deviceinfo.activity.video_call_detical.VideoCallActivity;
 
 import java.util.ArrayList;
@@ -33,13 +42,14 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The home tab: the current watch (name, battery, last position), switching between the watches,
- * adding one, and the entries to the family chat, video calls and the watch's messages.
+ * The home tab: the current watch (name, battery, last position; the card opens the wearer's
+ * profile), switching between the watches, adding one, and the grid of what the watch supports:
+ * its phone book, the family chat, calling it, video calls and its messages.
  */
-public class HomeFragment extends BaseFragment implements HomeContract.View {
+public class HomeFragment extends BaseFragment implements HomeContract.View, IOHomeFView {
 
-    /** The entries of the function grid: title and the screen each opens. */
-    private static final int[] FUNCTION_TITLES = {R.string.home_function_chat, R.string.home_function_video, R.string.home_function_message};
+    /** The entries of the function grid, by title, as the current watch's flags allow (setFunctions). */
+    private final List<Integer> functions = new ArrayList<>();
 
     private FragmentNewhome2Binding binding;
 
@@ -48,6 +58,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
 
     @Inject
     DataCache dataCache;
+
+    @Inject
+    HomeNetApi api;
 
     private final List<UnreadBean.UnreadDevMsg> devices = new ArrayList<>();
 
@@ -87,23 +100,49 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
             window.showPosition();
         });
         binding.llAddNewDevice.setOnClickListener(v -> startActivity(new Intent(activity, QrCodeActivity.class)));
-        binding.recyHomeFunction.setLayoutManager(new GridLayoutManager(activity, FUNCTION_TITLES.length));
+        View.OnClickListener profile = v -> startActivity(new Intent(activity, DeviceDataActivity.class)
+                .putExtra("imei", dataCache.getDevice().getImei()));
+        binding.ivChildHeader.setOnClickListener(profile);
+        binding.tvSelectBabyName.setOnClickListener(profile);
+        binding.recyHomeFunction.setLayoutManager(new GridLayoutManager(activity, 3));
         binding.recyHomeFunction.setAdapter(new FunctionAdapter());
         refreshDevice(dataCache.getDevice());
         getUnReadMessge();
     }
 
-    private void openFunction(int index) {
+    /** The grid as MoreFragment builds its rows: each entry the watch's flags (or video support) allow. */
+    private void setFunctions(DeviceInfo device) {
+        String flags = device == null ? null : device.getWatchCustomFunction();
+        functions.clear();
+        if (DeviceFunction2.getValueBoolean(flags, ",", DeviceFunction2.FUN_CONTACTS.getValue())
+                || DeviceFunction2.getValueBoolean(flags, ",", DeviceFunction2.FUN_CONTACTS2.getValue()))
+            functions.add(R.string.home_function_contacts);
+        if (DeviceFunction2.getValueBoolean(flags, ",", DeviceFunction2.FUN_WECHAT.getValue()))
+            functions.add(R.string.home_function_chat);
+        functions.add(R.string.home_function_call);
+        if (device != null && device.getSupportVideo() > 0)
+            functions.add(R.string.home_function_video);
+        functions.add(R.string.home_function_message);
+        binding.recyHomeFunction.getAdapter().notifyDataSetChanged();
+    }
+
+    private void openFunction(int title) {
         DeviceInfo device = dataCache.getDevice();
         if (device == null) {
             startActivity(new Intent(activity, QrCodeActivity.class));
             return;
         }
         Intent intent;
-        if (index == 0) {
+        if (title == R.string.home_function_contacts) {
+            intent = new Intent(activity, DeviceContactActivity.class).putExtra("imei", device.getImei());
+        } else if (title == R.string.home_function_chat) {
             intent = new Intent(activity, ChatActivity.class).putExtra("groupId", device.getGroupid());
-        } else if (index == 1) {
-            intent = new Intent(activity, VideoCallActivity.class);
+        } else if (title == R.string.home_function_call) {
+            new HomePresenterImpl(this, dataCache, api).callPhone();
+            return;
+        } else if (title == R.string.home_function_video) {
+            intent = new Intent(activity, VideoCallActivity.class)
+                    .putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal());
         } else {
             intent = new Intent(activity, MessageActivity.class).putExtra("currentImei", device.getImei());
         }
@@ -115,6 +154,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         if (presenter != null) {
             presenter.getUnreadMessage();
         }
+    }
+
+    @Override
+    public void refreshDevice() {
+        refreshDevice(null);
     }
 
     /** Shows this watch as the current one; null shows the current one again. */
@@ -146,6 +190,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
                 : stored.isEmpty() ? null : stored.get(0);
         binding.llAddNewDevice.setVisibility(device == null ? View.VISIBLE : View.GONE);
         binding.llChangeBaby.setVisibility(device == null ? View.GONE : View.VISIBLE);
+        setFunctions(device);
         if (device == null) {
             binding.tvSelectBabyName.setText("");
             return;
@@ -160,8 +205,19 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     public void setChatNumber(String groupId, int msgNum, boolean isCurrent) {
         if (isCurrent) {
             chatNumber = msgNum;
-            if (binding != null) binding.recyHomeFunction.getAdapter().notifyItemChanged(0);
+            if (binding != null) binding.recyHomeFunction.getAdapter().notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public void setChatNumber(int chatNumberCount) {
+        setChatNumber(null, chatNumberCount, true);
+    }
+
+    /** Calling the watch is refused now (its disabled period): the server's reason. */
+    @Override
+    public void doCheckDisableFailed(String msg) {
+        ToastUtil.toastShort(msg);
     }
 
     @Override
@@ -171,6 +227,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
 
     @Override
     public Context onGetContext() {
+        return activity;
+    }
+
+    @Override
+    public Activity onGetActivity() {
         return activity;
     }
 
@@ -206,18 +267,18 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             HomefunctionItemBinding item = HomefunctionItemBinding.bind(holder.itemView);
-            item.tvFuncTitle.setText(FUNCTION_TITLES[position]);
-            if (position == 0 && chatNumber > 0) {
+            item.tvFuncTitle.setText(functions.get(position));
+            if (functions.get(position) == R.string.home_function_chat && chatNumber > 0) {
                 item.bgaFunct.showTextBadge(String.valueOf(chatNumber));
             } else {
                 item.bgaFunct.hiddenBadge();
             }
-            holder.itemView.setOnClickListener(v -> openFunction(holder.getAdapterPosition()));
+            holder.itemView.setOnClickListener(v -> openFunction(functions.get(holder.getAdapterPosition())));
         }
 
         @Override
         public int getItemCount() {
-            return FUNCTION_TITLES.length;
+            return functions.size();
         }
     }
 }

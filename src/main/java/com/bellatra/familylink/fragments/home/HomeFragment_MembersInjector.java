@@ -1,5 +1,6 @@
 package com.bellatra.familylink.fragments.home;
 
+import com.bellatra.familylink.net.HomeNetApi;
 import com.lk.baselibrary.DataCache;
 
 /**
@@ -9,6 +10,10 @@ public final class HomeFragment_MembersInjector {
 
   public static void injectDataCache(HomeFragment instance, DataCache dataCache) {
     instance.dataCache = dataCache;
+  }
+
+  public static void injectApi(HomeFragment instance, HomeNetApi api) {
+    instance.api = api;
   }
 
   public static void injectPresenter(HomeFragment instance, HomePresenter presenter) {

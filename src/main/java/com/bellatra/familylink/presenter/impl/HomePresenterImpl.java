@@ -13,6 +13,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.bellatra.familylink.R;
 import com.bellatra.familylink.model.impl.HomeModelImpl;
 import com.bellatra.familylink.model.inter.IHomeModel;
+import com.bellatra.familylink.net.HomeNetApi;
 import com.bellatra.familylink.presenter.callback.CallBack;
 import com.bellatra.familylink.presenter.inter.IHomePresenter;
 import com.bellatra.familylink.view.inter.IOHomeFView;
@@ -20,8 +21,8 @@ import com.bellatra.familylink.view.inter.IOHomeFView;
 import javax.inject.Inject;
 
 /**
- * The constructor does not set dataCache. It must be injected before callPhone runs, since every
- * path reads the device from it.
+ * Calls the current watch: every path reads the device from dataCache, which the constructor sets
+ * (with the model's api).
  */
 public class HomePresenterImpl implements IHomePresenter {
 
@@ -30,9 +31,10 @@ public class HomePresenterImpl implements IHomePresenter {
     @Inject public DataCache dataCache;
 
 
-    public HomePresenterImpl(IOHomeFView view) {
+    public HomePresenterImpl(IOHomeFView view, DataCache dataCache, HomeNetApi api) {
         this.view = view;
-        this.model = new HomeModelImpl();
+        this.dataCache = dataCache;
+        this.model = new HomeModelImpl(dataCache, api);
     }
 
     @Override
@@ -77,8 +79,8 @@ public class HomePresenterImpl implements IHomePresenter {
             }
         });
 
-        // The dialog is shown only when no watch number is set. Otherwise the model result decides
-        // what the view shows.
+        // With no watch number the dialog offers the setting. Otherwise the model checks the
+        // disabled period first: allowed, the dialog asks to call; disabled, the view shows why.
         if (TextUtils.isEmpty(dataCache.getDevice().getPhone())) {
             //未设置手表号码，提示是否去设置
             dialog.setSureText(R.string.go_to_setting);
@@ -89,7 +91,8 @@ public class HomePresenterImpl implements IHomePresenter {
             model.callDisableIsOpen(new CallBack<String>() {
                 @Override
                 public void onResponse(String result) {
-                    view.doCheckDisableFailed(result);
+                    dialog.setText(R.string.fragment_home_dialog_call_title);
+                    dialog.show();
                 }
 
                 @Override

@@ -7,8 +7,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the public dataCache field of HomePresenterImpl, which its constructor leaves unset. Each
- * injectMembers call takes a value from the provider.
+ * Fills the public dataCache field of HomePresenterImpl. Each injectMembers call takes a value from
+ * the provider.
  */
 public final class HomePresenterImpl_MembersInjector implements MembersInjector<HomePresenterImpl> {
   private final Provider<DataCache> dataCacheProvider;
