@@ -48,9 +48,10 @@ public class AccountRoutes {
             reply.add("chatGroupDevices", chatGroup);
             return reply;
         });
+        // the watch's call ringing for this account, if any (the app asks on start, resume and a call's push)
         s.route("GET", "getway/accounts/get_video_with_openid", r -> {
-            r.account();
-            return new JsonObject();
+            JsonObject call = VideoRoutes.ringing(s, r.account().get("openid").getAsString());
+            return call == null ? new JsonObject() : call;
         });
         s.route("GET", "getway/accounts/get_last_missed_video_call", r -> {
             String openid = r.account().get("openid").getAsString();

@@ -282,6 +282,24 @@ public class VideoRoutes {
         return call;
     }
 
+    /** The parameters of the watch's call that rings this account now (the "video" push's), or null. */
+    static JsonObject ringing(StandInServer s, String openid) {
+        synchronized (s.data) {
+            for (JsonElement e : DeviceRoutes.array(s.data, "videoCalls")) {
+                JsonObject c = e.getAsJsonObject();
+                if (c.get("openid").getAsString().equals(openid) && c.get("direction").getAsString().equals("in")
+                        && c.get("status").getAsString().equals("calling")) {
+                    JsonObject p = params(s, c);
+                    p.addProperty("callType", c.get("callType").getAsInt());
+                    p.addProperty("timestamp", c.get("created").getAsLong() / 1000);
+                    p.addProperty("anyAppKey", p.get("appkey").getAsString());
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void push(StandInServer s, String openid, JsonObject message) {
         JsonObject payload = new JsonObject();
         payload.addProperty("type", "accountMessage");

@@ -26,9 +26,11 @@ import com.lk.baselibrary.customview.TitlebarView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.device_support_function.DeviceFunction;
+import com.lk.baselibrary.push.mqtt.MqttConfig;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
 import com.midezo.adddevice.activity.login.LoginActivity;
+import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +45,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+
+import standin.VideoRoutes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -289,6 +293,22 @@ public class ShellTest extends StandInTest {
             if (titles[i] == R.string.home_function_video) {
                 assertEquals(DeviceFunction.FUN_VIDEO.ordinal(), next.getIntExtra("monitoring_and_calling", -1));
             }
+        }
+    }
+
+    @Test
+    public void aCallFromTheWatchOpensTheCallScreenOverMain() throws Exception {
+        MainActivity main = openMain();
+        MqttConfig.getInstance().init(MyApplication.getAppComponent().getDataCache(), "test");
+        try {
+            JsonObject call = VideoRoutes.watchCalls(server, IMEI, OPENID, 0);
+            Intent next = waitForStarted(main);
+            assertEquals(VideoChatViewActivity.class.getName(), screen(next));
+            assertEquals(call.get("video_id").getAsString(), next.getStringExtra("video_id"));
+            VideoRoutes.watchHangsUp(server, IMEI);
+        } finally {
+            MqttConfig.getInstance().disconet();
+            MyApplication.isMqPushCalling = false;
         }
     }
 

@@ -30,6 +30,7 @@ import com.dorrelix.location.function.location.LocationFragment;
 import com.dorrelix.mine.utils.DateUtils;
 import com.midezo.adddevice.activity.qr_code.QrCodeActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
+import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
@@ -41,6 +42,7 @@ import com.lk.baselibrary.bean.PhoneInfo;
 import com.lk.baselibrary.bean.RefreshDeviceEvent;
 import com.lk.baselibrary.bean.UnReadMsgEvent;
 import com.lk.baselibrary.bean.UpdateEvent;
+import com.lk.baselibrary.bean.VideoCallData;
 import com.lk.baselibrary.bean.VideoConfigResponse;
 import com.lk.baselibrary.constants.video.VideoCallConstants;
 import com.lk.baselibrary.customview.DoubTapRadioButton;
@@ -49,6 +51,8 @@ import com.lk.baselibrary.dao.ChatMessage;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.OwnedDevicesInfo;
 import com.lk.baselibrary.dao.UserInfo;
+import com.lk.baselibrary.event.StCallinEvent;
+import com.lk.baselibrary.jcevent.JPHoonCallEvent;
 import com.lk.baselibrary.managers.DeviceManager;
 import com.lk.baselibrary.managers.GreenDaoManager;
 import com.lk.baselibrary.managers.JCManager;
@@ -1083,20 +1087,69 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         setUnReadStatus(R.id.rd_menu_mine, unReadMsgEvent.isStatus());
     }
 
+    /**
+     * The watch calls (the "video" push of Agora, Juphoon or VCom): the ringing call is asked of the
+     * server as on resume, and onVideoInCalling opens its screen.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAgoraCallIn(VideoCallData videoCallData) {
+        presenter.getVideoConfig();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onJuphoonCallIn(JPHoonCallEvent callEvent) {
+        presenter.getVideoConfig();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVcomCallIn(StCallinEvent callEvent) {
+        presenter.getVideoConfig();
+    }
+
     /******视频信息返回处理*******/
     private boolean isVideoAgoraVom = false;
 
     /**
-     * 1、声网通话 5、Vcom通话
+     * 1、声网通话 4、菊风通话 5、Vcom通话
      */
     @Override
     public void onVideoInCalling(VideoConfigResponse videoConfigResponse) {
-        // Types other than 1 and 5 start no call screen.
+        // Types other than 1, 4 and 5 start no call screen.
         if (Integer.valueOf(videoConfigResponse.getVideo_type()) == 1) {
             dealAgora(videoConfigResponse);
+        } else if (Integer.valueOf(videoConfigResponse.getVideo_type()) == 4) {
+            dealJuphoon(videoConfigResponse);
         } else if (Integer.valueOf(videoConfigResponse.getVideo_type()) == 5) {
             dealVCOM(videoConfigResponse);
         }
+    }
+
+    /** As SplashActivity opens a Juphoon call: the client is made and logged in first. */
+    public void dealJuphoon(VideoConfigResponse response) {
+        if (JCManager.getInstance().client == null && response.getAppkey() != null) {
+            JianyouWatchApplicatiion.getInstance().initJuPhoon(response.getAppkey());
+        }
+        if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3) {
+            JCManager.getInstance().login(MyApplication.getInstance().getOpenId(), "111111", JCManager.ASR_ADDRESS, null, getClass().getSimpleName() + ":dealJuphoon");
+        }
+        Intent intent = new Intent(context, JuPhoonVideoActivity.class);
+        intent.putExtra("dis_width", response.getDistinguishability_width());
+        intent.putExtra("dis_height", response.getDistinguishability_heiger());
+        intent.putExtra("watch_width", response.getWatch_distinguishability_width());
+        intent.putExtra("watch_height", response.getWatch_distinguishability_heiger());
+        intent.putExtra("video_id", response.getVideo_id());
+        intent.putExtra("limit_time", response.getLimit_time());
+        intent.putExtra("wait_time", response.getWait_time());
+        intent.putExtra("video_imei", response.getImei());
+        intent.putExtra("user_account", response.getUsername());
+        intent.putExtra("password", response.getPassword());
+        intent.putExtra("device_account", response.getDeviceUserName());
+        intent.putExtra("platform", response.getPlatform());
+        intent.putExtra("call_type", VideoCallConstants.CALL_IN);
+        intent.putExtra("start_type", 1);
+        intent.putExtra("calltype", response.getCallType());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 
     public void dealAgora(VideoConfigResponse videoConfigResponse) {
