@@ -100,8 +100,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, IOH
             window.showPosition();
         });
         binding.llAddNewDevice.setOnClickListener(v -> startActivity(new Intent(activity, QrCodeActivity.class)));
-        View.OnClickListener profile = v -> startActivity(new Intent(activity, DeviceDataActivity.class)
-                .putExtra("imei", dataCache.getDevice().getImei()));
+        View.OnClickListener profile = v -> startActivity(dataCache.getDevice() == null ? new Intent(activity, QrCodeActivity.class)
+                : new Intent(activity, DeviceDataActivity.class).putExtra("imei", dataCache.getDevice().getImei()));
         binding.ivChildHeader.setOnClickListener(profile);
         binding.tvSelectBabyName.setOnClickListener(profile);
         binding.recyHomeFunction.setLayoutManager(new GridLayoutManager(activity, 3));
