@@ -152,10 +152,9 @@ public class DateUtils {
                 SimpleDateFormat formatter = new SimpleDateFormat("HH:mm", Locale.getDefault());
                 return formatter.format(createTime);
             } else if (1 == apartNow) {
-                // The localized text becomes part of the pattern, so any Latin letter in it is
-                // read as a pattern letter.
-                SimpleDateFormat formatter = new SimpleDateFormat(MyApplication.getContext()
-                        .getString(R.string.yesterday) + " HH:mm", Locale.getDefault());
+                // The localized text is quoted in the pattern, so its letters stay plain text.
+                SimpleDateFormat formatter = new SimpleDateFormat("'" + MyApplication.getContext()
+                        .getString(R.string.yesterday) + "' HH:mm", Locale.getDefault());
                 return formatter.format(createTime);
             } else {
                 SimpleDateFormat formatter = new SimpleDateFormat("MM-dd- HH:mm", Locale.getDefault());

@@ -151,7 +151,7 @@ public class DateFormatUtils {
                 birthdayStr = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(birthTime);
 
             } else if (dayDifference == 1) {
-                birthdayStr = new SimpleDateFormat(MyApplication.getContext().getString(R.string.yesterday) + " HH:mm", Locale.getDefault()).format(birthTime);
+                birthdayStr = new SimpleDateFormat("'" + MyApplication.getContext().getString(R.string.yesterday) + "' HH:mm", Locale.getDefault()).format(birthTime);
 
             } else {
                 birthdayStr = new SimpleDateFormat("MM-dd- HH:mm", Locale.getDefault()).format(birthTime);
@@ -193,11 +193,11 @@ public class DateFormatUtils {
             if (dayDifference == 0) {
                 time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(birthday);
             } else if (dayDifference == 1) {
-                time = new SimpleDateFormat(MyApplication.getContext().getString(R.string.yesterday)
-                        + " HH:mm", Locale.getDefault()).format(birthday);
+                time = new SimpleDateFormat("'" + MyApplication.getContext().getString(R.string.yesterday)
+                        + "' HH:mm", Locale.getDefault()).format(birthday);
             } else if (dayDifference == 2)
-                time = new SimpleDateFormat(MyApplication.getContext().getString(R.string.the_day_before_yesterday)
-                        + " HH:mm", Locale.getDefault()).format(birthday);
+                time = new SimpleDateFormat("'" + MyApplication.getContext().getString(R.string.the_day_before_yesterday)
+                        + "' HH:mm", Locale.getDefault()).format(birthday);
             else {
                 if (monthDifference == 0) {
                     time = String.format(MyApplication.getContext().getString(R.string.the_day_before_yesterday_s), dayDifference + "");

@@ -15,10 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 
 /**
- * The SMS the watch received: listed newest first, forwarding switched on, one deleted.
+ * The SMS the watch received: listed newest first, forwarding switched on, one deleted; one from yesterday.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSmsTest extends PushDeviceTest {
@@ -51,5 +55,23 @@ public class WatchSmsTest extends PushDeviceTest {
         waitFor(() -> list("cmsg").size() == 1);
         assertEquals("s2", list("cmsg").get(0).getAsJsonObject().get("id").getAsString());
         waitFor(() -> messages.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void anSmsFromYesterdayShowsTheWordAndItsTime() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        day.set(Calendar.HOUR_OF_DAY, 12);
+        // a multiple of 16384 s stays exact through the bean's float seconds and milliseconds
+        long time = day.getTimeInMillis() / 1000 / 16384 * 16384;
+        day.setTimeInMillis(time * 1000);
+        list("cmsg").add(sms("s1", "10086", "Your bill is ready.", time));
+        CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
+        RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
+        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        String shown = ((TextView) row(messages, 0).findViewById(R.id.tv_traffic_time)).getText().toString();
+        boolean sameYear = day.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals(sameYear ? activity.getString(R.string.yesterday) + " " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(day.getTime())
+                : new SimpleDateFormat("yy-MM-dd HH:mm", Locale.getDefault()).format(day.getTime()), shown);
     }
 }
