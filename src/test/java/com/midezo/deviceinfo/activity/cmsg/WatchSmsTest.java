@@ -16,14 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
- * The SMS the watch received: listed newest first, forwarding switched on, one deleted.
+ * The SMS the watch received: listed newest first, forwarding switched on, one deleted; one from yesterday.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSmsTest extends PushDeviceTest {
@@ -59,14 +58,20 @@ public class WatchSmsTest extends PushDeviceTest {
     }
 
     @Test
-    public void aMessageShowsTheMinuteItCame() {
+    public void anSmsFromYesterdayShowsTheWordAndTheMinuteItCame() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -1);
+        day.set(Calendar.HOUR_OF_DAY, 12);
         // 60 s past a multiple of 128 s: a float of the seconds would lose that minute
-        long sent = System.currentTimeMillis() / 1000 / 128 * 128 - 68;
-        list("cmsg").add(sms("s3", "10086", "Balance 23.5", sent));
+        long time = day.getTimeInMillis() / 1000 / 128 * 128 - 68;
+        day.setTimeInMillis(time * 1000);
+        list("cmsg").add(sms("s1", "10086", "Your bill is ready.", time));
         CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
         RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
         waitFor(() -> messages.getAdapter().getItemCount() == 1);
         String shown = ((TextView) row(messages, 0).findViewById(R.id.tv_traffic_time)).getText().toString();
-        assertTrue(shown, shown.endsWith(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(sent * 1000))));
+        boolean sameYear = day.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR);
+        assertEquals(sameYear ? activity.getString(R.string.yesterday) + " " + new SimpleDateFormat("HH:mm", Locale.getDefault()).format(day.getTime())
+                : new SimpleDateFormat("yy-MM-dd HH:mm", Locale.getDefault()).format(day.getTime()), shown);
     }
 }
