@@ -223,8 +223,8 @@ public class ReportTheLossActivity extends BasePresenterActivity<ReportTheLossPr
     private MarkerOptions getOptions(BitmapDescriptor bitmapDescriptor, LatLng latLng, String loc_time) {
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(latLng);
-        // Snippet is the type label, then the translated type, then the time text.
-        markerOptions.snippet(getString(R.string.location_type) + mPresenter.tranformType(loc_type) + loc_time);
+        // Snippet is the type label with the translated type, then the time text on its own line (as on the Location tab).
+        markerOptions.snippet(getString(R.string.location_type) + mPresenter.tranformType(loc_type) + "\n" + loc_time);
         markerOptions.draggable(false);
         markerOptions.icon(bitmapDescriptor);
         // 设置Marker平贴地图
