@@ -19,6 +19,7 @@ import com.lk.baselibrary.utils.ApkUtils;
 import com.lk.baselibrary.utils.FileUtils;
 import com.lk.baselibrary.utils.LogUtil;
 import com.lk.baselibrary.utils.NotificationUtil;
+import com.lk.baselibrary.utils.SpHelper;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -143,8 +144,10 @@ public class MyApplication extends Application {
         }
     }
 
+    /** The signed-in account's openid, as the login stored it; else the one set here; "" before either. */
     public String getOpenId() {
-        return openId;
+        String signedIn = SpHelper.init(this).getString("openid", "");
+        return signedIn.isEmpty() && openId != null ? openId : signedIn;
     }
 
     public void setOpenId(String openId) {

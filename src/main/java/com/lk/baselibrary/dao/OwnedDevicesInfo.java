@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * 我的设备信息
  */
 public class OwnedDevicesInfo {
+    @Expose
     private String openid;
     @Expose
     private String imei;
