@@ -308,13 +308,14 @@ public class MoreFragment extends BaseFragment implements MoreContract.View , Mo
         binding.recyclerviewFour.setLayoutManager(itemFourLayoutManager);
         binding.recyclerviewFour.setAdapter(adapterItemFour);
 
-        // All four lists are built from the same function string of the cached device, so
-        // getDevice() must be non-null by the time the view is initialised. Each list is
+        // All four lists are built from the same function string of the cached device; with no
+        // watch (the pager builds this page beside Mine) they stay empty. Each list is
         // independent, so the call order does not affect the result.
-        getListOne(mDataCache.getDevice().getWatchCustomFunction());
-        getListThree(mDataCache.getDevice().getWatchCustomFunction());
-        getListTwo(mDataCache.getDevice().getWatchCustomFunction());
-        getListFour(mDataCache.getDevice().getWatchCustomFunction());
+        String functions = mDataCache.getDevice() == null ? null : mDataCache.getDevice().getWatchCustomFunction();
+        getListOne(functions);
+        getListThree(functions);
+        getListTwo(functions);
+        getListFour(functions);
 
 
     }

@@ -221,8 +221,9 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         if (sp == null) {
             sp = SpHelper.init(activity);
         }
-        // Filled only when still null, so a device chosen later through refresh is kept.
-        if (imei == null) {
+        // Filled only when still null, so a device chosen later through refresh is kept. An
+        // account without a watch leaves both to refresh, once a watch is chosen.
+        if (imei == null && mDataCache.getDevice() != null) {
             imei = mDataCache.getDevice().getImei();
         }
         if (mDeviceInfo == null) {
@@ -371,6 +372,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
 
         if (TextUtils.isEmpty(imei)) {
             imei = mDataCache.getDevice().getImei();
+            mDeviceInfo = mDataCache.getDevice();
 
         }
         // When the selected device changes, the old marker is removed so the next drawUserMarker
