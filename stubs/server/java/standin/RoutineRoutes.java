@@ -30,7 +30,7 @@ class RoutineRoutes {
     /** The watch's settings as GET {vendor}/devices/{imei} gives them (LocationRoutes answers it). */
     static void settings(JsonObject device, JsonObject reply) {
         for (String key : new String[]{"opRejectStrangeCall", "opPowerModel", "asoStatus", "sedentaryStatus", "cmsgStatus",
-                "lossDevStatus", "opSettingVolume", "opLocationMode", "opDialSwitch"}) {
+                "lossDevStatus", "opSettingVolume", "opLocationMode", "opdialswitch"}) {
             reply.addProperty(key, device.has(key) ? device.get(key).getAsInt() : key.equals("opLocationMode") ? 1 : 0);
         }
     }
@@ -205,6 +205,12 @@ class RoutineRoutes {
             }
             if ("1".equals(r.param("opPhoto"))) {
                 takePhoto(s, device);
+            }
+            if (r.param("opReset") != null) {
+                // a factory-reset watch forgets who it was bound to: it has to be bound again
+                device.add("followers", new JsonArray());
+                device.addProperty("admin", "");
+                device.remove("uuids");
             }
             return new JsonObject();
         });

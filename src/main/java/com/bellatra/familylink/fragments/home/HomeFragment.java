@@ -125,8 +125,15 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         setSelectDevice();
     }
 
-    /** After an unbind or reset: the current watch becomes the first one left, if any. */
+    /**
+     * After an unbind or reset: the current watch becomes the first one left, if any. A factory
+     * reset also clears the cached user (MorePresenter); the signed-in one is still stored.
+     */
     public void resetDevice() {
+        if (dataCache.getUser() == null) {
+            dataCache.setUser(MyApplication.getAppComponent().getGreenDaoManager().getSession().getUserInfoDao()
+                    .load(MyApplication.getInstance().getOpenId()));
+        }
         DeviceInfo current = dataCache.getDevice();
         if (current == null || DeviceManager.getInstance().loadDevice(current.getImei()) == null) {
             List<DeviceInfo> left = DeviceManager.getInstance().loadAll();
