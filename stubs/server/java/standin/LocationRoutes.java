@@ -260,7 +260,7 @@ public class LocationRoutes {
         last.addProperty("lat", location.get("lat").getAsDouble());
         last.addProperty("lon", location.get("lon").getAsDouble());
         last.addProperty("radius", String.valueOf(intOf(location, "radius")));
-        last.addProperty("locType", stringOf(location, "loc_type"));
+        last.addProperty("loc_type", stringOf(location, "loc_type"));
         last.addProperty("timestamp", timestamp);
         last.addProperty("address", stringOf(location, "address"));
         last.addProperty("useBgAdd", intOf(location, "useBgAdd"));

@@ -207,11 +207,11 @@ public class  MessageActivity extends BasePresenterActivity<MessagePresenter> im
     }
 
     @Override
-    public void setListMessages(List<MsgBean.Messages> messages) {
+    public void setListMessages(List<MsgBean.Messages> messages, boolean isRefresh) {
         if (messages.isEmpty() && messages.size() == 0) {
             return;
         }
-        if (listMessages.size() > 0 && messages.size() > 0
+        if (!isRefresh && listMessages.size() > 0 && messages.size() > 0
                 && !messages.get(0).getId().equals(listMessages.get(0).getId())) {
             listMessages.addAll(messages);
         } else {

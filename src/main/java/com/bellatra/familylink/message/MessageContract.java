@@ -18,7 +18,7 @@ public class MessageContract {
 
         void setMsgList(List<Msg> list, List<Decoration> list1, boolean isRefresh);
 
-        void setListMessages(List<MsgBean.Messages> messages);
+        void setListMessages(List<MsgBean.Messages> messages, boolean isRefresh);
 
         void dismissLoading();
 

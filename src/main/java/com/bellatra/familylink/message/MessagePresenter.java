@@ -121,7 +121,7 @@ public class MessagePresenter extends RxBasePresenter<MessageContract.IView, Act
 
                         // The view gets the raw server messages before the display texts are
                         // built.
-                        mView.setListMessages(messages);
+                        mView.setListMessages(messages, isRefresh);
                             for (int i = 0; i < messages.size(); i++) {
                                 String name = messages.get(i).getName();
                                 // An empty name falls back to the locally stored device with the
