@@ -80,5 +80,13 @@ public class AppStart extends StandInTest {
             print("tab: " + main.getResources().getResourceEntryName(tab) + " -> "
                     + ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getClass().getSimpleName());
         }
+        ShellTest.click(main, R.id.rb_menu_knowledge);
+        android.view.View more = ShellTest.fragment(main, com.bellatra.familylink.fragments.more.MoreFragment.class).getView();
+        for (int list : new int[]{R.id.recyclerviewOne, R.id.recyclerviewTwo, R.id.recyclerviewThree, R.id.recyclerviewFour}) {
+            androidx.recyclerview.widget.RecyclerView rows = more.findViewById(list);
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                print("more: " + ((TextView) ShellTest.row(rows, i).findViewById(R.id.tv_window_child)).getText());
+            }
+        }
     }
 }

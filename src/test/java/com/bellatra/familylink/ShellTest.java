@@ -83,7 +83,6 @@ public class ShellTest extends StandInTest {
         user.setPhone("13800138000");
         MyApplication.getAppComponent().getGreenDaoManager().getSession().getUserInfoDao().insertOrReplace(user);
         MyApplication.getAppComponent().getDataCache().setUser(user);
-        MyApplication.getInstance().setOpenId(OPENID);
         return user;
     }
 
@@ -177,7 +176,8 @@ public class ShellTest extends StandInTest {
     @Test
     public void job4_moreRowOpensItsScreen_andRefuseUnknownCallsIsStored() throws Exception {
         JsonObject watch = seedWatch();
-        watch.addProperty("watchCustomFunction", "AB,TK,ML,SOS,SNTS");
+        watch.addProperty("watchCustomFunction", "AB,TK,ML,SOS,SNTS,DW");
+        watch.addProperty("opdialswitch", 1); // the dial-pad switch as the app stores it
         MainActivity main = openMain();
         click(main, R.id.rb_menu_knowledge);
         MoreFragment more = fragment(main, MoreFragment.class);
@@ -199,6 +199,9 @@ public class ShellTest extends StandInTest {
         });
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
         waitFor("stored on the watch", () -> watch.has("opRejectStrangeCall") && watch.get("opRejectStrangeCall").getAsInt() == 1);
+        RecyclerView four = more.getView().findViewById(R.id.recyclerviewFour);
+        assertEquals(main.getString(R.string.more_item_keyboard), ((TextView) row(four, 0).findViewById(R.id.tv_window_child)).getText().toString());
+        assertEquals(main.getString(R.string.more_item_one_off), ((TextView) row(four, 0).findViewById(R.id.tv_right)).getText().toString());
     }
 
     @Test
@@ -248,6 +251,8 @@ public class ShellTest extends StandInTest {
         screen.findViewById(R.id.tv_confirm).performClick();
         waitFor("deleted on the server", () -> !server.data.getAsJsonArray("messages").contains(alert));
         waitFor("list reloaded", () -> list.getAdapter().getItemCount() == 2);
+        row(list, 0).performClick(); // the SOS alert is first now, and opens its map
+        assertEquals(22.543096, shadowOf(screen).getNextStartedActivity().getDoubleExtra("lat", 0), 1e-9);
     }
 
     /** The list's row at this position, laid out tall enough to hold every row. */
@@ -298,6 +303,68 @@ public class ShellTest extends StandInTest {
             waitFor("devices asked for", () -> log.toString().contains("related-device?") && log.toString().contains("uuid=" + OPENID));
         } finally {
             System.setOut(out);
+        }
+    }
+
+    @Test
+    public void aWatchBoundAfterSignIn_isShownOnHome_andItsRelationshipIsAskedFor() throws Exception {
+        signInSeeded();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, waitForStarted(launch(false))).setup();
+        MainActivity main = controller.get();
+        waitFor("Home shows the watch", () -> "Bella".equals(homeName(main)));
+        JsonObject leo = server.data.getAsJsonArray("devices").get(1).getAsJsonObject(); // bound as the binding screen leaves it
+        JsonObject follower = new JsonObject();
+        follower.addProperty("openid", OPENID);
+        follower.addProperty("relationship", "Father");
+        follower.addProperty("relationship_image_id", 1);
+        leo.getAsJsonArray("followers").add(follower);
+        leo.addProperty("admin", OPENID);
+
+        try { // the binding screen ends on Main (single task), naming the new watch
+            controller.pause().newIntent(new Intent(main, MainActivity.class)
+                    .putExtra("currentImei", leo.get("imei").getAsString()).putExtra("start_type", 2)).resume();
+            waitFor("Home shows the new watch", () -> "Leo".equals(homeName(main)));
+            assertEquals("com.midezo.adddevice.activity.choose_relation.ChooseRelationActivity", screen(waitForStarted(main)));
+        } finally {
+            leo.getAsJsonArray("followers").remove(follower);
+            leo.addProperty("admin", "");
+        }
+    }
+
+    @Test
+    public void aFactoryResetFromMore_leavesHomeOfferingToAddAWatch_andTheAppUsable() throws Exception {
+        seedWatch().addProperty("watchCustomFunction", "AB,TK,ML,RESET");
+        signInSeeded();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, waitForStarted(launch(false))).setup();
+        MainActivity main = controller.get();
+        waitFor("Home shows the watch", () -> "Bella".equals(homeName(main)));
+        click(main, R.id.rb_menu_knowledge);
+        RecyclerView rows = fragment(main, MoreFragment.class).getView().findViewById(R.id.recyclerviewFour);
+        waitFor("More's rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            if (((TextView) row(rows, i).findViewById(R.id.tv_window_child)).getText().toString().equals(main.getString(R.string.more_item_reset))) {
+                row(rows, i).performClick();
+                break;
+            }
+        }
+        JsonObject bella = seedWatch().deepCopy();
+        try {
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
+            waitFor("the watch reset and unbound", () -> seedWatch().getAsJsonArray("followers").size() == 0);
+            waitFor("Home offers to add a watch", () -> fragment(main, HomeFragment.class) != null && fragment(main, HomeFragment.class).getView()
+                    .findViewById(R.id.ll_add_new_device).getVisibility() == View.VISIBLE);
+
+            controller.pause().stop().restart().start().resume(); // back to the app later
+            click(main, R.id.rd_menu_mine);
+            waitFor("Mine shown", () -> fragment(main, MineFragment.class).isVisible());
+            click(main, R.id.rd_menu_home);
+            waitFor("Home shown", () -> fragment(main, HomeFragment.class).isVisible());
+        } finally {
+            for (String key : new String[]{"followers", "admin", "uuids"}) {
+                seedWatch().add(key, bella.get(key));
+            }
         }
     }
 

@@ -63,6 +63,7 @@ public class LocationFragmentTest extends LocationTest {
         assertEquals(LAT, marker.getPosition().latitude, 1e-6);
         assertEquals(LON, marker.getPosition().longitude, 1e-6);
         assertTrue(marker.getSnippet().contains("Futian, Shenzhen"));
+        assertTrue(marker.getSnippet().startsWith(fragment.getString(R.string.location_type) + "GPS"));
         Circle circle = map.getCircles().get(0);
         assertEquals(30, circle.getRadius(), 1e-9);
         assertEquals(LAT, map.getCameraPosition().target.latitude, 1e-6);

@@ -82,6 +82,23 @@ public class LoginActivityTest extends AccountScreensTest {
         assertEquals(watch.get("imei").getAsString(), event.getImei());
     }
 
+    @Test
+    public void anAccountWithoutAWatch_landsOnHomeOfferingToAddOne_andLogsInAgain() throws Exception {
+        com.bellatra.familylink.JianyouWatchApplicatiion.agreePrivacy(MyApplication.getContext()); // the splash's protocol was accepted
+        JsonObject account = newAccount("abc123");
+        for (int login = 0; login < 2; login++) {
+            LoginActivity activity = open();
+            enter(activity, account.get("email").getAsString(), "abc123");
+            click(activity, R.id.fb_login);
+            android.app.Activity main = Robolectric.buildActivity(
+                    com.bellatra.familylink.activities.main.MainActivity.class, waitForStarted(activity)).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals(View.VISIBLE, main.findViewById(com.bellatra.familylink.R.id.ll_add_new_device).getVisibility());
+            main.findViewById(com.bellatra.familylink.R.id.rd_menu_mine).performClick(); // the pager builds More beside Mine
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     private final BlockingQueue<MqttEvent> pushes = new LinkedBlockingQueue<>();
 
     @org.greenrobot.eventbus.Subscribe
