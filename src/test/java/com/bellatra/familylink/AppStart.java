@@ -22,8 +22,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The app's start, as Android does it: the stand-in backend, then the manifest's launcher activity,
- * the first-run dialogs, login with the seeded account (13800138000 / family123), and on to Home.
- * Prints each screen it reaches. Run: mvn -B test -Dtest=AppStart
+ * the first-run dialogs, login with the seeded account (13800138000 / family123), on to Home, the
+ * tabs and More's rows. Prints each screen it reaches. Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart extends StandInTest {

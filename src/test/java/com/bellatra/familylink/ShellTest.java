@@ -342,13 +342,8 @@ public class ShellTest extends StandInTest {
         waitFor("Home shows the watch", () -> "Bella".equals(homeName(main)));
         click(main, R.id.rb_menu_knowledge);
         RecyclerView rows = fragment(main, MoreFragment.class).getView().findViewById(R.id.recyclerviewFour);
-        waitFor("More's rows", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            if (((TextView) row(rows, i).findViewById(R.id.tv_window_child)).getText().toString().equals(main.getString(R.string.more_item_reset))) {
-                row(rows, i).performClick();
-                break;
-            }
-        }
+        waitFor("More's rows: reset, unbind, guide", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+        row(rows, 0).performClick();
         JsonObject bella = seedWatch().deepCopy();
         try {
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_common_dialog_postive).performClick();
