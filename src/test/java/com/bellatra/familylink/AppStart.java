@@ -22,8 +22,8 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * The app's start, as Android does it: the stand-in backend, then the manifest's launcher activity,
- * the first-run dialogs, login with the seeded account (13800138000 / family123), and on to Home.
- * Prints each screen it reaches. Run: mvn -B test -Dtest=AppStart
+ * the first-run dialogs, login with the seeded account (13800138000 / family123), on to Home, the
+ * tabs and More's rows. Prints each screen it reaches. Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart extends StandInTest {
@@ -79,6 +79,14 @@ public class AppStart extends StandInTest {
             androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.main_viewpager);
             print("tab: " + main.getResources().getResourceEntryName(tab) + " -> "
                     + ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getClass().getSimpleName());
+        }
+        ShellTest.click(main, R.id.rb_menu_knowledge);
+        android.view.View more = ShellTest.fragment(main, com.bellatra.familylink.fragments.more.MoreFragment.class).getView();
+        for (int list : new int[]{R.id.recyclerviewOne, R.id.recyclerviewTwo, R.id.recyclerviewThree, R.id.recyclerviewFour}) {
+            androidx.recyclerview.widget.RecyclerView rows = more.findViewById(list);
+            for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+                print("more: " + ((TextView) ShellTest.row(rows, i).findViewById(R.id.tv_window_child)).getText());
+            }
         }
     }
 }
