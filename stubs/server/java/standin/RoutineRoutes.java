@@ -188,7 +188,7 @@ class RoutineRoutes {
             JsonObject reply = new JsonObject();
             reply.addProperty("lossDevStatus", status);
             reply.addProperty("desContent", status == 1
-                    ? "Loss mode is on: the watch is locked and reports its position often."
+                    ? "The watch is locked and reports its position often."
                     : "If the watch is lost, turn on loss mode: the watch is locked and reports its position often.");
             return reply;
         });

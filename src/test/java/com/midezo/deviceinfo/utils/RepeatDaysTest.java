@@ -31,7 +31,8 @@ public class RepeatDaysTest {
 
     @Test
     public void silenceAndSedentaryWeeksReadAsDayNamesAndBack() {
-        assertEquals("Monday Sunday ", DateUtils.getFormatWeekWithoutLF("1000001"));
+        assertEquals("Mo Su ", DateUtils.getFormatWeekWithoutLF("1000001"));
+        assertEquals("Mo We Fr \nSu ", DateUtils.getFormatWeekWithLF("1010101")); // a line of three days
         assertEquals("1000001", DateUtils.getBinaryWeek(DateUtils.getFormatWeekWithoutLF("1000001")));
         assertEquals("1111100", DateUtils.getBinaryWeek("Weekdays"));
         assertEquals("0000011", DateUtils.getBinaryWeek("Weekends"));

@@ -244,7 +244,7 @@ public class RailsActivity extends BaseActivity {
 
     private void stored(Rails saved) {
         railsDao.insertOrReplace(saved);
-        ToastUtil.toastShort(R.string.module_location_save_rails);
+        ToastUtil.toastShort(R.string.module_location_rails_saved);
         setResult(RESULT_OK);
         finish();
     }

@@ -90,7 +90,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
 
     @Override
     public int getTitleText() {
-        return R.string.title_add_voice_remind;
+        return getExtraData() == null ? R.string.title_add_voice_remind : R.string.title_edit_voice_remind;
     }
 
 

@@ -82,7 +82,7 @@ public class DeleteFamilyMemeberActivity extends BasePresenterActivity<DeleteFam
 
     @Override
     public int getTitleText() {
-        return R.string.title_delete_memeber;
+        return R.string.title_delete_one_memeber;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ClassSilenceTest extends RoutineTest {
         row(edit, 2).performClick();
         materialDialog().setSelectedIndices(new Integer[]{0, 1, 2, 3});
         positive();
-        assertEquals("Monday Tuesday Wednesday Thursday ", ((TextView) row(edit, 2).findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("Mo Tu We Th ", ((TextView) row(edit, 2).findViewById(R.id.tv_value)).getText().toString());
         clickTitleRight(edit);
 
         waitFor(edit::isFinishing);

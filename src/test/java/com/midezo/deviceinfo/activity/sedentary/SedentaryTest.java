@@ -72,7 +72,7 @@ public class SedentaryTest extends RoutineTest {
         SedentaryActivity again = Robolectric.buildActivity(SedentaryActivity.class).setup().get();
         TextView cycleAgain = again.findViewById(R.id.tvCycleTime);
         waitFor(() -> cycleAgain.getText().toString().contains("45"));
-        assertEquals("Saturday Sunday ", ((TextView) again.findViewById(R.id.tvWeek)).getText().toString());
+        assertEquals("Sa Su ", ((TextView) again.findViewById(R.id.tvWeek)).getText().toString());
         assertEquals("12:00", ((TextView) again.findViewById(R.id.tvAmETime)).getText().toString());
     }
 

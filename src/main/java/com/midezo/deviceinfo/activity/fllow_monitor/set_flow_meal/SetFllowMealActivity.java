@@ -62,7 +62,7 @@ public class SetFllowMealActivity extends BasePresenterActivity<SetFllowMealPres
                 .baseModule(new BaseModule())
                 .appComponent(MyApplication.getAppComponent())
                 .build().inject(this);
-        titlebarView.setRightBtnText(true, getString(R.string.module_location_save_rails));
+        titlebarView.setRightBtnText(true, getString(R.string.add_voice_remind_save));
         titlebarView.setTitleBarClickListener(this);
         // Falls back to day 1 when the extra is absent.
         clearDay=getIntent().getIntExtra("flow_clear_day",1);

@@ -127,7 +127,7 @@ public class ChooseMealctivity extends BasePresenterActivity<SetFllowMealPresent
             }
 
 
-            showDialog(getString(R.string.traffic_package_tips), contentTxt, getString(R.string.flow_limit)+" M", 101, new TxDialog.OnDialogPostiveClick() {
+            showDialog(getString(R.string.traffic_package_tips), contentTxt, getString(R.string.flow_limit)+" MB", 101, new TxDialog.OnDialogPostiveClick() {
                 @Override
                 public void postiveClick(String inputStr, TxDialog txDialog) {
                     Log.d("flowValue","自定义流量bean:"+flowMealBean.toString());
