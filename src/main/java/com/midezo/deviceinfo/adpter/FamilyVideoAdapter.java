@@ -87,7 +87,7 @@ public class FamilyVideoAdapter extends RecyclerView.Adapter<FamilyVideoAdapter.
         if (uuidListBean.getOption() != null && !TextUtils.isEmpty(uuidListBean.getOption())) {
             if (uuidListBean.getOption().equals(ADD_VIDEO_MEMEBER)) {
                 holder.ivFamilyItemHeader.setImageResource(R.drawable.icon_add_members);
-                holder.tvFamilyItemHeader.setText("");
+                holder.tvFamilyItemHeader.setText(R.string.add);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -100,7 +100,7 @@ public class FamilyVideoAdapter extends RecyclerView.Adapter<FamilyVideoAdapter.
                 });
             } else if (uuidListBean.getOption().equals(SUBTRACT_VIDEO_MEMEBER)) {
                 holder.ivFamilyItemHeader.setImageResource(R.drawable.icon_delect_members);
-                holder.tvFamilyItemHeader.setText("");
+                holder.tvFamilyItemHeader.setText(R.string.video_member_remove);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -242,6 +242,9 @@ public class VideoCallTest extends DeviceTest {
         RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
         waitFor(() -> grid.getAdapter().getItemCount() == 2);
         layout(grid);
+        // the add and remove cells say what they do
+        assertEquals("Add", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_family_item_header)).getText().toString());
+        assertEquals("Remove", ((TextView) grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_family_item_header)).getText().toString());
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent pick = shadowOf(launcher).getNextStartedActivityForResult().intent;
         assertEquals("add", pick.getStringExtra("do_option"));
