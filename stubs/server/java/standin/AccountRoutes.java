@@ -102,14 +102,16 @@ public class AccountRoutes {
         return null;
     }
 
-    /** A watch as one follower's device list shows it. */
+    /** A watch as one follower's device list shows it; "phone" stays the watch's number. */
     static JsonObject deviceFor(JsonObject device, JsonObject follower) {
         JsonObject copy = device.deepCopy();
         copy.remove("followers");
         copy.remove("location");
         copy.remove("admin");
         for (String key : follower.keySet()) {
-            copy.add(key, follower.get(key));
+            if (!key.equals("phone")) {
+                copy.add(key, follower.get(key));
+            }
         }
         return copy;
     }

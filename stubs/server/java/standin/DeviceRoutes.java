@@ -237,6 +237,7 @@ class DeviceRoutes {
             aso.addProperty("status", Integer.parseInt(r.param("status")));
             aso.add("ids", s.gson.fromJson(r.param("ids"), JsonArray.class));
             device.add("aso", aso);
+            device.addProperty("asoStatus", aso.get("status").getAsInt());
             return aso(s, device);
         });
 

@@ -154,7 +154,7 @@ public class DateFormatUtils {
                 birthdayStr = new SimpleDateFormat("'" + MyApplication.getContext().getString(R.string.yesterday) + "' HH:mm", Locale.getDefault()).format(birthTime);
 
             } else {
-                birthdayStr = new SimpleDateFormat("MM-dd- HH:mm", Locale.getDefault()).format(birthTime);
+                birthdayStr = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(birthTime);
 
             }
             return birthdayStr;

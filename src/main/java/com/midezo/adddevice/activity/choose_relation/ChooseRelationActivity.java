@@ -66,6 +66,7 @@ public class ChooseRelationActivity extends BasePresenterActivity<ChooseRelation
     @Override
     public void relationSaved() {
         setResult(RESULT_OK);
+        finish();
     }
 
     @Override

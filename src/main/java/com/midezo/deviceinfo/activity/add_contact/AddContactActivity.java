@@ -107,6 +107,7 @@ public class AddContactActivity extends BaseActivity {
         titlebarView.setTitleBarClickListener(new TitlebarView.BtnClickListener() {
             @Override
             public void leftClick() {
+                onBackPressed();
             }
 
             @Override

@@ -331,6 +331,7 @@ public class AddVoiceRemindActivity extends BasePresenterActivity<AddVoiceRemind
 
     @Override
     public void leftClick() {
+        onBackPressed();
     }
 
     @Override

@@ -114,6 +114,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
         titlebarView.setTitleBarClickListener(new TitlebarView.BtnClickListener() {
             @Override
             public void leftClick() {
+                onBackPressed();
             }
             @Override
             public void rightClick() {

@@ -70,6 +70,7 @@ public class LetterSortContactActivity extends BaseActivity {
         titlebarView.setTitleBarClickListener(new TitlebarView.BtnClickListener() {
             @Override
             public void leftClick() {
+                onBackPressed();
             }
 
             @Override

@@ -3,9 +3,12 @@ package com.midezo.deviceinfo.activity.aso;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bellatra.familylink.fragments.more.MoreFragment;
 import com.google.gson.JsonObject;
 import com.midezo.deviceinfo.DeviceTest;
 import com.midezo.deviceinfo.R;
@@ -53,6 +56,13 @@ public class AsoAndVideoMembersTest extends DeviceTest {
         JsonObject aso = watch.getAsJsonObject("aso");
         assertEquals(1, aso.get("status").getAsInt());
         assertEquals("o2002", aso.getAsJsonArray("ids").get(0).getAsString());
+
+        // More's ASO row reads the watch's settings
+        cache.getDevice().setWatchCustomFunction("ASO");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MoreFragment.newInstance()).commitNow();
+        RecyclerView moreRows = host.findViewById(com.bellatra.familylink.R.id.recyclerviewOne);
+        waitFor(() -> "On".equals(((TextView) row(moreRows, 1).findViewById(com.bellatra.familylink.R.id.tv_right)).getText().toString()));
     }
 
     @Test

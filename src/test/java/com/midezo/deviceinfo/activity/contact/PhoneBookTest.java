@@ -1,6 +1,7 @@
 package com.midezo.deviceinfo.activity.contact;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -170,6 +171,20 @@ public class PhoneBookTest extends DeviceTest {
         JsonObject stored = list("contacts").get(0).getAsJsonObject();
         assertEquals("Bob", stored.get("name").getAsString());
         assertEquals("13744445555", stored.get("phone").getAsString());
+    }
+
+    @Test
+    public void backArrowsCloseTheBookAndItsAddAndImportScreens() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        DeviceContactActivity book = openPhoneBook();
+        book.findViewById(R.id.tv_add_contact).performClick();
+        Activity add = Robolectric.buildActivity(AddContactActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        book.findViewById(R.id.tv_import_address_book).performClick();
+        Activity importer = Robolectric.buildActivity(LetterSortContactActivity.class, shadowOf(book).getNextStartedActivity()).setup().get();
+        for (Activity screen : new Activity[]{add, importer, book}) {
+            screen.findViewById(R.id.btn_titlebar_left).performClick();
+            assertTrue(screen.isFinishing());
+        }
     }
 
     @Test

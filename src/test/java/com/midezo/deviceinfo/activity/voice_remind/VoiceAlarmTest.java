@@ -108,7 +108,7 @@ public class VoiceAlarmTest extends RoutineTest {
     }
 
     @Test
-    public void aTooShortRecordingIsDroppedAndANewAlarmNeedsAVoice() {
+    public void aTooShortRecordingIsDroppedANewAlarmNeedsAVoiceAndTheArrowGoesBack() {
         AddVoiceRemindActivity add = Robolectric.buildActivity(AddVoiceRemindActivity.class).setup().get();
         shadowOf(add.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         hold(add.findViewById(R.id.add_voice_remind_record), 0);
@@ -117,5 +117,7 @@ public class VoiceAlarmTest extends RoutineTest {
         clickTitleRight(add);
         assertEquals(add.getString(R.string.add_voice_remind_record_first), ShadowToast.getTextOfLatestToast());
         assertEquals(0, list("voiceAlarms").size());
+        add.findViewById(R.id.btn_titlebar_left).performClick();
+        assertTrue(add.isFinishing());
     }
 }
