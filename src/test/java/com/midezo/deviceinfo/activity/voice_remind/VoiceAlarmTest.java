@@ -91,6 +91,7 @@ public class VoiceAlarmTest extends RoutineTest {
         layOut(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         AddVoiceRemindActivity edit = next(list, AddVoiceRemindActivity.class);
+        assertEquals("Edit alarm", ((TextView) edit.findViewById(R.id.tv_titlebar_name)).getText().toString());
         KeyValueView repetition = edit.findViewById(R.id.add_voice_remind_kvv_repetition);
         assertEquals("Weekends", repetition.getValue());
         assertEquals("06:30", ((KeyValueView) edit.findViewById(R.id.add_voice_remind_kvv_time)).getValue());
