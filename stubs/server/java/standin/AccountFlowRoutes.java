@@ -178,6 +178,9 @@ class AccountFlowRoutes {
             if (device.get("admin").getAsString().isEmpty()) {
                 device.addProperty("admin", openid);
             }
+            if (r.param("relationship") != null && !r.param("relationship").isEmpty()) {
+                relationSetBy(s, device, openid);
+            }
             return deviceReply(device);
         });
         s.route("POST", "getway/devices/member", r -> {
@@ -200,15 +203,20 @@ class AccountFlowRoutes {
                         follower.add(key, relation.get(key));
                     }
                 }
-                JsonArray uuids = device.has("uuids") ? s.gson.fromJson(device.get("uuids").getAsString(), JsonArray.class)
-                        : new JsonArray();
-                if (!uuids.contains(new com.google.gson.JsonPrimitive(openid))) {
-                    uuids.add(openid);
-                }
-                device.addProperty("uuids", uuids.toString());
+                relationSetBy(s, device, openid);
             }
             return new JsonObject();
         });
+    }
+
+    /** Counts the user among those who set their relationship to the watch (uuids, a JSON list in a string). */
+    static void relationSetBy(StandInServer s, JsonObject device, String openid) {
+        JsonArray uuids = device.has("uuids") ? s.gson.fromJson(device.get("uuids").getAsString(), JsonArray.class)
+                : new JsonArray();
+        if (!uuids.contains(new com.google.gson.JsonPrimitive(openid))) {
+            uuids.add(openid);
+        }
+        device.addProperty("uuids", uuids.toString());
     }
 
     /** The phone number, else the e-mail address, a code or account is for. */

@@ -4,6 +4,8 @@ import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.managers.GreenDaoManager;
 
+import java.util.List;
+
 /**
  * The signed-in user and the watch chosen now, shared by every screen (one instance, from AppComponent).
  */
@@ -27,7 +29,12 @@ public class DataCache {
         this.user = user;
     }
 
+    /** The chosen watch; while none is chosen (just signed in), the signed-in account's first stored one. */
     public DeviceInfo getDevice() {
+        if (device == null && user != null) {
+            List<DeviceInfo> stored = greenDaoManager.getNewSession().getDeviceInfoDao()._queryUserInfo_Devices(user.getOpenid());
+            device = stored.isEmpty() ? null : stored.get(0);
+        }
         return device;
     }
 

@@ -161,9 +161,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, IOH
         refreshDevice(null);
     }
 
-    /** Shows this watch as the current one; null shows the current one again. */
+    /** Shows this watch as the current one; null shows the current one again. Before this page is created, Main has set it itself. */
     public void refreshDevice(DeviceInfo deviceInfo) {
-        if (deviceInfo != null) {
+        if (deviceInfo != null && dataCache != null) {
             dataCache.setDevice(deviceInfo);
         }
         setSelectDevice();

@@ -87,7 +87,7 @@ public class SettingPresenter extends RxBasePresenter<SettingContract.IView, Act
         // keeps its previous value.
         if (imei != null)
             mDeviceInfo = DeviceManager.getInstance().loadDevice(imei);
-        else if (mDataCache.getDevice().getImei() != null){
+        else if (mDataCache.getDevice() != null && mDataCache.getDevice().getImei() != null){
             // fall back to the currently cached device
             mDeviceInfo = DeviceManager.getInstance().loadDevice(mDataCache.getDevice().getImei());
         }

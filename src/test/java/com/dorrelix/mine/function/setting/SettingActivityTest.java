@@ -129,6 +129,19 @@ public class SettingActivityTest extends MineTest {
     }
 
     @Test
+    public void anAccountWithoutAWatch_opensSettings_andLogsOut() {
+        MyApplication.getAppComponent().getGreenDaoManager().getSession().getDeviceInfoDao().deleteAll();
+        MyApplication.getAppComponent().getDataCache().setDevice(null);
+        SettingActivity activity = open();
+
+        click(activity, R.id.fb_exit);
+        confirmDialog();
+
+        assertEquals("com.midezo.adddevice.activity.login.LoginActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void logout_clearsTheSession_andOpensLogin() {
         SettingActivity activity = open();
 

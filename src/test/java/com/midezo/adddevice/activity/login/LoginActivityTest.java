@@ -102,6 +102,20 @@ public class LoginActivityTest extends AccountScreensTest {
         }
     }
 
+    @Test
+    public void afterLogIn_mainHasTheWatch_whenTheChatGroupAnswersBeforeHomeIsMade() throws Exception {
+        JsonObject account = newAccount("abc123");
+        newWatch(account.get("openid").getAsString());
+        LoginActivity activity = open();
+        enter(activity, account.get("email").getAsString(), "abc123");
+        click(activity, R.id.fb_login);
+
+        // Main not laid out yet: its pager has not made Home when the chat group's answer comes
+        Robolectric.buildActivity(com.bellatra.familylink.activities.main.MainActivity.class, waitForStarted(activity)).create().start().resume();
+        DaoSession session = MyApplication.getAppComponent().getGreenDaoManager().getNewSession();
+        waitFor("the chat group's members stored", () -> session.getChatGroupContactInfoDao().count() > 0);
+    }
+
     private final BlockingQueue<MqttEvent> pushes = new LinkedBlockingQueue<>();
 
     @org.greenrobot.eventbus.Subscribe

@@ -81,7 +81,7 @@ public class BindWatchTest extends AccountScreensTest {
     }
 
     @Test
-    public void bindAWatch_byImeiCodeAndRelationship() throws Exception {
+    public void bindAWatch_byImeiCodeAndRelationship_endsOnMainShowingIt() throws Exception {
         UserInfo user = signIn(newAccount("abc123"));
         JsonObject watch = newWatch("");
         String imei = watch.get("imei").getAsString();
@@ -98,6 +98,22 @@ public class BindWatchTest extends AccountScreensTest {
         assertEquals(user.getOpenid(), watch.get("admin").getAsString());
         assertEquals(imei, MyApplication.getAppComponent().getGreenDaoManager().getSession().getDeviceInfoDao()
                 ._queryUserInfo_Devices(user.getOpenid()).get(0).getImei());
+
+        // the device list answers before Main is laid out, so before its pager makes Home; the app must not crash
+        DeviceInfo before = MyApplication.getAppComponent().getDataCache().getDevice();
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        org.robolectric.android.controller.ActivityController<?> opened = Robolectric.buildActivity(
+                com.bellatra.familylink.activities.main.MainActivity.class, main).create().start().resume();
+        waitFor("the device list", () -> MyApplication.getAppComponent().getDataCache().getDevice() != before);
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertNull(crash[0]);
+        assertNull(shadowOf(opened.get()).getNextStartedActivity()); // the relationship chosen is not asked again
+        com.bellatra.familylink.JianyouWatchApplicatiion.agreePrivacy(MyApplication.getContext()); // the splash's protocol was accepted
+        opened.visible();
+        waitFor("Home shows the watch", () -> watch.get("name").getAsString().equals(((android.widget.TextView)
+                opened.get().findViewById(com.bellatra.familylink.R.id.tv_select_baby_name)).getText().toString()));
     }
 
     @Test
