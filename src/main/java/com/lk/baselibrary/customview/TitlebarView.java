@@ -94,7 +94,8 @@ public class TitlebarView extends FrameLayout {
     }
 
     public void setRightBtn(boolean show) {
-        binding.btnTitlebarRight.setVisibility(show ? VISIBLE : GONE);
+        // hidden, the button keeps its room, so the title (between the buttons) stays centred
+        binding.btnTitlebarRight.setVisibility(show ? VISIBLE : INVISIBLE);
         binding.tvTitlebarRight.setVisibility(show && !rightIsImage ? VISIBLE : GONE);
         binding.imgTitlebarRight.setVisibility(show && rightIsImage ? VISIBLE : GONE);
     }
@@ -109,6 +110,7 @@ public class TitlebarView extends FrameLayout {
     public void setOnJumpNewsListener(OnJumpNewsListener listener) {
         this.onJumpNewsListener = listener;
         binding.llJumpNews.setVisibility(listener == null ? GONE : VISIBLE);
+        binding.btnCloseSoon.setVisibility(listener == null ? GONE : INVISIBLE); // as wide as the entry: the title stays centred
         binding.llJumpNews.setOnClickListener(listener == null ? null : new OnClickListener() {
             @Override
             public void onClick(View v) {
