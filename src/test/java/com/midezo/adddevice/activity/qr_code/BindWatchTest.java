@@ -167,5 +167,6 @@ public class BindWatchTest extends AccountScreensTest {
                 ? follower(watch, user.getOpenid()).get("relationship").getAsString() : null));
         assertTrue(watch.get("uuids").getAsString().contains(user.getOpenid()));
         waitFor("the result for MainActivity", () -> shadowOf(activity).getResultCode() == Activity.RESULT_OK);
+        assertTrue("the screen closes once saved", activity.isFinishing());
     }
 }
