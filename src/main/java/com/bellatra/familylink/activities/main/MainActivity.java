@@ -181,8 +181,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         setNotitlbar();
         setContentView(R.layout.activity_main);
         UMCrash.generateCustomLog("App首页已打开"+System.currentTimeMillis(),"startAppException");
-        // Reads cache.getUser() without a null check, so a cached user is required before this
-        // activity opens.
+        // Does nothing without a cached user; onResume then finishes the activity.
         setMobConfig();
         LogUtil.d("ceshi","-------------jsonScheme打印查看："+MobPushUtils.parseMainPluginPushIntent(getIntent()));
         LogUtil.d("MobTe", "设置别名启动");
@@ -228,13 +227,14 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Replaces the stored intent so later getIntent calls see this push. push_type is not
-        // re-read and keeps its earlier value.
+        // Replaces the stored intent so later getIntent calls see this push. push_type is
+        // re-read below with the other push extras.
         setIntent(intent);
         LogUtil.d("MainActivity", "onNewIntent");
         // Pending target device; dealPushImei consumes it when the next device list arrives.
         pusherImei = intent.getStringExtra("currentImei");
         startType = intent.getIntExtra("start_type", 0);
+        pushType = intent.getStringExtra("push_type");
     }
 
     @Override
@@ -327,6 +327,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         presenter.destoryMainPage();
         unregisterReceiver(receiver);
         if (disposable != null) {
+            disposable.dispose();
             disposable = null;
         }
         EventBus.getDefault().unregister(this);
@@ -555,6 +556,9 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
     }
 
     private void setMobConfig() {
+        if (cache.getUser() == null) {
+            return;
+        }
 
         LogUtil.i("ceshi", "mobpush 别名设置" + cache.getUser().getOpenid());
         MobControlUtil.getInstance().setAlias(cache.getUser().getOpenid());
@@ -654,9 +658,9 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
             LogUtil.d("LazyFragment", "当前fragment:" + temp.getClass().getSimpleName());
         }
 
-        // setCurrentItem has not run yet, so mCurrFragment is still the page being left.
+        // setCurrentItem has not run yet, so the page about to be shown is judged by checkedId.
         LocationFragment target = getTargetFragment(LocationFragment.class);
-        if (mCurrFragment != null && !(mCurrFragment instanceof LocationFragment)) {
+        if (checkedId != R.id.rd_menu_location) {
             if (target != null) {
                 target.cmdAgain(true);
             }
@@ -1225,9 +1229,8 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
     //获取到配置，初始化sdk
     public void onGetJuphoonVideoConfig(String juPhoonKey) {
         LogUtil.d("checkDeviceSupportJuPhoonVideo", "getJuPhonKeySuccess");
-        // Only the first key received is stored and later keys don't overwrite it, but this call's
-        // key is the one used below.
-        if (sp.getString("juphoonKey", "").equals("")) {
+        // The latest key received is stored, and this call's key is the one used below.
+        if (!sp.getString("juphoonKey", "").equals(juPhoonKey)) {
             sp.putString("juphoonKey", juPhoonKey);
         }
         // With no bound devices, no client is created and there is no login.
