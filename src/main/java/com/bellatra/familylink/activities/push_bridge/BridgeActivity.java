@@ -208,7 +208,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View {
             }.getType());
             // A payload found in the MobPush plugin array takes precedence. The "data" value
             // inside schemeData is read only when the array gave nothing.
-            if (payloadDataStr == null||payloadDataStr.equals("")) {
+            if ((payloadDataStr == null||payloadDataStr.equals("")) && schemeMap != null) {
                 payloadDataStr = schemeMap.get("data");
             }
         }
@@ -441,9 +441,9 @@ public class BridgeActivity extends Activity implements BridgeContract.View {
                                 MyApplication.getInstance().initJuPhoon(appKey);
 
                             }
-                            // Login is skipped only when the client state is 3. It always uses the
-                            // app's openId, not the openId chosen above.
-                            if(JCManager.getInstance().client.getState() != 3){
+                            // Login is skipped when there is no client or its state is 3. It always
+                            // uses the app's openId, not the openId chosen above.
+                            if(JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3){
                                 JCManager.getInstance().client.login(MyApplication.getInstance().getOpenId(),"111111",JCManager.ASR_ADDRESS,null);
                             }
                             // The foreground flag is set only once a client exists.
@@ -862,7 +862,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View {
             LogUtil.d("JCCLIENTLOG", "初始化菊风视频：=====>splash");
 
         }
-        if(JCManager.getInstance().client.getState() != 3){
+        if(JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3){
             JCManager.getInstance().client.login(MyApplication.getInstance().getOpenId(),"111111",JCManager.ASR_ADDRESS,null);
             LogUtil.d("JCCLIENTLOG", "初始化菊风视频：=====>splash 登录" + JCManager.getInstance().client.getUserId());
         }
