@@ -439,6 +439,7 @@ public class SplashPresenter extends SplashBasePresent<SplashContract.View>
 
             } catch (Exception e) {
                 view.onNoPushData();
+                return;
             }
 
 
