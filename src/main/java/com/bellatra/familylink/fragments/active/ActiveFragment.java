@@ -201,6 +201,7 @@ public class ActiveFragment extends BaseFragment implements AMapLocationListener
                 mapLocationClient = new AMapLocationClient(getContext());
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             //初始化定位参数
             AMapLocationClientOption mapLocationClientOption = new AMapLocationClientOption();
@@ -275,7 +276,7 @@ public class ActiveFragment extends BaseFragment implements AMapLocationListener
         if (isVisibleToUser) {//isVisibleToUser 是否可见
             if (wbActive != null && indexUrl != null && !indexUrl.isEmpty()) {
                 if (NetWorkUtil.isNetConnected(getContext())) {
-                    wbActive.loadUrl("file:////android_asset/pushWxApplet.html");
+                    wbActive.loadUrl(indexUrl);
                 } else {
                     smflActive.setVisibility(View.GONE);
                     svActive.setVisibility(View.VISIBLE);
@@ -284,6 +285,19 @@ public class ActiveFragment extends BaseFragment implements AMapLocationListener
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mapLocationClient != null) {
+            mapLocationClient.stopLocation();
+            mapLocationClient.onDestroy();
+            mapLocationClient = null;
+        }
+        if (activeFragment == this) {
+            activeFragment = null;
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.btn_web_active_back)
