@@ -256,9 +256,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, IOH
             return;
         }
         binding.tvRemainBattery.setText(deviceMsg.getBattery() + "%");
-        if (deviceMsg.getLastLocation() != null) {
-            binding.tvLastPositionAddress.setText(deviceMsg.getLastLocation().getAddress());
-        }
+        binding.tvLastPositionAddress.setText(deviceMsg.getLastLocation() != null
+                ? deviceMsg.getLastLocation().getAddress() : "");
     }
 
     private class FunctionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
