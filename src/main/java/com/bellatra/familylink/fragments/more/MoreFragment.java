@@ -538,6 +538,8 @@ public class MoreFragment extends BaseFragment implements MoreContract.View , Mo
                 navigate(LocationModeActivity.class);
                 break;
             case MASSAGE:
+                if (presenter.getJuHuoDeviceInfo() == null)
+                    break;
                 Intent intentMsgEdit = new Intent(this.getContext(),CmsgActivity.class);
                 intentMsgEdit.putExtra(DeviceFunction2.SEDENTARY.getValue(), presenter.getJuHuoDeviceInfo().getCmsgStatus());
                 startActivity(intentMsgEdit);
