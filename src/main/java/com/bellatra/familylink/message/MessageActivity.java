@@ -433,6 +433,9 @@ public class  MessageActivity extends BasePresenterActivity<MessagePresenter> im
     @Override
     public void noMsgData() {
         mMsgList.clear();
+        mDecorationList.clear();
+        mMsgListAdapter.notifyDataSetChanged();
+        titlebarView.setRightBtn(false);
     }
 
     @Override
