@@ -112,9 +112,9 @@ public class MessagePresenter extends RxBasePresenter<MessageContract.IView, Act
                         QueryStringUtil.getQueryIdTimestamp(idTimestamp),
                         deviceImei), mLifecycleProvider)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(bean -> {
-                            // Parsing runs here, before observeOn(mainThread), so both lists are
+                            // Parsing runs here on the main thread, so both lists are
                             // filled before onNormal reads them.
                             List<MsgBean.Messages> messages =
                                     bean.getMessages();
@@ -133,7 +133,7 @@ public class MessagePresenter extends RxBasePresenter<MessageContract.IView, Act
                                             .where(DeviceInfoDao.Properties.Imei.eq(messages.get(i).getImei()))
                                             .build()
                                             .unique();
-                                            name = deviceInfo.getName();
+                                            if (deviceInfo != null) name = deviceInfo.getName();
                                 }
                                 // Unmatched types, and lossDev or healthDataAlarm without content,
                                 // leave msg empty but still add an entry.
@@ -262,7 +262,7 @@ public class MessagePresenter extends RxBasePresenter<MessageContract.IView, Act
                         // UnknownHostException switches the status view to state 8. Other errors
                         // go to the base handler.
                         if (t instanceof UnknownHostException) {
-                            mView.getStatusView().show(8, false);
+                            if (mView.getStatusView() != null) mView.getStatusView().show(8, false);
                         } else {
                             super.onError(t);
                         }
