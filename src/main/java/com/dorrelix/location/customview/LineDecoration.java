@@ -35,8 +35,13 @@ public class LineDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
-        for (int i = 0; i < parent.getChildCount() - 1; i++) {
+        RecyclerView.Adapter adapter = parent.getAdapter();
+        for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
+            int position = parent.getChildAdapterPosition(child);
+            if (adapter != null && position == adapter.getItemCount() - 1) {
+                continue;
+            }
             int top = child.getBottom();
             c.drawRect(left, top, right, top + height, paint);
         }
