@@ -116,6 +116,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
 
     private Circle mCircle;
     private Marker mMarker;
+    private Marker mUserMarker;
     private DeviceInfo mDeviceInfo;
 
     private Bitmap mLbsBitmap;//LBS定位图标
@@ -378,8 +379,9 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         // When the selected device changes, the old marker is removed so the next drawUserMarker
         // creates a fresh one. The accuracy circle is kept and moved by that call.
         if (!imei.equals(mDataCache.getDevice().getImei())) {
-            if (gdMap != null && mMarker != null) {
-                mMarker.remove();
+            if (gdMap != null && mUserMarker != null) {
+                mUserMarker.remove();
+                mUserMarker = null;
                 mMarker = null;
             }
             imei = mDataCache.getDevice().getImei();
@@ -616,7 +618,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
             if (object.getImei().equals(imei)) {
                 View markerInfo = LayoutInflater.from(getActivity()).inflate(R.layout.location_baby_marker, null, false);
                 CircleImageView ivHead = (CircleImageView) markerInfo.findViewById(R.id.iv_baby_header);
-                if (!object.getAvator().contains("default.jpg")) {
+                if (object.getAvator() != null && !object.getAvator().contains("default.jpg")) {
                     Picasso.with(context).load(object.getAvator()).placeholder(DeviceManager.getInstance().getCircleDefAvatar(object.getSex(),object)).error(DeviceManager.getInstance().getCircleDefAvatar(object.getSex(),object)).transform(new CircleTransform()).into(ivHead);
                 } else {
                     ivHead.setImageResource(DeviceManager.getInstance().getCircleDefAvatar(object.getSex(),object));
@@ -630,6 +632,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         }
 
         // Marker and circle are created once, then moved and updated in place on later fixes.
+        mMarker = mUserMarker;
         if (mMarker == null) {
             mMarker = gdMap.addMarker(new MarkerOptions()
                     .icon(mPositionDescriptor)
@@ -640,6 +643,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
             mMarker.setSnippet(strTimeStamp);
             mMarker.setPosition(latLng);
         }
+        mUserMarker = mMarker;
         if (mCircle == null) {
             mCircle = gdMap.addCircle(new CircleOptions()
                     .center(latLng)
@@ -808,14 +812,19 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
                 mMarker.hideInfoWindow();
                 // Chinese month and day markers become a dash and nothing, so "5月3日 10:20" shows
                 // as "5-3 10:20"; the time is drawn in grey after a full-width space.
-                String time = mMarker.getSnippet().replace("月", "-").replace("日", "");
+                String formatAddress = regeocodeResult.getRegeocodeAddress().getFormatAddress();
+                String snippet = mMarker.getSnippet();
+                if (snippet != null && snippet.endsWith(formatAddress)) {
+                    snippet = snippet.substring(0, snippet.length() - formatAddress.length());
+                }
+                String time = snippet.replace("月", "-").replace("日", "");
                 String address = "<font color=\"#232323\">" + regeocodeResult.getRegeocodeAddress().getFormatAddress()
                         + "</font><font color=\"#999999\">&#12288;" + time + "</font>";
                 binding.tvAddress.setText(Html.fromHtml(address));
                 this.address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
                 // The formatted address is appended to the snippet after the newline that
                 // drawUserMarker left, giving type, time and address on separate lines.
-                mMarker.setSnippet(mMarker.getSnippet() + regeocodeResult.getRegeocodeAddress().getFormatAddress());
+                mMarker.setSnippet(snippet + formatAddress);
 
                 Swatch5LogUtil.getInstance().writeLog(imei + "===>onRegeocodeSearched OK：" + regeocodeResult.getRegeocodeAddress().getFormatAddress(), Swatch5LogUtil.LOGTYPE.LOG_LOCATE);
             } else {
@@ -913,10 +922,10 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         if (deInfo != null) {
             mGreenDaoManager.getSession().getDeviceInfoDao().delete(deInfo);
         }
+        refresh();
         if (!deviceInfos.isEmpty()) {
             binding.tvLocationDevice.setText(deviceInfos.get(deviceInfos.size() - 1).getName() + "的定位");
         }
-        refresh();
     }
 
     /**
