@@ -64,9 +64,6 @@ public class LocusActivity extends BaseActivity {
 
         TextureSupportMapFragment mapFragment = TextureSupportMapFragment.newInstance();
         getSupportFragmentManager().beginTransaction().add(R.id.locus_map_container, mapFragment).commit();
-        map = mapFragment.getMap();
-        map.getUiSettings().setZoomControlsEnabled(false);
-        map.setInfoWindowAdapter(new MarkerInfoAdapter());
 
         controls.tvPlayText.setText(R.string.module_location_play_path);
         controls.rlPlayPath.setOnClickListener(v -> togglePlay());
@@ -148,6 +145,16 @@ public class LocusActivity extends BaseActivity {
     public void setPlayPoint(PathPoint point) {
         if (playMarker != null) {
             playMarker.setPosition(new LatLng(point.mY, point.mX));
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (map == null) {
+            map = ((TextureSupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.locus_map_container)).getMap();
+            map.getUiSettings().setZoomControlsEnabled(false);
+            map.setInfoWindowAdapter(new MarkerInfoAdapter());
         }
     }
 
