@@ -58,8 +58,8 @@ public class LocusListFragment extends BaseFragment implements LocusListContract
     private boolean deleteAll;
 
     /**
-     * Keeps one static instance, so a later activity reuses the same fragment object together with
-     * its list and presenter.
+     * Keeps one static instance while it lives; it is released when the fragment is destroyed, so a
+     * later activity gets a new fragment object.
      */
     public static LocusListFragment newInstance() {
         if(fragment == null){
@@ -164,9 +164,8 @@ public class LocusListFragment extends BaseFragment implements LocusListContract
     }
     public void setDataList(List<Amount> list) {
         Log.d(TAG, "setDataList: " + (list == null ? 0 : list.size()));
-        // A null or empty list is ignored, so the previous items and the right button stay as they
-        // were.
-        if (list == null || list.isEmpty()) {
+        // A null list is ignored, so the previous items and the right button stay as they were.
+        if (list == null) {
             return;
         }
         if (mAmountList == null) {
@@ -331,5 +330,8 @@ public class LocusListFragment extends BaseFragment implements LocusListContract
     public void onDestroy() {
         super.onDestroy();
         Log.d(TAG, "onDestroy: ");
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 }
