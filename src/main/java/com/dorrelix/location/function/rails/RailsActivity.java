@@ -143,7 +143,7 @@ public class RailsActivity extends BaseActivity {
                 .subscribe(new RxSubscriber<DeviceMsgResponse>() {
                     @Override
                     public void onNormal(DeviceMsgResponse response) {
-                        if (response.getLastLocation() != null && map.getCameraPosition() == null) {
+                        if (response.getLastLocation() != null) {
                             centreOn(new LatLng(response.getLastLocation().getLat(), response.getLastLocation().getLon()));
                         }
                     }
