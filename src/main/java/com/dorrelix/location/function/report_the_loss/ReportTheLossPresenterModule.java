@@ -28,7 +28,7 @@ public class ReportTheLossPresenterModule {
     }
 
     /**
-     * If the client constructor throws, the error is only printed and null is returned.
+     * If the client constructor throws, the error is rethrown with its original cause.
      */
     @Provides
     AMapLocationClient providesAMapLocationClient(){
@@ -36,7 +36,7 @@ public class ReportTheLossPresenterModule {
         try {
             client = new AMapLocationClient(MyApplication.getContext());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return client;
     }

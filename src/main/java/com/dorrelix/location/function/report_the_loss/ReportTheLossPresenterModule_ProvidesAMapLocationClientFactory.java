@@ -28,8 +28,6 @@ public final class ReportTheLossPresenterModule_ProvidesAMapLocationClientFactor
     }
 
     public static AMapLocationClient providesAMapLocationClient(ReportTheLossPresenterModule module) {
-        // checkNotNullFromProvides throws when the module returns null, which happens when the
-        // client constructor fails.
         return Preconditions.checkNotNullFromProvides(module.providesAMapLocationClient());
     }
 }
