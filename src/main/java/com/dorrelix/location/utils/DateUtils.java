@@ -128,9 +128,9 @@ public class DateUtils {
      * @return 两日期相差的天数
      */
     public static int getApartBetweenTwoDays(String dateBegin, String dateEnd) {
-        // The absolute value makes the argument order irrelevant. Partial days are truncated, so
-        // 1.9 days gives 1.
-        return (int) (Math.abs(getStampOfDayBegin(dateBegin) - getStampOfDayBegin(dateEnd)) / (24 * 60 * 60));
+        // The absolute value makes the argument order irrelevant. Partial days, such as across a
+        // daylight-saving change, are rounded to the nearest whole day.
+        return (int) Math.round(Math.abs(getStampOfDayBegin(dateBegin) - getStampOfDayBegin(dateEnd)) / (24 * 60 * 60));
     }
 
 
@@ -155,7 +155,7 @@ public class DateUtils {
                         .getString(R.string.yesterday) + "' HH:mm", Locale.getDefault());
                 return formatter.format(createTime);
             } else {
-                SimpleDateFormat formatter = new SimpleDateFormat("MM-dd- HH:mm", Locale.getDefault());
+                SimpleDateFormat formatter = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
                 return formatter.format(createTime);
             }
         } else {
