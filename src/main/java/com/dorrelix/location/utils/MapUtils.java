@@ -170,13 +170,13 @@ public class MapUtils {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setPackage("com.autonavi.minimap");
             intent.addCategory(Intent.CATEGORY_DEFAULT);
-            // address is inserted unencoded, so it must not contain '&', '#' or '|', which would
+            // address is percent-encoded so that characters such as '&', '#' or '|' do not
             // split parameters.
             intent.setData(Uri.parse("androidamap://route?" +
                     "sourceApplication=" + "示例应用" +
                     "&sname=我的位置&dlat=" + lat +
                     "&dlon=" + lon +
-                    "&dname=" + address +
+                    "&dname=" + Uri.encode(address) +
                     "&dev=0&m=0&t=2"));
             con.startActivity(intent);
         } else {
@@ -197,7 +197,7 @@ public class MapUtils {
             String url =
                     "baidumap://map/direction?" +
                             "origin=我的位置" +
-                            "&destination=name:" + address
+                            "&destination=name:" + Uri.encode(address)
                             + "|latlng:" + gcj02.latitude + "," + gcj02.longitude +
                             "&mode=walking" +
                             "&sy=0" +
@@ -223,7 +223,7 @@ public class MapUtils {
             double latitude = gcj02[0];
             double longitude = gcj02[1];
             Uri mUri = Uri.parse("qqmap://map/routeplan?type=drive" +
-                    "&to=" + address2 +
+                    "&to=" + Uri.encode(address2) +
                     "&tocoord=" + latitude + "," + longitude +
                     "&referer=YOUR_TENCENT_MAP_KEY");
             Intent mIntent = new Intent();
