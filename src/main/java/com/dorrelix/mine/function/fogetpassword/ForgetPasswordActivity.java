@@ -447,7 +447,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
                 ToastUtil.showShortToast(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.account_hint_used:com.dorrelix.mine.R.string.input_email);
                 return;
             }
-            if (!StringUtil.isLanguageZH() && ( !StringUtil.isEmailAddrValid(binding.edtNewPhone.getText().toString()) && !StringUtil.isEmailAddrValid(binding.edtUsedPhone.getText().toString()))) {
+            if (!StringUtil.isLanguageZH() && ( !StringUtil.isEmailAddrValid(binding.edtNewPhone.getText().toString()) || !StringUtil.isEmailAddrValid(binding.edtUsedPhone.getText().toString()))) {
                 ToastUtil.showShortToast(R.string.please_enter_the_correct_email_address);
                 return;
             }
