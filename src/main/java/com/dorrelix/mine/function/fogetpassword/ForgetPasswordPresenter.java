@@ -159,6 +159,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         Log.d("responses", "error:" + e.getMessage());
                     }
                 });
