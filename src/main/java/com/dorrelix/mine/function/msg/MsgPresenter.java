@@ -69,12 +69,15 @@ final class  MsgPresenter implements MsgContract.Presenter  {
         }
         // Requests at most 10 messages older than lastStamp. The rows are built on a separate
         // worker thread, and the view is updated on the main thread.
+        final List<Msg> newMsgs = new ArrayList<>() ;
+        final List<com.dorrelix.mine.bean.Decoration> newDecorations = new ArrayList<>() ;
         api.getMsg(userInfo.getOpenid(), userInfo.getOpenid(), userInfo.getAccesstoken(),10, QueryStringUtil
                 .getQueryIdTimestamp(lastStamp)).subscribeOn(Schedulers.io()).
                 observeOn(Schedulers.newThread())
                 .doOnNext(new Consumer<MsgBean>() {
-                    // Turns each server message into display text and appends it to both lists, so
-                    // the database lookup and string building stay off the main thread.
+                    // Turns each server message into display text and collects it in local lists
+                    // that are appended on the main thread, so the database lookup and string
+                    // building stay off the main thread.
                     @Override public void accept(MsgBean msgBean) throws Exception {
                         List<MsgBean.Messages> messages = msgBean.getMessages() ;
                         for (int i=0;i<messages.size();i++){
@@ -83,7 +86,7 @@ final class  MsgPresenter implements MsgContract.Presenter  {
                             // locally stored device with the same IMEI.
                             if (TextUtils.isEmpty(deviceName)) {
                                 DeviceInfo unique = GreenDaoManager.getInstance().getSession().getDeviceInfoDao().queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(messages.get(i).getImei())).build().unique() ;
-                                deviceName = unique.getName() ;
+                                if (unique != null) { deviceName = unique.getName() ; }
                             }
                             String  message = "" ;
                             // In every case a non-empty msgContent from the server wins over the
@@ -154,8 +157,8 @@ final class  MsgPresenter implements MsgContract.Presenter  {
                                     message = messages.get(i).getMsgContent()  != null && !messages.get(i).getMsgContent().equals("") ? messages.get(i).getMsgContent() :"【"+deviceName+"】"+ MyApplication.getContext().getString(R.string.low_power_of_equipment);
                             }
                             // Both lists are appended together to keep their indexes aligned.
-                            msgList.add(new Msg(messages.get(i).getId(),message,Double.valueOf(messages.get(i).getTimestamp()),messages.get(i).getType()));
-                            decorationList.add(new com.dorrelix.mine.bean.Decoration(DateUtils.stamp2Date(messages.get(i).getTimestamp())));
+                            newMsgs.add(new Msg(messages.get(i).getId(),message,Double.valueOf(messages.get(i).getTimestamp()),messages.get(i).getType()));
+                            newDecorations.add(new com.dorrelix.mine.bean.Decoration(DateUtils.stamp2Date(messages.get(i).getTimestamp())));
                         }
                     }
                 })
@@ -163,6 +166,8 @@ final class  MsgPresenter implements MsgContract.Presenter  {
                 .subscribe(new RxSubscriber<MsgBean>() {
                     @Override
                     public void onNormal(MsgBean msgBean) {
+                        msgList.addAll(newMsgs);
+                        decorationList.addAll(newDecorations);
                         if (mView == null) { return; }
                         mView.dismissLoading();
                         // This is only empty when nothing has been loaded at all. A load-more that
