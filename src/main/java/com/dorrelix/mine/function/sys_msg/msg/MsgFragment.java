@@ -158,13 +158,17 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
         }
 
         // Reloaded items get their selection back when their id is still in deleteMsgIds. Ids that
-        // are no longer listed stay in the set.
+        // are no longer listed leave the set.
+        List<String> keptIds = new ArrayList<>();
         for (int i = 0; i < mMsgList.size(); i++) {
             if (deleteMsgIds.contains(mMsgList.get(i).getId())) {
                 mMsgList.get(i).setSelect(true);
+                keptIds.add(mMsgList.get(i).getId());
             }
 
         }
+        deleteMsgIds.clear();
+        deleteMsgIds.addAll(keptIds);
         // This cast assumes the host activity is MsgActivity.
         if (mMsgList.size() == 0) {
 
@@ -280,9 +284,7 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
     @Override
     public void onDeleteFail() {
         ToastUtil.toastShort(getContext(), R.string.deletion_failed_please_try_again);
-        deleteMsgIds.clear();
-        isDeleteModel = false;
-        setActInFragmentStatus();
+        setDeleteModel(false);
     }
 
     @Override
@@ -360,7 +362,7 @@ public class MsgFragment extends BaseMsgCenterFragment implements MsgContract.Vi
         if (this.listMessages.size() > 0 && listMessages.size() > 0) {
             // A first id that differs from the stored first id is appended as a further page;
             // otherwise the new list replaces the old one.
-            if (listMessages.get(0).getId() != this.listMessages.get(0).getId())
+            if (!listMessages.get(0).getId().equals(this.listMessages.get(0).getId()))
                 this.listMessages.addAll(listMessages);
             else
                 this.listMessages = listMessages;
