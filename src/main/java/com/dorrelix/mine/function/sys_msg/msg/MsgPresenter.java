@@ -69,6 +69,7 @@ public final class MsgPresenter implements MsgContract.Presenter {
     }
 
     private Disposable msgDisposable = null;
+    private int msgRequest = 0;
 
     @Override
     public void refreshMsg(double stamp, final boolean isRefresh) {
@@ -79,6 +80,10 @@ public final class MsgPresenter implements MsgContract.Presenter {
             decorationList.clear();
         }
 
+        final int request = ++msgRequest;
+        final List<Msg> pageMsgs = new ArrayList<>();
+        final List<Decoration> pageDecorations = new ArrayList<>();
+
         // Asks for pages of 10, with the cursor stamp passed through QueryStringUtil.
         api.getMsg(userInfo.getOpenid(), userInfo.getOpenid(),
                 userInfo.getAccesstoken(), 10, QueryStringUtil.getQueryIdTimestamp(stamp))
@@ -88,7 +93,6 @@ public final class MsgPresenter implements MsgContract.Presenter {
                     @Override
                     public void accept(MsgBean msgBean) throws Exception {
                         List<MsgBean.Messages> messages = msgBean.getMessages();
-                        mView.setListMessages(messages);
                         for (int i = 0; i < messages.size(); i++) {
                             String deviceName = messages.get(i).getName();
                             if (TextUtils.isEmpty(deviceName)) {
@@ -214,10 +218,10 @@ public final class MsgPresenter implements MsgContract.Presenter {
                             }
                             // The timestamp is kept as a Double, because the last entry's stamp
                             // becomes the cursor in loadMoreMsg.
-                            msgList.add(new Msg(messages.get(i).getId(), msg, Double.valueOf(messages.get(i).getTimestamp()), messages.get(i).getType()));
+                            pageMsgs.add(new Msg(messages.get(i).getId(), msg, Double.valueOf(messages.get(i).getTimestamp()), messages.get(i).getType()));
                             // Added in the same iteration as the Msg so the two lists keep
                             // matching indices.
-                            decorationList.add(new Decoration(DateUtils.stamp2Date(messages.get(i).getTimestamp())));
+                            pageDecorations.add(new Decoration(DateUtils.stamp2Date(messages.get(i).getTimestamp())));
                         }
 
                     }
@@ -230,6 +234,12 @@ public final class MsgPresenter implements MsgContract.Presenter {
                         if (mView == null) {
                             return;
                         }
+                        if (request != msgRequest) {
+                            return;
+                        }
+                        mView.setListMessages(data.getMessages());
+                        msgList.addAll(pageMsgs);
+                        decorationList.addAll(pageDecorations);
 
                         mView.dismissLoading();
                         // This checks the whole accumulated list, not this page. A load-more that
