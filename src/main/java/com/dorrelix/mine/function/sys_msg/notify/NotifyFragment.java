@@ -190,13 +190,17 @@ public class NotifyFragment extends BaseMsgCenterFragment implements NotifyContr
         }
 
         //恢复已选中通知的选中状态
+        List<String> keptIds = new ArrayList<>();
         for (int i = 0; i < mMsgList.size(); i++) {
             // A refresh builds fresh beans, so selections are restored by id. Only ids that are
-            // still present get their tick back.
+            // still present get their tick back; the others leave the selection.
             if (deleteMsgIds.contains(mMsgList.get(i).getId())) {
                 mMsgList.get(i).setSelect(true);
+                keptIds.add(mMsgList.get(i).getId());
             }
         }
+        deleteMsgIds.clear();
+        deleteMsgIds.addAll(keptIds);
 
         //刷新后如果没有数据，隐藏删除按钮
         if (mMsgList.size() == 0) {
@@ -363,6 +367,10 @@ public class NotifyFragment extends BaseMsgCenterFragment implements NotifyContr
         ToastUtil.toastShort(getContext(), R.string.deletion_failed_please_try_again);
         deleteMsgIds.clear();
         isDeleteModel = false;
+        for (int i = 0; i < mMsgList.size(); i++) {
+            mMsgList.get(i).setSelect(false);
+        }
+        mNoticeListAdapter.showDeleteDot(false);
         setActInFragmentStatus();
     }
 
