@@ -76,10 +76,10 @@ public final class NotifyPresenter implements NotifyContract.Presenter {
         // the query format.
         api.getNotifys(userInfo.getOpenid(), userInfo.getOpenid(), userInfo.getAccesstoken(),
                  10,QueryStringUtil.getQueryIdTimestamp(timestamp), MyApplication.getInstance().getOpenId())
-                .subscribeOn(Schedulers.io()).observeOn(Schedulers.newThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext((response) -> {
-                    // Appending happens on a worker thread; the view only receives the lists after
-                    // the switch to the main thread below.
+                    // Appending happens on the main thread, the same thread that clears the lists
+                    // and where the view reads them.
                     List<NotifyResponse.NotifyBean> notifys = response.getMessages();
                     for (int i = 0; i < notifys.size(); i++) {
                         msgList.add(response.getMessages().get(i));
