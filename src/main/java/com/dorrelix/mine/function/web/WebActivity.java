@@ -74,10 +74,13 @@ public class WebActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.module_mine_activity_web);
-        // Both fields are overwritten even when the extra is absent, so title becomes null unless
+        // url is overwritten even when the extra is absent, while title keeps its default unless
         // the caller put "adTitle". Neither newIntent overload puts it.
         url = getIntent().getStringExtra("adUrl");
-        title = getIntent().getStringExtra("adTitle");
+        String adTitle = getIntent().getStringExtra("adTitle");
+        if (adTitle != null) {
+            title = adTitle;
+        }
         type = getIntent().getIntExtra(WEBTYPE, 0);
         WebSettings webViewSettings = mWebView.getSettings();
         webViewSettings.setJavaScriptEnabled(true);
