@@ -24,7 +24,7 @@ public final class AudioHelper implements HorizontalListener {
     int sampleRate = 16000;
     int sampleBits = 16;
     private RecordAudioThread recordThread = null;
-    boolean recordStopped = false;
+    volatile boolean recordStopped = false;
     private int minBufferSize = 0;
     private boolean stopped = false;
     Context context = null;
@@ -293,7 +293,7 @@ public final class AudioHelper implements HorizontalListener {
     /**
      * 关闭音频采集
      */
-    public final void stopAudioRecorder() {
+    public final synchronized void stopAudioRecorder() {
         String logString;
         // stopped starts false, so a stop before any start still resets the counters. Later calls
         // return at once until the next start.
@@ -308,8 +308,10 @@ public final class AudioHelper implements HorizontalListener {
         // 标记线程关闭标识
         stopped = true;
 
-        // The thread is not joined. It leaves its loop at its next check of recordStopped, and any
-        // exception thrown by a read also ends the loop.
+        // The thread is joined after the recorder is stopped and before it is released. It leaves
+        // its loop at its next check of recordStopped, and any exception thrown by a read also
+        // ends the loop.
+        RecordAudioThread thread = recordThread;
         if (null != recordThread) {
             // 标记线程关闭标识
             recordStopped = true;
@@ -321,7 +323,16 @@ public final class AudioHelper implements HorizontalListener {
         if (null != audioRecord) {
             try {
                 // 暂停录音
-                audioRecord.stop();
+                try {
+                    audioRecord.stop();
+                } catch (IllegalStateException e) {
+                    logString = "StopAudioRecorder: Stop Record error. errorInfo:" + e.getMessage();
+                    SdkUtils.logError("VComAudioHelper", logString);
+                }
+
+                if (null != thread) {
+                    thread.join();
+                }
 
                 //销毁内部AudioRecord对象
                 audioRecord.release();
@@ -332,8 +343,8 @@ public final class AudioHelper implements HorizontalListener {
                 logString = "StopAudioRecorder: stop audio record, usercode:" + userCode + ", channelIndex:" + channelIndex;
                 SdkUtils.logInfo("VComAudioHelper", logString);
 
-                // The user info and speakerSetting are reset only when stop and release succeed.
-                // If they throw, audioRecord stays set and isCapturing keeps returning true.
+                // The user info and speakerSetting are reset only when release succeeds.
+                // If it throws, audioRecord stays set and isCapturing keeps returning true.
                 userCode = "";
                 channelIndex = -1;
                 speakerSetting = -1;
@@ -398,9 +409,7 @@ public final class AudioHelper implements HorizontalListener {
                 try {
                     // 从音频缓冲区读取数据
                     int ret = audioRecord.read(buffer, 0, buffer.length);
-                    if (ret == AudioRecord.ERROR_INVALID_OPERATION ||
-                            ret == AudioRecord.ERROR_BAD_VALUE ||
-                            ret == AudioRecord.ERROR) {
+                    if (ret < 0) {
                         logString = "RecordAudioThread: Read audio data fail. ret:" + ret;
                         SdkUtils.logError("VComAudioHelper", logString);
                         break;
