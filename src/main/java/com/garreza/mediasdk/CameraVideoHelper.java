@@ -228,14 +228,14 @@ public final class CameraVideoHelper implements SurfaceHolder.Callback, Horizont
                                 } else {
                                     // With a custom orientation, mode 1 passes the fixed
                                     // orientation as the frame rotation. Mode 2 passes 0 and
-                                    // resets the display orientation once each time the fixed
-                                    // value changes.
+                                    // applies the fixed value to the display orientation once
+                                    // each time it changes.
                                     if (renderMode == 1) {
                                         rotation = 0;
                                         if (fixedDisplayOrientation != -1) {
                                             if (lastDisplayOrientation != fixedDisplayOrientation) lastDisplayOrientation = fixedDisplayOrientation; rotation = fixedDisplayOrientation;
                                         }
-                                    } else if (renderMode == 2) { rotation = 0; if (fixedDisplayOrientation != -1 && lastDisplayOrientation != fixedDisplayOrientation) { lastDisplayOrientation = fixedDisplayOrientation; if (camera != null && renderMode == 2) camera.setDisplayOrientation(0); } }
+                                    } else if (renderMode == 2) { rotation = 0; if (fixedDisplayOrientation != -1 && lastDisplayOrientation != fixedDisplayOrientation) { lastDisplayOrientation = fixedDisplayOrientation; if (camera != null && renderMode == 2) camera.setDisplayOrientation(fixedDisplayOrientation); } }
                                 }
                                 // Frame pacing: drop frames arriving faster than the target fps
                                 long frameInterval = 1000 / targetFps; long tmp = SdkUtils.currentTimeMillis(); boolean bDrop = false;
@@ -359,7 +359,7 @@ public final class CameraVideoHelper implements SurfaceHolder.Callback, Horizont
         // The camera is released under its own lock, so a frame callback in progress finishes
         // first.
         try { synchronized (camera) { camera.stopPreview(); camera.setPreviewCallbackWithBuffer((Camera.PreviewCallback)null); camera.release(); camera = null; cameraParameters = null; } }
-        catch(Exception e) { SdkUtils.logError("VComVideoHelper", "Stop camera capture error in reopen camera process. usercode:" + userCode + ", channelIndex:" + channelIndex + ", errorInfo:" + e.getMessage()); synchronized(camera) { camera = null; } }
+        catch(Exception e) { SdkUtils.logError("VComVideoHelper", "Stop camera capture error in reopen camera process. usercode:" + userCode + ", channelIndex:" + channelIndex + ", errorInfo:" + e.getMessage()); synchronized(camera) { try { camera.release(); } catch (Exception ex) { } camera = null; } }
         // Per-session state is reset, so the one-time log messages and the fps window start fresh
         // for the reopened camera.
         previewStarted = false; reportInputError = true; fpsWindowStart = 0; fpsWindowFrames = 0; surfaceTextureHelper = null; lastInputTime = 0; reportShowError = true;
@@ -408,7 +408,7 @@ public final class CameraVideoHelper implements SurfaceHolder.Callback, Horizont
             if (context == null) { ret = 127; SdkUtils.logError("VComVideoHelper", "StartVideoCapture: context object is invalid, usercode:" + userCode + ", channelIndex:" + channelIndex + ", ret:127"); return 127; }
             if (renderMode == 2 && surfaceHolder == null) return 102;
             if (camera == null) {
-                if (getDeviceCount() == 0) { ret = 109; SdkUtils.logError("VComVideoHelper", "StartVideoCapture: There is no camera device in system! ret:109"); return 109; }
+                if (Camera.getNumberOfCameras() == 0) { ret = 109; SdkUtils.logError("VComVideoHelper", "StartVideoCapture: There is no camera device in system! ret:109"); return 109; }
                 int camType = 0;
                 // The front camera is looked up only on the first start; later starts reuse
                 // cameraId.
