@@ -307,6 +307,7 @@ public final class ScreenCaptureHelper implements HorizontalListener, CapturerOb
                         + channelIndex + ", ret:127";
                 SdkUtils.logError("VComScreenHelper", logString);
 
+                capturer = null;
                 return 127;
             }
 
@@ -360,6 +361,7 @@ public final class ScreenCaptureHelper implements HorizontalListener, CapturerOb
             logString = "StartScreenCapture: Start screen capture error, usercode:" + userCode + ", channelIndex:" + channelIndex +
                     ", ret:106, errorInfo:" + e.getMessage();
             SdkUtils.logError("VComScreenHelper", logString);
+            capturer = null;
             return 106;
         }
 
@@ -380,6 +382,10 @@ public final class ScreenCaptureHelper implements HorizontalListener, CapturerOb
                 // 停止捕获屏幕
                 capturer.stopCapture();
                 capturer.dispose();
+                if (textureHelper != null) {
+                    textureHelper.dispose();
+                    textureHelper = null;
+                }
                 // Re-enables the one-time error logging in onFrameCaptured for the next capture.
                 canReportError = true;
                 capturer = null;
@@ -506,9 +512,6 @@ public final class ScreenCaptureHelper implements HorizontalListener, CapturerOb
                 // frame.
                 buf.release();
 
-                // 释放其内部的YUV数据
-                frame.release();
-
                 if (i420Bytes == null || i420Bytes.length != size) {
                     i420Bytes = null;
 
@@ -536,6 +539,9 @@ public final class ScreenCaptureHelper implements HorizontalListener, CapturerOb
                 rotation = frame.getRotation();
                 timestampNs = frame.getTimestampNs();
 
+                // 释放其内部的YUV数据
+                frame.release();
+
                 // The frame is delivered while frameLock is held, so sendPendingFrame never sees a
                 // partly copied i420Bytes.
                 deliverFrame();
@@ -545,6 +551,8 @@ public final class ScreenCaptureHelper implements HorizontalListener, CapturerOb
                     SdkUtils.logError("VComScreenHelper", logString);
                     canReportError = false;
                 }
+
+                frame.release();
             }
         }
     }
