@@ -179,7 +179,7 @@ public class MyApplication extends Application {
     public void calcAppDau() {
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         try {
-            FileUtils.saveDau(openId, date, System.currentTimeMillis());
+            FileUtils.saveDau(getOpenId(), date, System.currentTimeMillis());
         } catch (Exception e) {
             LogUtil.e(TAG, "calcAppDau: " + e.getMessage());
         }
