@@ -24,8 +24,7 @@ public abstract class ResponseSubscriber<T extends BaseResponse> extends   BaseS
     }
 
     public void onFailure(T responseBody){
-        if(responseBody !=null){
-            if(responseBody.getMsg() !=null && !TextUtils.isEmpty(responseBody.getMsg())){
+        if(responseBody !=null && responseBody.getMsg() !=null && !TextUtils.isEmpty(responseBody.getMsg())){
                 if(responseBody.getCode()==5001){
                     deviceOffLine(responseBody);
                 }else if(responseBody.getCode()==5003){
@@ -37,9 +36,8 @@ public abstract class ResponseSubscriber<T extends BaseResponse> extends   BaseS
                 }else{
                     ToastUtil.toastShort(responseBody.getMsg());
                 }
-            }
         }else{
-            if(responseBody.getCode()==2000){// 登录 token失效
+            if(responseBody !=null && responseBody.getCode()==2000){// 登录 token失效
                 reLogin();
                 SpHelper.init(MyApplication.getContext()).remove("account");
                 SpHelper.init(MyApplication.getContext()).remove("password");
