@@ -169,6 +169,8 @@ public class WindowDialogActivity extends AppCompatActivity {
             hintDialog.dismiss();
             hintDialog = null;
         }
+        onPositiveClickListener = null;
+        onCanelClickListener = null;
         finish();
     }
 
