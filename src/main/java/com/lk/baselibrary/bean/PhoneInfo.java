@@ -18,14 +18,17 @@ public class PhoneInfo {
 
 	/**
 	 * The first Context passed fills the static cache, and later contexts are ignored. getDeviceId
-	 * runs on every call for the log line and throws SecurityException without phone-state
-	 * permission.
+	 * runs on every call for the log line; a SecurityException from it only skips the log line.
 	 */
 	public static TelephonyManager getTelephonyManager(Context context){
 		if(tm == null){
 			tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		}
-		LogUtil.i("getTelephonyManager","imei:"+tm.getDeviceId());
+		try {
+			LogUtil.i("getTelephonyManager","imei:"+tm.getDeviceId());
+		} catch (SecurityException e) {
+			LogUtil.i("getTelephonyManager","imei unavailable");
+		}
 		return tm;
 	}
 
