@@ -182,9 +182,12 @@ public class SWatch5JavaCrashHandler implements Thread.UncaughtExceptionHandler 
                 }
                 File file= new File(dir,fileName);
                 FileOutputStream fos= new FileOutputStream(file);
-                // getBytes() encodes with the platform default charset.
-                fos.write(result.getBytes());
-                fos.close();
+                try {
+                    // getBytes() encodes with the platform default charset.
+                    fos.write(result.getBytes());
+                } finally {
+                    fos.close();
+                }
                 LogUtil.e(TAG,   "程序崩溃，详细信息请查看"+dir.toString()+"/"+fileName);
             } catch (Exception e) {
                 e.printStackTrace();
