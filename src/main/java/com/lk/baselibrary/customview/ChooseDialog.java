@@ -134,7 +134,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
           // Keeps only the integer part, e.g. "35.5" becomes "35".
           if(value.contains(".")){
               value = value.split("\\.")[0];
-          }else if(value.contains(hightUnit)){
+          }else if(hightUnit != null && value.contains(hightUnit)){
               value =  value.split(hightUnit)[0];
           }
 
@@ -188,7 +188,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
            // An empty value selects item 25.
            chooseWV.setCurrentItem(25);
        }else {
-           value= value.replace(weightUnit,"");
+           if (weightUnit != null) value= value.replace(weightUnit,"");
            // Throws NumberFormatException if anything other than a number remains after removing
            // the unit.
            Float weight= Float.valueOf(value);
@@ -208,7 +208,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
     public void setGradeCurrent(String value) {
         if(StringUtil.isValid(value)){
 
-            for (int i = 0; i < gradeList.length; i++) {
+            for (int i = 0; gradeList != null && i < gradeList.length; i++) {
                 if(value.equals(gradeList[i])){
                     chooseWV.setCurrentItem(i);
                     return;
@@ -227,7 +227,7 @@ public abstract class ChooseDialog extends Dialog implements View.OnClickListene
         int index = chooseWV.getCurrentItem();
         if (index >= 0){
 
-            String item = adapter.getItem(index);
+            String item = stringAdapter.getItem(index);
             // Keeps the text before the first space, e.g. "35 kg" becomes "35".
             item= item.split(" ")[0];
             return item;
