@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -127,7 +128,9 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener{
 
         // Without kv_inputType this is 0, which is InputType.TYPE_NULL.
         etValue.setInputType(mInputType);
-        etValue.setMaxEms(mMaxLength);
+        if (mMaxLength > 0) {
+            etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mMaxLength)});
+        }
         ivValue.setVisibility(View.GONE);
 
         setKeyColor(keyColor);
@@ -273,7 +276,7 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener{
             return tvValue.getText().toString();
         }else if (etValue.getVisibility() == View.VISIBLE){
             return etValue.getText().toString();
-        }else if (customView.getVisibility() == View.VISIBLE){
+        }else if (customView != null && customView.getVisibility() == View.VISIBLE){
             throw new RuntimeException("customView is visible !");
         }
         return "";
@@ -309,11 +312,12 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener{
 
         // measure(0, 0) is an UNSPECIFIED measure that gives the row's natural height. If the
         // drawable doesn't fit in height minus padding on both sides, it shrinks to a square of
-        // height minus one padding. Example: height 100 and padding 30 give 40 < 48 for a 48px
-        // drawable, so bounds become 70x70.
+        // that size. Example: height 100 and padding 30 give 40 < 48 for a 48px drawable, so
+        // bounds become 40x40.
         measure(0, 0);
         if (getMeasuredHeight() - 2 * drawablePadding < drawable.getMinimumHeight()) {
-            drawable.setBounds(0, 0, getMeasuredHeight() - drawablePadding, getMeasuredHeight() - drawablePadding);
+            int side = Math.max(0, getMeasuredHeight() - 2 * drawablePadding);
+            drawable.setBounds(0, 0, side, side);
         } else {
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         }
@@ -334,7 +338,8 @@ public class KeyValueView extends LinearLayout implements View.OnClickListener{
         if (drawable != null) {
             measure(0, 0);
             if (getMeasuredHeight() - 2 * drawablePadding < drawable.getMinimumHeight()) {
-                drawable.setBounds(0, 0, getMeasuredHeight() - drawablePadding, getMeasuredHeight() - drawablePadding);
+                int side = Math.max(0, getMeasuredHeight() - 2 * drawablePadding);
+                drawable.setBounds(0, 0, side, side);
             } else {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             }
