@@ -44,8 +44,9 @@ import java.util.List;
 public class CommonDialog extends AppCompatDialog {
     private View view;
     /**
-     * The context is held weakly. show and dismiss check it with isContextExisted and do nothing
-     * when it is gone or finishing.
+     * The context is held weakly. show checks it with isContextExisted and does nothing when it is
+     * gone or finishing. dismiss does the same unless the dialog is still showing and its window
+     * still attached.
      */
     private WeakReference<Context> context;
     private String postiveStr = "确定";
@@ -581,7 +582,7 @@ public class CommonDialog extends AppCompatDialog {
             downTimer.cancel();
         }
 
-        if (!isContextExisted(context.get())) {
+        if (!isContextExisted(context.get()) && !(isShowing() && getWindow().getDecorView().isAttachedToWindow())) {
             return;
         }
 
