@@ -162,6 +162,7 @@ public class HintDialog extends AppCompatDialog {
     }
 
     public HintDialog setPostiveStr(String postiveStr) {
+        this.postiveStr = postiveStr;
         postiveTv.setText(postiveStr);
         return this;
     }
@@ -171,6 +172,8 @@ public class HintDialog extends AppCompatDialog {
     }
 
     public HintDialog setCancelStr(String cancel) {
+        this.cancelStr = cancel;
+        this.showCancel = true;
         cancelBtn.setVisibility(View.VISIBLE);
         viewSpan.setVisibility(View.VISIBLE);
         cancelTv.setText(cancel);
@@ -182,6 +185,7 @@ public class HintDialog extends AppCompatDialog {
     }
 
     public HintDialog setTitle(String title) {
+        this.title = title;
         titleView.setText(title);
         return this;
     }
