@@ -1,6 +1,7 @@
 package com.lk.baselibrary.dagger;
 
 import android.Manifest;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -236,7 +237,8 @@ public class NetModule {
                         Swatch5LogUtil.getInstance().writeLog(message, Swatch5LogUtil.LOGTYPE.LOG_NET);
                     }
                 });
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (MyApplication.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        logging.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         return logging;
     }
@@ -252,7 +254,7 @@ public class NetModule {
 
 
             /*将真正的失败信息   封装到返回的json中去*/
-            if (mediaType != null && mediaType.equals(MediaType.parse("application/json"))) {
+            if (mediaType != null && "application".equals(mediaType.type()) && "json".equals(mediaType.subtype())) {
 
                 /*
                 利用response 获取数据*/
@@ -319,7 +321,7 @@ public class NetModule {
                                 String[] split = url.split("/");
                                 if (split != null) {
                                     for (int i = 0; i < split.length; i++) {
-                                        if (split[i].equals("chatGroups")) {
+                                        if (split[i].equals("chatGroups") && i + 1 < split.length) {
                                             String s = split[i + 1];
                                             requestGroupId = s;
                                             if (s.contains("?")){
