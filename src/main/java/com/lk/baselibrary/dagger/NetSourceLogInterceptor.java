@@ -42,17 +42,18 @@ public class NetSourceLogInterceptor implements Interceptor {
                 if (request.url().toString().contains("api.weixin.qq.com/sns/oauth2/access_token")) {
                     //输出我们微信登录的一些参数
                     StringBuilder mStringBuilder = new StringBuilder();
-                    mStringBuilder.append("请求url:" + request.url().toString() + "\n");
+                    String safeUrl = request.url().newBuilder().query(null).build().toString();
+                    mStringBuilder.append("请求url:" + safeUrl + "\n");
                     mStringBuilder.append("请求方式:" + request.method());
                     String requestStr = mStringBuilder.toString();
                     String bodyStr = response.body().string();
-                    String responseStr = "响应:" + response.toString() + "\n" + bodyStr;
+                    String responseStr = "响应:" + response.code() + " " + response.message();
                     Log.d("NetRequest", "请求中的链接：" + requestStr);
-                    Log.d("NetRequest", request.url().toString() + "请求的响应：" + responseStr);
+                    Log.d("NetRequest", safeUrl + "请求的响应：" + responseStr);
                     ResponseBody responseBody1 = ResponseBody.create(response.body().contentType(), bodyStr);
 
                     Swatch5LogUtil.getInstance().writeLog("请求中的链接：" + requestStr, Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
-                    Swatch5LogUtil.getInstance().writeLog(request.url().toString() + "请求的响应：" + responseStr, Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
+                    Swatch5LogUtil.getInstance().writeLog(safeUrl + "请求的响应：" + responseStr, Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
                     return response.newBuilder().body(responseBody1).build();
                 }
             }
@@ -64,7 +65,8 @@ public class NetSourceLogInterceptor implements Interceptor {
             bean.setMsg("手机网络未连接");
             String content = new Gson().toJson(bean);
             ResponseBody body = ResponseBody.create(mediaType, content);
-            return chain.proceed(chain.request()).newBuilder().body(body).build();
+            response.close();
+            return response.newBuilder().body(body).build();
         }
         return response;
     }
