@@ -649,7 +649,7 @@ public class DeviceInfo implements Parcelable {
         // Loads again when nothing has been resolved yet or when the key differs from the one last
         // resolved. Changing imei through setImei therefore makes the next call load the record
         // for the new key.
-        if (juHuoDeviceInfo__resolvedKey == null || juHuoDeviceInfo__resolvedKey != __key) {
+        if (juHuoDeviceInfo__resolvedKey == null || !juHuoDeviceInfo__resolvedKey.equals(__key)) {
             final DaoSession daoSession = this.daoSession;
             if (daoSession == null) {
                 throw new DaoException("Entity is detached from DAO context");
