@@ -19,6 +19,10 @@ public class JCAccount {
         return new JCAccount(callback);
     }
 
+    /** Each create here makes a new object, so nothing is held to free. */
+    public static void destroy() {
+    }
+
     public int queryUserStatus(List<String> userIdList) {
         int operation = nextOperation++;
         List<JCAccountItem> result = new ArrayList<>();

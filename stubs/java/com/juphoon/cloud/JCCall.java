@@ -69,6 +69,10 @@ public class JCCall implements MediaRelay.Peer {
         return call;
     }
 
+    /** Each create here makes a new object, so nothing is held to free. */
+    public static void destroy() {
+    }
+
     public synchronized List<JCCallItem> getCallItems() {
         return new ArrayList<>(items);
     }

@@ -30,6 +30,10 @@ public class JCClient {
         return new JCClient(appKey, callback);
     }
 
+    /** Each create here makes a new object, so nothing is held to free. */
+    public static void destroy() {
+    }
+
     public String getAppKey() {
         return appKey;
     }

@@ -27,6 +27,10 @@ public class JCMediaDevice {
         return new JCMediaDevice(context);
     }
 
+    /** Each create here makes a new object, so nothing is held to free. */
+    public static void destroy() {
+    }
+
     public JCMediaDeviceVideoCanvas startCameraVideo(int renderType) {
         cameraOpen = true;
         JCMediaDeviceVideoCanvas canvas = new JCMediaDeviceVideoCanvas(new SurfaceView(context), "camera");

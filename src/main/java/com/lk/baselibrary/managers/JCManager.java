@@ -52,6 +52,14 @@ public class JCManager implements JCClientCallback, JCCallCallback, JCAccountCal
         }
         if (client != null) {
             client.logout();
+            JCAccount.destroy();
+            JCCall.destroy();
+            JCMediaDevice.destroy();
+            JCClient.destroy();
+            account = null;
+            call = null;
+            mediaDevice = null;
+            client = null;
         }
         this.appKey = appKey;
         client = JCClient.create(context, appKey, this, null);
