@@ -589,8 +589,10 @@ public class MqttEventbus {
                     EventBus.getDefault().post(event);
                 } else {//后台运行
                     // The server title replaces the bracketed watch prefix built earlier.
-                    sb.delete(0, sb.length());//注意清空
-                    sb.append(event.getMsgTitle());
+                    if (event.getMsgTitle() != null) {
+                        sb.delete(0, sb.length());//注意清空
+                        sb.append(event.getMsgTitle());
+                    }
                     Intent intent1 = new Intent();
                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent1.addCategory("android.intent.category.DEFAULT");
@@ -684,10 +686,10 @@ public class MqttEventbus {
             }
             Log.i("chatGroupMessage", "推送次数1");
             // The chat screen is open on this group, so the message has already been posted and
-            // needs no badge or notification. This branch compares against getGroupid() even for
-            // single chats, while the branch below compares against the chosen groupId.
+            // needs no badge or notification. This branch compares against the chosen groupId,
+            // as the branch below does.
             if (AppManager.isCurrentActivity("ChatActivity")
-                    && cache.getDevice().getGroupid().equals(event.getGroupid())) {
+                    && groupId.equals(event.getGroupid())) {
                 return;//结束当前函数
             }
         } else {
