@@ -59,7 +59,7 @@ public class AdSkipUtil implements AdSkipInter {
     public void dealSkipAd(AdSkipBean adItem, String pos, Context context) {
         dealReportPos(context, adItem, pos);
         int skipType = -1;
-        switch (adItem.getType()) {
+        switch (adItem == null || adItem.getType() == null ? "" : adItem.getType()) {
             case "deeplink":
                 skipType = 4;
                 break;
@@ -277,7 +277,7 @@ public class AdSkipUtil implements AdSkipInter {
 
         if (trimmedId != null && !trimmedId.equals("")) {
             //小程序ID
-            String smallProgramId = adItem.getSmallProgramId();
+            String smallProgramId = trimmedId;
             //小程序路径
             String smallProgramPath = adItem.getSmallProgramPath();
 
@@ -334,7 +334,7 @@ public class AdSkipUtil implements AdSkipInter {
     @Override
     public void skipDeepLink(AdSkipBean adItem, Activity context) {
         if (adItem == null) return;
-        if (isSupportAdType(adItem.getType())) {
+        if (isSupportAdType(adItem.getType()) && adItem.getUrl() != null) {
             Uri uri = Uri.parse(adItem.getUrl());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             if (isIntentAvailable(context, intent)) {
@@ -416,7 +416,7 @@ public class AdSkipUtil implements AdSkipInter {
                                         ToastUtil.toastShort(R.string.is_the_latest_version);
                                     }
                                 }
-                            });
+                            }, throwable -> LogUtil.d("AdSkipUtil", "版本检查失败：" + throwable.getMessage()));
 
                 }
             }
