@@ -57,7 +57,7 @@ public class ApkDownloadUtils {
     public static ApkDownloadUtils getInstance(Context context) {
         if (INSTANCE == null)
             INSTANCE = new ApkDownloadUtils();
-        if (mContext == null)
+        if (mContext == null || mContext.get() == null)
             mContext = new WeakReference<>(context);
         return INSTANCE;
     }
@@ -311,6 +311,7 @@ public class ApkDownloadUtils {
                     Uri downloadFileUri = Uri.parse(c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)));
                     installAPK(downloadFileUri, null);
                     mContext.get().unregisterReceiver(netReceiver);
+                    mContext.get().unregisterReceiver(receiver);
                     break;
                 case DownloadManager.STATUS_FAILED:
                     LogUtil.d("ApkDownload", "状态:下载失败" + downloadId);
@@ -318,15 +319,18 @@ public class ApkDownloadUtils {
                     break;
             }
         }
+        c.close();
     }
 
     private void installAPK(Uri downloadFileUri, File downloadFile) {
         LogUtil.i("downloadFileUri", "11");
+        if (downloadFile == null && downloadFileUri != null && "file".equals(downloadFileUri.getScheme()))
+            downloadFile = new File(downloadFileUri.getPath());
         if (downloadFile == null)
             downloadFile = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS), name);
         if (!downloadFile.exists())
-            downloadFile.mkdir();
+            return;
         LogUtil.i("downloadFileUri", "文件目录" + downloadFile.getAbsolutePath());
         Intent install = new Intent(Intent.ACTION_VIEW);
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -338,6 +342,7 @@ public class ApkDownloadUtils {
                 ToastUtil.toastShort(R.string.allow_app_installation);
                 startInstallPermissionSettingActivity(mContext.get());
             }
+            return;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24
             LogUtil.i("downloadFileUri", "24");
             downloadFileUri = FileProvider.getUriForFile(mContext.get(), "com.bellatra.familylink.provider", downloadFile);
@@ -345,7 +350,7 @@ public class ApkDownloadUtils {
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             install.setDataAndType(downloadFileUri, "application/vnd.android.package-archive");
         } else {//7.0以下
-            install.setDataAndType(downloadManager.getUriForDownloadedFile(downloadId), "application/vnd.android.package-archive");
+            install.setDataAndType(Uri.fromFile(downloadFile), "application/vnd.android.package-archive");
         }
         mContext.get().startActivity(install);
     }
@@ -354,7 +359,6 @@ public class ApkDownloadUtils {
         File apkFile = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS), name);
         if (!apkFile.exists()){
-            apkFile.mkdir();
             downloadAPK(apkPath,name,onLineVersionCode);
             return;
         }
