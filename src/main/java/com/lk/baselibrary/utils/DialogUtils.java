@@ -223,6 +223,7 @@ public class DialogUtils {
                 .setEtText(content)
                 .setEtHint(etHint)
                 .setInputTextType(inputTxet)
+                .setLength(length)
                 .setCountHintAble(isCountHint)
                 .setPostiveStr(postive == null ? context.getResources().getString(R.string.positive) : postive)
                 .setCancelStr(cancel)
