@@ -38,7 +38,7 @@ public class DownloadUtils {
         if (INSTANCE == null) {
             INSTANCE = new DownloadUtils();
         }
-        if (mContext == null) {
+        if (mContext == null || mContext.get() == null) {
             mContext = new WeakReference<>(context);
         }
         return INSTANCE;
@@ -68,6 +68,9 @@ public class DownloadUtils {
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                context.unregisterReceiver(this);
+            }
             checkStatus();
         }
     };
@@ -96,6 +99,7 @@ public class DownloadUtils {
                     break;
             }
         }
+        c.close();
     }
     /**
      * 安装apk
@@ -107,7 +111,8 @@ public class DownloadUtils {
         File mydown = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File myfile = new File(mydown,name);
         if (!myfile.exists()) {
-            myfile.mkdir();
+            Toast.makeText(mContext.get(), R.string.download_failed, Toast.LENGTH_SHORT).show();
+            return;
         }
         LogUtil.i("downloadFileUri", "文件目录" + myfile.getAbsolutePath());
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -129,7 +134,7 @@ public class DownloadUtils {
             Uri uri1 = FileProvider.getUriForFile(mContext.get(),"com.bellatra.familylink.provider",myfile);
             LogUtil.i("downloadFileUri", "uri" + uri1);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(downloadFileUri, "application/vnd.android.package-archive");
+            intent.setDataAndType(uri1, "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(downloadManager.getUriForDownloadedFile(downloadId), "application/vnd.android.package-archive");
         }
@@ -139,8 +144,8 @@ public class DownloadUtils {
         File mydown = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File myfile = new File(mydown,name);
         if (!myfile.exists()) {
-            myfile.mkdir();
             downloadAPK(apkPath,name);
+            return;
         }
         Intent intent2 = new Intent(Intent.ACTION_VIEW);
         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
