@@ -150,6 +150,7 @@ public class FileUtils {
             if (file.isFile()&&file.exists()) {
                 Log.e("文件","存在");
                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8);
+                try {
                 //一次读一行（缓存流）
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                 //声明存储stringBuffer
@@ -162,8 +163,10 @@ public class FileUtils {
                 }
                 //数据保存
                 configString = stringBuffer.toString();
+                } finally {
                 //关闭文件流。
                 inputStreamReader.close();
+                }
 
             }
         } catch (FileNotFoundException e) {
@@ -245,9 +248,9 @@ public class FileUtils {
                     if(ContextCompat.checkSelfPermission(MyApplication.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             == PackageManager.PERMISSION_GRANTED) {
                         JSONObject obj = new JSONObject();
+                        FileWriter fileWriter=null;
+                        BufferedWriter bufferedWriter=null;
                         try {
-                            FileWriter fileWriter=null;
-                            BufferedWriter bufferedWriter=null;
                             //文件存在，需要追加日志
                             if (statusLog.exists()){
                                 //追加
@@ -315,6 +318,17 @@ public class FileUtils {
                             e.printStackTrace();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                        } finally {
+                            try {
+                                if (bufferedWriter!=null) {
+                                    bufferedWriter.close();
+                                }
+                                if (fileWriter!=null) {
+                                    fileWriter.close();
+                                }
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
                         }
 
                     }
@@ -416,11 +430,10 @@ public class FileUtils {
         //文件存在
         if (deviceUserIdfile.exists()){
             byte[] buffers=new byte[1024];
-            try {
-                FileInputStream fileInputStream = new FileInputStream(deviceUserIdfile);
+            try (FileInputStream fileInputStream = new FileInputStream(deviceUserIdfile);
+                 InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(deviceUserIdfile), StandardCharsets.UTF_8)) {
                 int size=fileInputStream.read(buffers);
                 String res="";
-                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(deviceUserIdfile), StandardCharsets.UTF_8);
                 //一次读一行（缓存流）
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                 //声明存储stringBuffer
@@ -469,18 +482,24 @@ public class FileUtils {
             objectOutputStream.close();
             fileOutputStream.close();
         }else{
-            FileInputStream fileInputStream = new FileInputStream(deviceUserIdfile);
-            ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
-            DauBean dauBean = (DauBean)objectInputStream.readObject();
+            DauBean dauBean;
+            try (FileInputStream fileInputStream = new FileInputStream(deviceUserIdfile);
+                 ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
+                dauBean = (DauBean)objectInputStream.readObject();
 
-            objectInputStream.close();
-            fileInputStream.close();
+                objectInputStream.close();
+                fileInputStream.close();
+            }
             if (dauBean!=null){
                if (dauBean.getDauRecord()!=null){
                     Map<String, Long> innerMap = (Map) dauBean.getDauRecord().get(userId);
                     if (innerMap!=null){
                         innerMap.put(date,time);
 
+                    }else{
+                        HashMap maps = new HashMap<>();
+                        maps.put(date,time);
+                        dauBean.getDauRecord().put(userId,maps);
                     }
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(deviceUserIdfile);
@@ -505,9 +524,8 @@ public class FileUtils {
             LogUtil.d("Swatch5DAU","!file.exists()");
             return null;
         }else{
-            try {
-                FileInputStream fileInputStream = new FileInputStream(deviceUserIdfile);
-                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+            try (FileInputStream fileInputStream = new FileInputStream(deviceUserIdfile);
+                 ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
                 DauBean dauBean = (DauBean)objectInputStream.readObject();
 
                 objectInputStream.close();
@@ -569,11 +587,11 @@ public class FileUtils {
     }
     //操作文件
     public static void copyFile(String srcFile, String destFile) throws IOException{
-        try {
+        try (
             //如果无法打开原目标文件则执行异常
             InputStream is = new FileInputStream(srcFile);
             //获取目标文件的输出流
-            OutputStream os = new FileOutputStream(destFile);
+            OutputStream os = new FileOutputStream(destFile)) {
             byte buffer[] = new byte[1024];
             //用于保存实际读取的字节数
             int read;
@@ -585,6 +603,7 @@ public class FileUtils {
             os.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
