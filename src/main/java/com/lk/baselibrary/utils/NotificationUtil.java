@@ -16,8 +16,6 @@ import androidx.core.app.TaskStackBuilder;
 import com.lk.baselibrary.R;
 import com.lk.baselibrary.bean.NewPushBean;
 
-import java.util.Random;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -168,10 +166,13 @@ public class NotificationUtil {
         try {
             Log.i("tryNewMiuiBadge", "33");
             // The field and method are looked up by reflection. On builds whose Notification lacks
-            // them, the exception lands in the catch, no notification is shown, and only the event
-            // below is posted.
-            Object miuiNotification = notification.getClass().getDeclaredField("extraNotification").get(notification);
-            miuiNotification.getClass().getDeclaredMethod("setMessageCount", int.class).invoke(miuiNotification, badge_count);
+            // them, the badge count is skipped and the notification is still shown.
+            try {
+                Object miuiNotification = notification.getClass().getDeclaredField("extraNotification").get(notification);
+                miuiNotification.getClass().getDeclaredMethod("setMessageCount", int.class).invoke(miuiNotification, badge_count);
+            } catch (Exception e) {
+                Log.i("tryNewMiuiBadge", "44");
+            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String CHANNEL_ID = "familylinkpush"; // The id of the channel.
                 CharSequence CHANNEL_NAME = context.getResources().getString(R.string.app_information_notification);
@@ -185,9 +186,8 @@ public class NotificationUtil {
                 // that path.
                 return;
             }
-            // Below O the notification is posted under id 0, not notifyId, so each one replaces
-            // the previous one.
-            manager.notify(0, notification);
+            // Below O the notification is posted under notifyId.
+            manager.notify(notifyId, notification);
         } catch (Exception e) {
             Log.i("tryNewMiuiBadge", "44");
         }
@@ -207,7 +207,7 @@ public class NotificationUtil {
             CharSequence CHANNEL_NAME = context.getResources().getString(R.string.app_information_notification);
             // The keep-alive channel uses IMPORTANCE_DEFAULT, lower than the HIGH push channel.
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
-            NotificationChannel notificationChannel = new NotificationChannel(String.format("%s%s", CHANNEL_ID, new Random().nextLong()), CHANNEL_NAME, importance);
+            NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance);
             manager.createNotificationChannel(notificationChannel);
         }
         Intent intent = new Intent();
