@@ -52,10 +52,11 @@ public class RingUtil {
     public static void stopRing(Context context, String tag) {
         //如果正在播放 就停止播放
         try {
-            // Only a playing player is stopped, released and nulled. One that is not playing stays
-            // allocated and keeps its ring.
-            if (player != null && player.isPlaying()) {
-                player.stop();
+            // A playing player is stopped; any existing player is then released and nulled.
+            if (player != null) {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
                 player.release();
                 player = null;
             }
