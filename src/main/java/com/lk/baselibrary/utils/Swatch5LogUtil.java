@@ -35,14 +35,14 @@ public class Swatch5LogUtil {
         VIDEO_LOG_DIR = mContext.get().getExternalFilesDir(APP_LOG_DIR)
                 .getPath();
 
-        int CPU_COUNT = Runtime.getRuntime().availableProcessors();
-        int corePoolSize = CPU_COUNT * 2;
+        int corePoolSize = 1;
         // newFixedThreadPool returns a ThreadPoolExecutor at runtime, and the cast is what gives
-        // access to the keep-alive settings below. With 4 cores the pool holds at most 8 threads.
+        // access to the keep-alive settings below. The pool holds a single thread, so tasks run
+        // one at a time in the order they were submitted.
         executorService = (ThreadPoolExecutor) Executors.newFixedThreadPool(corePoolSize);
         executorService.setKeepAliveTime(20, TimeUnit.SECONDS);
         // Core threads may also time out, so after 20 idle seconds the pool drops to zero threads
-        // instead of keeping 2×CPU threads alive for the app's lifetime.
+        // instead of keeping its thread alive for the app's lifetime.
         executorService.allowCoreThreadTimeOut(true);
 
         // Cleanup runs synchronously on whichever thread first calls getInstance, before the
@@ -88,6 +88,8 @@ public class Swatch5LogUtil {
             logFile = new File(logFile.getPath(), fileName);
             isCreateFile = true;
         } else {
+            // Names sort by their creation stamp, so the last one is the newest file.
+            Arrays.sort(files);
             logFile = files[files.length - 1];
             // File names follow "<type>_<millis>.log", so index 1 after splitting on "_" is the
             // creation stamp; "netLog_1000.log" gives "1000.log" and then 1000. This only holds
@@ -95,7 +97,7 @@ public class Swatch5LogUtil {
             String[] split = logFile.getName().split("_");
             String start1 = split[1].replace(FILE_SUFFIX, "");
             long parseLong = Long.parseLong(start1);
-            if (parseLong - start > ONE_DAY) {
+            if (start - parseLong > ONE_DAY) {
                 logFile = new File(logImName, fileName);
                 isCreateFile = false;
                 isOverTime = true;
@@ -108,6 +110,7 @@ public class Swatch5LogUtil {
             fw = isCreateFile || isOverTime ? new FileWriter(logFile, false) : new FileWriter(logFile, true);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         BufferedWriter bw = new BufferedWriter(fw);
         // The header (capture time, app and device info, user id) is written only once per file,
@@ -193,11 +196,12 @@ public class Swatch5LogUtil {
             logFile = new File(logFile.getPath(), fileName);
             isCreateFile = true;
         } else {
+            Arrays.sort(files);
             logFile = files[files.length - 1];
             String[] split = logFile.getName().split("_");
             String start1 = split[1].replace(FILE_SUFFIX, "");
             long parseLong = Long.parseLong(start1);
-            if (parseLong - start > ONE_DAY) {
+            if (start - parseLong > ONE_DAY) {
                 logFile = new File(logImName, fileName);
                 isCreateFile = false;
                 isOverTime = true;
@@ -208,6 +212,7 @@ public class Swatch5LogUtil {
             fw = isCreateFile || isOverTime ? new FileWriter(logFile, false) : new FileWriter(logFile, true);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         BufferedWriter bw = new BufferedWriter(fw);
         if (isCreateFile || isOverTime) {
@@ -357,11 +362,12 @@ public class Swatch5LogUtil {
             logFile = new File(logFile.getPath(), fileName);
             isCreateFile = true;
         } else {
+            Arrays.sort(files);
             logFile = files[files.length - 1];
             String[] split = logFile.getName().split("_");
             String start1 = split[1].replace(FILE_SUFFIX, "");
             long parseLong = Long.parseLong(start1);
-            if (parseLong - start > ONE_DAY) {
+            if (start - parseLong > ONE_DAY) {
                 logFile = new File(logImName, fileName);
                 isCreateFile = false;
                 isOverTime = true;
@@ -372,6 +378,7 @@ public class Swatch5LogUtil {
             fw = isCreateFile || isOverTime ? new FileWriter(logFile, false) : new FileWriter(logFile, true);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         BufferedWriter bw = new BufferedWriter(fw);
         if (isCreateFile || isOverTime) {
@@ -431,11 +438,12 @@ public class Swatch5LogUtil {
             logFile = new File(logFile.getPath(), fileName);
             isCreateFile = true;
         } else {
+            Arrays.sort(files);
             logFile = files[files.length - 1];
             String[] split = logFile.getName().split("_");
             String start1 = split[1].replace(FILE_SUFFIX, "");
             long parseLong = Long.parseLong(start1);
-            if (parseLong - start > ONE_DAY) {
+            if (start - parseLong > ONE_DAY) {
                 logFile = new File(logImName, fileName);
                 isCreateFile = false;
                 isOverTime = true;
@@ -446,6 +454,7 @@ public class Swatch5LogUtil {
             fw = isCreateFile || isOverTime ? new FileWriter(logFile, false) : new FileWriter(logFile, true);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         BufferedWriter bw = new BufferedWriter(fw);
         if (isCreateFile || isOverTime) {
@@ -552,12 +561,13 @@ public class Swatch5LogUtil {
                         logFile = new File(logFile.getPath(), fileName);
                         isCreateFile = true;
                     } else {
+                        Arrays.sort(files);
                         logFile = files[files.length - 1];
                         String[] split = logFile.getName().split("_");
                         String start1 = split[1].replace(FILE_SUFFIX, "");
                         long parseLong = Long.parseLong(start1);
                         // 视频日志按小时分文件
-                        if (parseLong - start > ONE_DAY / 24) {
+                        if (start - parseLong > ONE_DAY / 24) {
                             logFile = new File(logImName, fileName);
                             isCreateFile = false;
                             isOverTime = true;
@@ -570,6 +580,7 @@ public class Swatch5LogUtil {
                     fw = isCreateFile || isOverTime ? new FileWriter(logFile, false) : new FileWriter(logFile, true);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 BufferedWriter bw = new BufferedWriter(fw);
                 if (isCreateFile || isOverTime) {
