@@ -205,6 +205,11 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
 
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+                        view.sendMessageFail(time_id);
+                    }
                 });
     }
 
@@ -392,11 +397,18 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                             greenDaoManager.getSession().getChatMessageDao().insertInTx(messages);
                         }
 
-                        // Any short page sets this, including a new-message fetch (queryType 0).
+                        // A short history page sets this; a new-message fetch (queryType 0) does not.
                         // The 12 must match the page size sent to the server.
-                        if (messages.size() < 12) {
+                        if (queryType != 0 && messages.size() < 12) {
                             noMore = true;
                         }
+                    }
+
+                    @Override
+                    public void onAbnormal(GetChatResponse response) {
+                        super.onAbnormal(response);
+                        EventBus.getDefault().post(new GetCharNumber());
+                        view.getHistoryError();
                     }
 
                     @Override
