@@ -109,7 +109,7 @@ public class EmojiGridAdapter extends RecyclerView.Adapter<EmojiGridAdapter.View
 
     @Override
     public int getItemCount() {
-        return resIds.length;
+        return resIds.length < 24 ? resIds.length + 2 : resIds.length + 1;
     }
 
     public String getItem(int position) {
