@@ -49,6 +49,7 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
     protected DeviceInfoDao deviceInfoDao;
     protected UserInfo userInfo;
     protected ChatGroupContactInfoDao chatGroupContactInfoDao;
+    private float avatarCornerRadius;
 
     public BaseViewholder(Context context, Activity activity, View itemView, Picasso picasso, DataCache dataCache,
                           GreenDaoManager greenDaoManager) {
@@ -61,6 +62,7 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
         chatGroupContactInfoDao = greenDaoManager.getSession().getChatGroupContactInfoDao();
 
         ButterKnife.bind(this, itemView);
+        avatarCornerRadius = img_avatar.getCornerRadius();
     }
 
     /**
@@ -77,6 +79,7 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
     protected boolean setSender(ChatMessage dbbean) {
         boolean isSelf = false;
         int relationship = 0;
+        img_avatar.setCornerRadius(avatarCornerRadius);
         //数据库查找发送者ID和手表的imei
         DeviceInfo deviceInfo = deviceInfoDao.queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(dbbean.getSenderID())).build().unique();
         String avator = null;//发送者头像
@@ -119,6 +122,9 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
                             error(R.drawable.icon_click_relative_head_portrait)
                             .into(img_avatar);
                 }
+            } else {
+                picasso.load(R.drawable.icon_click_relative_head_portrait)
+                        .into(img_avatar);
             }
         } else {//不是自己的消息
             // Sender type 2 is a watch; its name and avatar come from the DeviceInfo.
@@ -174,6 +180,9 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
                         picasso.load(R.drawable.icon_click_relative_head_portrait)
                                 .into(img_avatar);
                     }
+                } else if (avator == null) {
+                    picasso.load(R.drawable.icon_click_relative_head_portrait)
+                            .into(img_avatar);
                 } else {
                     picasso.load(avator == null ? null : avator.replace("\\", "")).
                             error(R.drawable.icon_click_relative_head_portrait).
