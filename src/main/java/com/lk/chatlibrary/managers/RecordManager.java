@@ -27,7 +27,7 @@ public class RecordManager {
     private static String audioPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/watch/record/";
 
     /**
-     * finishRecord and cancelRecord do nothing while this is null.
+     * While this is null, finishRecord and cancelRecord only release held audio focus.
      */
     private MediaRecorder recorder;
     private String audioFileName;
@@ -114,9 +114,13 @@ public class RecordManager {
         }
     }
 
-    public void finishRecord() {
+    public synchronized void finishRecord() {
         isTimeRunning = false;
         if (recorder == null) {
+            if (pauseMusic) {
+                AudioFocusUtils.getInstance().releaseFocus();
+                pauseMusic = false;
+            }
             return;
         }
         // Listeners are detached first, so the recorder being torn down sends no callbacks.
@@ -196,11 +200,15 @@ public class RecordManager {
     /**
      * 取消录音
      */
-    public void cancelRecord() {
+    public synchronized void cancelRecord() {
         // Unlike finishRecord, this deletes the file without any callback, and every failure is
         // swallowed.
         try {
             if (recorder == null) {
+                if (pauseMusic) {
+                    AudioFocusUtils.getInstance().releaseFocus();
+                    pauseMusic = false;
+                }
                 return;
 
             }
@@ -210,7 +218,7 @@ public class RecordManager {
             try {
                 if (isprepare)
                     recorder.stop();
-            } catch (IllegalStateException e) {
+            } catch (RuntimeException e) {
                 Log.e("Exception", Log.getStackTraceString(e));
             }
             recorder.reset();
@@ -281,6 +289,7 @@ public class RecordManager {
             // On IllegalStateException a fresh recorder is configured the same way and started
             // once more. An IOException there is only logged, and a second IllegalStateException
             // reaches startRecord's caller.
+            recorder.release();
             recorder = null;
             recorder = new MediaRecorder();
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
