@@ -104,10 +104,11 @@ public class PeerAudioViewholder extends BaseViewholder {
 
                 Log.i("aaa","path:"+path);
 
-                // Only the database gets the new ChatUnplay row. chatUnplays itself is not updated
-                // here, so this check sees the list as it was passed in.
+                // The database gets the new ChatUnplay row and chatUnplays records the content, so
+                // later taps and rebinds see it as played.
                 if (!chatUnplays.contains(message.getContent())){
                     mGreenDaoManager.getSession().insert(new ChatUnplay(null,message.getContent()));
+                    chatUnplays.add(message.getContent());
                 }
 
                 MediaManager.getInstance().playSound(context, path, isSelf, Anim_voice);
