@@ -51,6 +51,8 @@ public class PeerImageViewholder extends BaseViewholder {
         if (message.getType() == 4) {
             List<String> mIntArray = Arrays.asList(EmojiGridAdapter.bqId);
             int index = mIntArray.indexOf(message.getBqId());
+            picasso.cancelRequest(image_content);
+            image_content.setOnClickListener(null);
             if (index >= 0)
                 image_content.setImageResource(EmojiGridAdapter.resIds[index]);
             return;
