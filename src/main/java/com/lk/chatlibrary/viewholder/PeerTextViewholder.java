@@ -51,6 +51,7 @@ public class PeerTextViewholder extends BaseViewholder {
                 }
             });
         } else {
+            text_content.setOnLongClickListener(null);
             msg = message.getOnline() == 0 ? context.getString(R.string.offline) : context.getString(R.string.online);
         }
         text_content.setText(msg);
