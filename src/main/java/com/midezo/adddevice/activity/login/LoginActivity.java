@@ -120,7 +120,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
         init();
         binding.tvMobilePhone.setText(StringUtil.isLanguageZH()?R.string.mobile_phone:R.string.mobile_email);
         binding.edLoginPhone.setHint(StringUtil.isLanguageZH()?R.string.account_hint:R.string.input_email);
-        binding.edLoginPhone.setInputType(StringUtil.isLanguageZH()? InputType.TYPE_CLASS_NUMBER:InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.edLoginPhone.setInputType(StringUtil.isLanguageZH()? InputType.TYPE_CLASS_NUMBER:(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
         binding.edLoginPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(StringUtil.isLanguageZH()?11 : 30)});
         binding.imgEmail.setImageResource(StringUtil.isLanguageZH()?R.mipmap.register_phone:R.mipmap.register_email);
         binding.btnQqLogin.setOnClickListener(this);
