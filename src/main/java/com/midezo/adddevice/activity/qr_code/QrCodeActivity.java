@@ -268,6 +268,7 @@ public class QrCodeActivity extends BasePresenterActivity<QrCodePresenter>
     finish();
     // Unregisters from AppManager before the superclass teardown.
     AppManager.removeActivity(this);
+    myhandler.removeCallbacksAndMessages(null);
     super.onDestroy();
 
   }
