@@ -65,6 +65,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
             // Goes through the View overload below, which does the binding, title setup and
             // notification clearing.
             setContentView(linearLayout);
+        } else {
+            ButterKnife.bind(BaseActivity.this);
+            initTitleBar();
         }
     }
 
