@@ -223,6 +223,7 @@ public class CheckTrafficActivity extends BasePresenterActivity<CheckTrafficPres
             bean.setChecked(false);
         }
         trafficAdapter.refresh(trafficBeanList, currentState);
+        changeViewMode();
     }
 
     @Override
@@ -349,10 +350,10 @@ public class CheckTrafficActivity extends BasePresenterActivity<CheckTrafficPres
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshTraffic(MsgEvent event){
         switch (event.getType()) {
-            // Only "CostFlow" events reload the history, using the event's imei; every other type
+            // Only "CostFlow" events reload the history, using this screen's imei; every other type
             // is ignored.
             case "CostFlow":
-                mPresenter.queryTrafficHistory(event.getImei());
+                mPresenter.queryTrafficHistory(currentImei);
                 break;
         }
     }
