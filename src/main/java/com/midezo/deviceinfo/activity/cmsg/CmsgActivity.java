@@ -165,6 +165,9 @@ public class CmsgActivity extends BasePresenterActivity<CmsgPresenter> implement
      */
     private void cancel() {
         messageIdSet.clear();
+        isSelectAllNow = false;
+        binding.fbCharge.setText(MyApplication.getContext().getString(R.string.select_all));
+        binding.fbCharge.refresh();
         for (CmsgResponse.CmsgBean trafficBean : cmsgBeanList
         ) {
             trafficBean.setChecked(false);
@@ -229,6 +232,7 @@ public class CmsgActivity extends BasePresenterActivity<CmsgPresenter> implement
             cmsgBean.setChecked(false);
         }
         cmsgAdapter.refresh(cmsgBeanList, currentState);
+        changeViewMode();
     }
 
     /**
@@ -335,13 +339,14 @@ public class CmsgActivity extends BasePresenterActivity<CmsgPresenter> implement
     }
 
     /**
-     * Only "CostFlow" events reload the list, and they use the event's imei, not currentImei.
+     * Only "CostFlow" events reload the list, and they use currentImei (the cached device when it
+     * is null), not the event's imei.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshCmsg(MsgEvent msgEvent) {//刷新短信
         switch (msgEvent.getType()) {
             case "CostFlow":
-                mPresenter.queryCmsg(msgEvent.getImei());
+                mPresenter.queryCmsg(currentImei);
                 break;
             default:
                 break;
