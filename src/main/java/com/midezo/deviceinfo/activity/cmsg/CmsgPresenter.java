@@ -120,8 +120,8 @@ public class CmsgPresenter extends RxBasePresenter<CmsgContract.IView, ActivityE
     @Override
     public void changeHistoryCmsg() {
         // The flip happens before the request, so the request carries the new value. If the
-        // request fails, the field keeps the flipped value until a later successful query
-        // overwrites it.
+        // request fails, the field goes back to its previous value.
+        final int oldStatus = cmsgStatus;
         cmsgStatus = (cmsgStatus == 0 ? 1 : 0);
         mRxHelper.getFlowable(mNetApi.changeCmsg(mDataCache.getDevice().getImei(), mDataCache.getDevice().getImei(),
                 mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(),
@@ -136,11 +136,13 @@ public class CmsgPresenter extends RxBasePresenter<CmsgContract.IView, ActivityE
 
                     @Override
                     public void onFailure(CmsgResponse normalData) {
+                        cmsgStatus = oldStatus;
                         super.onFailure(normalData);
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        cmsgStatus = oldStatus;
                         if ((e instanceof SocketTimeoutException) ) {
                             mView.showNetError();
                         } else {
