@@ -392,13 +392,15 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
         LogUtil.i("onItemClick", "menuPosition:" + menuPosition);
         LogUtil.i("onItemClick", "adapterPosition:" + adapterPosition);
         // Direction 1 is the left menu (the icon item): tapping it opens that row's right menu.
-        // Direction -1 is the right "delete" item. Its adapterPosition - 2 skips the two header
-        // rows, so it maps to contactInfo only for rows after the second header.
+        // Direction -1 is the right "delete" item. It deletes the contact shown at that row;
+        // header rows have a null id and are ignored.
         if (direction == 1) {
             rvList.smoothOpenRightMenu(adapterPosition);
         } else if (direction == -1) {
-            mPresenter.deleteWhiteContact(contactInfo.get(adapterPosition - 2));
-            addIds(dateList.get(adapterPosition),true);
+            OpenidListBean bean = dateList.get(adapterPosition);
+            if (bean.getId() == null) return;
+            mPresenter.deleteWhiteContact(bean);
+            addIds(bean,true);
         }
     }
 
@@ -505,11 +507,12 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
     public void showDeleteAll(boolean show) {
         isShowDelete=show;
         msgIds.clear();
-        // Select-all marks every dateList row, header rows included, and adds each id as a string.
+        // Select-all marks every dateList row, header rows included, and adds each contact id as
+        // a string.
         if (show){
             for (int i=0;i<dateList.size();i++){
                 dateList.get(i).setSelect(true);
-                msgIds.add(""+dateList.get(i).getId());
+                if (dateList.get(i).getId() != null) msgIds.add(""+dateList.get(i).getId());
             }
         }
         contactAdapter.showDeleteDot(show,true);
