@@ -184,10 +184,10 @@ public class WatchFllowMonitorActivity extends BasePresenterActivity<WatchFllowM
     }
 
     /**
-     * Requires a non-null plan. It returns early only if the views are unbound.
+     * Returns early if the views are unbound or no plan is known yet.
      */
     private void setResidueFlowUI(float nowDataflow, FlowMealBean currentFlowMeal) {
-        if (tvResidueFlow == null || flowProgressView == null) {
+        if (tvResidueFlow == null || flowProgressView == null || currentFlowMeal == null) {
             return;
         }
         // 100：不限流量套餐
@@ -272,7 +272,7 @@ public class WatchFllowMonitorActivity extends BasePresenterActivity<WatchFllowM
     }
 
     private void setTotalFlowUI(FlowMealBean currentFlowMeal, float nowDataflow) {
-        if (tvTotalFlow == null) {
+        if (tvTotalFlow == null || currentFlowMeal == null) {
             return;
         }
 
