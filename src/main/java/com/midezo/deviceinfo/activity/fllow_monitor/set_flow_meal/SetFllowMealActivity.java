@@ -151,6 +151,9 @@ public class SetFllowMealActivity extends BasePresenterActivity<SetFllowMealPres
     public void rightClick() {
         // Sends the chosen day with the package's id and value. The screen closes only from
         // setFlowMealSuccess.
+        if(currentFlow==null){
+            return;
+        }
         mPresenter.setFlowMeal(clearDay,currentFlow.getFlowId(), currentFlow.getFlowValue());
     }
 
