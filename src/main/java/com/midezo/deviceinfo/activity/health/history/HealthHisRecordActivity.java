@@ -37,6 +37,7 @@ import com.lk.baselibrary.utils.SpHelper;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -281,11 +282,14 @@ public class HealthHisRecordActivity extends BasePresenterActivity<HealthHisReco
      * device time zone.
      */
     public String returnDate(String mark) {
-        long time = selectDate.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(selectDate);
         if (mark.equals("last")) {
-            return DateFormat.format("yyyy-MM-dd", time - ONE_DAY).toString();
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
+            return DateFormat.format("yyyy-MM-dd", calendar.getTime()).toString();
         } else if (mark.equals("next")) {
-            return DateFormat.format("yyyy-MM-dd", time + ONE_DAY).toString();
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+            return DateFormat.format("yyyy-MM-dd", calendar.getTime()).toString();
         }
         return DateFormat.format("yyyy-MM-dd", 0).toString();
     }
