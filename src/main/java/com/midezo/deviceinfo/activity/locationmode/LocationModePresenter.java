@@ -13,6 +13,8 @@ import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.trello.rxlifecycle2.LifecycleProvider;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import javax.inject.Inject;
+
 /**
  * The watch's location mode: read from the watch's settings, set with the opLocationMode command.
  */
@@ -21,6 +23,7 @@ public class LocationModePresenter extends RxBasePresenter<LocationModeContract.
     private final DataCache mDataCache;
     private boolean loaded;
 
+    @Inject
     public LocationModePresenter(IBaseView view, LifecycleProvider<ActivityEvent> lifecycleProvider, RxHelper<ActivityEvent> rxHelper,
                                  JokeNetApi netApi, DataCache dataCache) {
         super(view, lifecycleProvider, rxHelper);
