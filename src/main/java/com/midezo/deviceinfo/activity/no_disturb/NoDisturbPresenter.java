@@ -14,6 +14,8 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import java.net.UnknownHostException;
 
+import javax.inject.Inject;
+
 /**
  * The watch's class-time silence periods: listed on every start (a period saved on the edit
  * screen shows on return), switched on or off, deleted.
@@ -24,6 +26,7 @@ public class NoDisturbPresenter extends RxBasePresenter<NoDisturbContract.IView,
     private final JokeNetApi mNetApi;
     private final DataCache mDataCache;
 
+    @Inject
     public NoDisturbPresenter(IBaseView view, LifecycleProvider<ActivityEvent> lifecycleProvider, RxHelper<ActivityEvent> rxHelper,
                               JokeNetApi netApi, DataCache dataCache) {
         super(view, lifecycleProvider, rxHelper);
