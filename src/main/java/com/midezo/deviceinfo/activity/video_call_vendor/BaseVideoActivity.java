@@ -507,7 +507,7 @@ public abstract class BaseVideoActivity extends BasePresenterActivity<StVideoPre
             } else {
                 logToFile("login failed " + iErrorCode + " " + CallStatesManager.getReason(iErrorCode));
                 ToastUtil.showShortToast(getString(R.string.ser_error));
-                endedByWatch(R.string.hung_up_ing);
+                hangUp();
             }
         });
     }
