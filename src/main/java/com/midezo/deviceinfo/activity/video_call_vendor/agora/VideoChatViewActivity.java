@@ -268,6 +268,9 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
     private void initAgoraEngineAndJoinChannel() {
         //init agora
         initializeAgoraEngine();
+        if (mRtcEngine == null) {
+            return;
+        }
         layoutVideoMute.setVisibility(MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.INVISIBLE : View.VISIBLE);
         //set params
         setupVideoProfile();
@@ -322,14 +325,15 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             noConnectedWatch = true;
             callOutLayout.setVisibility(View.GONE);
             callInLayout.setVisibility(View.VISIBLE);
-            // This path reads deviceInfo without a null check, so an incoming call depends on
-            // loadDevice finding the device.
-            tvCallInTitle.setText(String.format(getString(R.string.invite_you_to_call), deviceInfo.getName()));
-            Picasso.with(this)
-                    .load(deviceInfo.getAvator())
-                    .placeholder(DeviceManager.getInstance().getRoundDefAvatar(deviceInfo.getSex(), deviceInfo))
-                    .error(DeviceManager.getInstance().getRoundDefAvatar(deviceInfo.getSex(), deviceInfo))
-                    .into(callType == VideoCallConstants.CALL_OUT ? rivCallOutHeader : rivCallInHeader);
+            // The title and avatar are set only when loadDevice finds the device.
+            if (deviceInfo != null) {
+                tvCallInTitle.setText(String.format(getString(R.string.invite_you_to_call), deviceInfo.getName()));
+                Picasso.with(this)
+                        .load(deviceInfo.getAvator())
+                        .placeholder(DeviceManager.getInstance().getRoundDefAvatar(deviceInfo.getSex(), deviceInfo))
+                        .error(DeviceManager.getInstance().getRoundDefAvatar(deviceInfo.getSex(), deviceInfo))
+                        .into(callType == VideoCallConstants.CALL_OUT ? rivCallOutHeader : rivCallInHeader);
+            }
             setupLocalVideo();
             setRing();
         } else if (callType == VideoCallConstants.CALL_OUT) { //呼出界面
@@ -351,7 +355,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                 }
             }
             tvCallTimer.setVisibility(View.GONE);
-            tvCallOutTitle.setText(String.format(getString(R.string.waiting_to_be_connected), deviceInfo.getName()));
+            if (deviceInfo != null) tvCallOutTitle.setText(String.format(getString(R.string.waiting_to_be_connected), deviceInfo.getName()));
             joinChannel();
             setupLocalVideo();
         }
@@ -477,6 +481,10 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         mRtcEngine = null;
         if (mPlayer != null && mPlayer.isPlaying()) {
             mPlayer.stop();
+        }
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
         }
         EventBus.getDefault().unregister(this);
         MyApplication.isMqPushCalling = false;
@@ -658,6 +666,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             smallWindow.addView(surfaceV);
             mRtcEngine.setupLocalVideo(new VideoCanvas(surfaceV, VideoCanvas.RENDER_MODE_HIDDEN, appUid));
             largeWindow.addView(surface);
+            surface.setTag(this.remoteUid);
             mRtcEngine.setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_FIT, this.remoteUid));
 
         } else if (callType == VideoCallConstants.CALL_IN) {
@@ -677,6 +686,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             smallWindow.addView(surfaceV);
             mRtcEngine.setupLocalVideo(new VideoCanvas(surfaceV, VideoCanvas.RENDER_MODE_HIDDEN, appUid));
             largeWindow.addView(surface);
+            surface.setTag(this.remoteUid);
             mRtcEngine.setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_FIT, this.remoteUid));
             smallWindow.setVisibility(callType_sl == 1 || MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
             largeWindow.setVisibility(callType_sl == 0 ? View.VISIBLE : View.GONE);
@@ -708,7 +718,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             calcTimer.dispose();
         }
 
-        ToastUtil.showLongToast(String.format(getString(R.string.hung_up_ing), deviceInfo.getName()));
+        ToastUtil.showLongToast(String.format(getString(R.string.hung_up_ing), deviceInfo != null ? deviceInfo.getName() : videoImei));
     }
 
     /**
@@ -717,6 +727,9 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
      */
     private void onRemoteUserVideoMuted(int uid, boolean muted) {
         SurfaceView surfaceView = (SurfaceView) largeWindow.getChildAt(0);
+        if (surfaceView == null) {
+            return;
+        }
         Object tag = surfaceView.getTag();
         if (tag != null && (Integer) tag == uid) {
             surfaceView.setVisibility(muted ? View.GONE : View.VISIBLE);
@@ -755,15 +768,15 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                         // the wait on the first tick, because seconds is already 1.
                         if (noConnectedWatch && seconds >= maxWaitTime) {
                             leaveChannel();
-                            ToastUtil.showShortToast(deviceInfo.getName() + getString(R.string.not_answered));
+                            ToastUtil.showShortToast((deviceInfo != null ? deviceInfo.getName() : videoImei) + getString(R.string.not_answered));
                         } else if (noConnectedWatch) {   //没有建立连接，只记录等待时间
                             reMarkTime = seconds; //记录通话前的等待时间
                             tvCallTimer.setVisibility(View.GONE);
                         } else {
-                            // This test uses the total counter, waiting time included, and fires
-                            // on one exact second only. With maxCallTime = 300 and leaveTintTime =
-                            // 30, it fires when seconds reaches 270.
-                            if (seconds == (maxCallTime - leaveTintTime)) { //是否要显示快要挂断的提示
+                            // This test uses the call time only and fires once, when the call time
+                            // first reaches the mark. With maxCallTime = 300 and leaveTintTime =
+                            // 30, it fires at 270 seconds of call time.
+                            if (myToastTv == null && (seconds - reMarkTime) >= (maxCallTime - leaveTintTime)) { //是否要显示快要挂断的提示
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -793,7 +806,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                         // Every tick writes the current call time, wait time and video id to the
                         // local device record, so the stored values follow the call second by
                         // second.
-                        DeviceInfo mDevice = DeviceManager.getInstance().loadDevice(deviceInfo.getImei());
+                        DeviceInfo mDevice = DeviceManager.getInstance().loadDevice(videoImei);
                         if (mDevice != null && mDevice.getSupportVideo() != 0) {
                             mDevice.setVideoTime(seconds - reMarkTime);
                             mDevice.setVideoId(videoId);
@@ -880,6 +893,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             smallWindow.addView(surfaceV);
             mRtcEngine.setupLocalVideo(new VideoCanvas(surfaceV, VideoCanvas.RENDER_MODE_HIDDEN, appUid));
             largeWindow.addView(surface);
+            surface.setTag(this.remoteUid);
             mRtcEngine.setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_FIT, this.remoteUid));
             isExchangeLR = false;
         } else {
@@ -905,7 +919,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
     @OnClick(R2.id.login_call_outHand_up)
     public void onAppHandUp() {  //app呼出时结束通话
         if (noConnectedWatch)
-            mPresenter.handUpByApp(deviceInfo.getImei(), videoId);
+            mPresenter.handUpByApp(videoImei, videoId);
     }
 
     @OnClick(R2.id.iv_mute_audio)
@@ -935,7 +949,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
 
     @OnClick(R2.id.iv_hang_down)
     public void onEncCallClicked(View v) {  //结束通话
-        mPresenter.handUpByApp(deviceInfo.getImei(), videoId);
+        mPresenter.handUpByApp(videoImei, videoId);
     }
 
     @OnClick(R2.id.layout_remote_video)
@@ -956,7 +970,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
     @OnClick(R2.id.iv_login_callin_hang_up)
     public void onCallInHandUp() {  //接听界面，呼入挂断
         mPlayer.stop();
-        mPresenter.handUpByApp(deviceInfo.getImei(), videoId);
+        mPresenter.handUpByApp(videoImei, videoId);
     }
 
     /**
@@ -991,13 +1005,17 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWatchReject(JRemoteRejectEvent event) {  //手表拒接电话
         String imei = event.getImei();
+        if (videoImei != null && !videoImei.equals(imei)) {
+            return;
+        }
         DeviceInfo device = DeviceManager.getInstance().loadDevice(imei);
+        String name = device != null ? device.getName() : imei;
         if (noConnectedWatch) {
             leaveChannel();
             if (callType == VideoCallConstants.CALL_IN) {
-                showLongToast(String.format(getString(R.string.hung_up), device.getName()));
+                showLongToast(String.format(getString(R.string.hung_up), name));
             } else if (callType == VideoCallConstants.CALL_OUT) {
-                showLongToast(String.format(getString(R.string.video_call_rejected), device.getName()));
+                showLongToast(String.format(getString(R.string.video_call_rejected), name));
             }
             saveOrUpdateVideoRecordData();
             finish();
@@ -1132,7 +1150,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
      * Resets the stored call time, id and wait time on the local device record.
      */
     private void saveOrUpdateVideoRecordData() {
-        DeviceInfo mDevice = greenDaoManager.getSession().getDeviceInfoDao().load(deviceInfo.getImei());
+        DeviceInfo mDevice = greenDaoManager.getSession().getDeviceInfoDao().load(videoImei);
         if (mDevice != null && mDevice.getSupportVideo() != 0) {
             mDevice.setVideoTime(0);
             mDevice.setVideoId(null);
@@ -1273,7 +1291,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             super.onLeaveChannel(stats);
             if (calcTimer != null)
                 calcTimer.dispose();
-            DeviceInfo mDevice = DeviceManager.getInstance().loadDevice(deviceInfo.getImei());
+            DeviceInfo mDevice = DeviceManager.getInstance().loadDevice(videoImei);
             if (callType == VideoCallConstants.CALL_IN) {
                 LogUtil.d("mRtcEventHandler", "呼入 离开频道");
                 // An incoming call submits the wait duration already stored per tick by callTimer.
@@ -1307,12 +1325,15 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             // callback and the timer therefore feed seconds, and the limit check below uses the
             // same seconds - reMarkTime rule. A limit of 0 ends the call on the first stats
             // callback.
-            seconds = stats.totalDuration;
-            if ((seconds - reMarkTime) >= maxCallTime) {
-                // The forced flag is only reported back through the force_handdown result extra.
-                focreHandDown = true;
-                leaveChannel();
-            }
+            final int totalDuration = stats.totalDuration;
+            runOnUiThread(() -> {
+                seconds = totalDuration;
+                if ((seconds - reMarkTime) >= maxCallTime) {
+                    // The forced flag is only reported back through the force_handdown result extra.
+                    focreHandDown = true;
+                    leaveChannel();
+                }
+            });
 
         }
 
