@@ -500,11 +500,11 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
                             RxPermissionUtils.showWarmingDialog(JuPhoonVideoActivity.this, String.format(getString(R.string.dialog_permission_tips), cameraTint), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    finish();
+                                    hangUpAfterDenial();
                                 }
                             });
                         } else {
-                            finish();
+                            hangUpAfterDenial();
                         }
                     } else {
                         initVideoCall();
@@ -870,7 +870,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
 
                         //本地auto finish---------------------
                         if (seconds >= maxCallTime) {
-                            if (isNormalFinish) {
+                            if (isNormalFinish && !finishByMe) {
                                 JCManager.getInstance().call.term(JCCallUtils.getActiveCall(), 0, null);
                                 logToFile(videoTargetImei,"通话到达最大时长调用term\n");
                                 LogUtil.d("JCCLIENTLOG", "===============》++++++++++++++=====>通话时间大于最长通话时间");
@@ -878,7 +878,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
                                 RingUtil.stopRing(JuPhoonVideoActivity.this,"moreThanTime");
                                 logToFile(videoTargetImei, "moreThanTime:stopRing\n");
                                 submitCallRecord();
-                            } else {
+                            } else if (!isNormalFinish) {
                                 setResult(RESULT_OK);
                                 isInCalling = false;
                                 stopCallingTimer();
@@ -1047,6 +1047,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
 
         if (phoneStateManager != null) {
             phoneStateManager.removeStateCallback(this);
+            telephonyManager.listen(phoneStateManager, PhoneStateListener.LISTEN_NONE);
         }
         // The executor is shut down only when statistics were scheduled.
         if (mStatisticsScheduled != null) {
@@ -1159,10 +1160,14 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         if (callType == VideoCallConstants.CALL_OUT) {
             // Removing the callback here stops the no-answer timeout from closing a call that has
             // just connected.
-            callOutLayout.removeView(mLocalCanvas.getVideoView());
+            if (mLocalCanvas != null) {
+                callOutLayout.removeView(mLocalCanvas.getVideoView());
+            }
             handler.removeCallbacks(callOutTImeRunnable);
         } else if (callType == VideoCallConstants.CALL_IN) {
-            callInLayout.removeView(mLocalCanvas.getVideoView());
+            if (mLocalCanvas != null) {
+                callInLayout.removeView(mLocalCanvas.getVideoView());
+            }
         }
         callOutLayout.setVisibility(View.GONE);
         callInLayout.setVisibility(View.GONE);
@@ -1403,7 +1408,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
     @OnClick(R2.id.iv_mute_audio)
     public void onLocalAudioMuteClicked(View view) {
         ImageView iv = (ImageView) view;
-        if(MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ){
+        if(MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() && !isMuteState){
             iv.setSelected(false);
         }
         // Both branches call mute on the active call; only the icon and isMuteState differ between
@@ -1488,6 +1493,17 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         }
     }
 
+    private void hangUpAfterDenial() {
+        JCManager.getInstance().call.term(JCCallUtils.getActiveCall(), 0, null);
+        finishByMe = true;
+        if (deviceInfo != null) {
+            dealHandUp();
+        } else {
+            MyApplication.getInstance().setCallIng(false);
+            finish();
+        }
+    }
+
 
     /**
      * 呼入状态接听
@@ -1568,7 +1584,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             sb.append("state:"+callItem.getState());
             sb.append("id:"+callItem.getUserId());
         }
-        if(event.getJcCallItem().getState()!=4 &&  event.getReason()!=0) {
+        if((callItem == null || callItem.getState()!=4) &&  event.getReason()!=0) {
             logToFile(videoTargetImei, sb.toString());
         }
         // A remote with no network ends the call immediately. alreadyNoNet then suppresses the
@@ -1634,7 +1650,9 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
         if (JCManager.getInstance().call.getCallItems().size() == 0) {
             removeCanvas();
         }
-        submitCallRecord();
+        if (event.isCalling() || callItem != null) {
+            submitCallRecord();
+        }
 
     }
 
