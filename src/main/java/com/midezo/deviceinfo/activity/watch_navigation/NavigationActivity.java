@@ -124,13 +124,15 @@ public class NavigationActivity extends BasePresenterActivity<NavigationPresente
         titlebarView.setRightBtn(true);
         titlebarView.setRightBtnText(true, getString(R.string.contact_add));
         // A null or empty response shows status view code 11 instead of the list. navigationBeans
-        // keeps its previous contents in that case.
+        // is emptied in that case.
         if (navigationListResponse != null && navigationListResponse.size() != 0) {
             navigationBeans = navigationListResponse;
             if (swipeMenuRecyclerView != null) swipeMenuRecyclerView.setVisibility(View.VISIBLE);
             if (svNavigation != null) svNavigation.setVisibility(View.GONE);
             if (navigationAdapter != null) navigationAdapter.refresh(navigationBeans);
         } else {
+            navigationBeans.clear();
+            if (navigationAdapter != null) navigationAdapter.refresh(navigationBeans);
             if (swipeMenuRecyclerView != null) swipeMenuRecyclerView.setVisibility(View.GONE);
             if (svNavigation != null) {
                 svNavigation.setVisibility(View.VISIBLE);
