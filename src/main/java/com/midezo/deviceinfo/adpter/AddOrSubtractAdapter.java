@@ -68,8 +68,8 @@ public class AddOrSubtractAdapter extends RecyclerView.Adapter<AddOrSubtractAdap
             holder.rivFamilyHeader.setImageResource(relationShipHeadersSelecteds[uuidListBean.getRelationship_image_id() - 1]);
             holder.tvFamilyMemeber.setText(uuidListBean.getRelationship());
             // statusMap.get is unboxed, so every bound position needs an entry. initStatusMap puts
-            // entries only for option "add" or "subtract", and only for the list present at
-            // construction.
+            // entries only for option "add" or "subtract", and refresh adds entries for new
+            // positions.
             if (statusMap.get(position)) {
                 holder.ivAddOrSubtractFamily.setImageResource(R.drawable.icon_click_select_contact);
             } else {
@@ -139,10 +139,17 @@ public class AddOrSubtractAdapter extends RecyclerView.Adapter<AddOrSubtractAdap
     }
 
     /**
-     * Only the list is replaced. statusMap keeps the keys built in the constructor.
+     * Only the list is replaced. statusMap keeps its keys and gains an unselected entry for each new position.
      */
     public void refresh(List<VideoFamilyResponse.UuidListBean> list) {
         familyMemebers = list;
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (!statusMap.containsKey(i)) {
+                    statusMap.put(i, false);
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
