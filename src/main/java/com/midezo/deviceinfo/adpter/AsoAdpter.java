@@ -62,12 +62,15 @@ public class AsoAdpter extends RecyclerView.Adapter<AsoAdpter.AsoHolder> {
     public void onBindViewHolder(@NonNull AsoHolder asoHolder, int position) {
         if (asoBeanList != null) {
             AsoBeanResponse.AsoBean asoBean = asoBeanList.get(position);
-            // An id of 0 loads no avatar, and a recycled row keeps its previous image. Ids 1 to 9
+            // An id of 0 loads no avatar and shows the layout's default picture. Ids 1 to 9
             // pick index 0 to 8.
             if (asoBean.getRelationship_image_id() != 0) {
                 Picasso.with(context)
                         .load(relationShipHeadersSelecteds[asoBean.getRelationship_image_id() - 1])
                         .into(asoHolder.rivFamilyItem);
+            } else {
+                Picasso.with(context).cancelRequest(asoHolder.rivFamilyItem);
+                asoHolder.rivFamilyItem.setImageResource(R.drawable.icon_click_relative_head_portrait);
             }
             // The layout is shared, and this adapter always shows the select icon and always hides
             // the right arrow.
