@@ -64,6 +64,7 @@ public class CmsgAdapter extends RecyclerView.Adapter<CmsgAdapter.ViewHolder> {
         // In normal mode the checkbox is hidden.
         if (state == STATE_NORMAL) {
             holder.ivFlowSeletor.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
