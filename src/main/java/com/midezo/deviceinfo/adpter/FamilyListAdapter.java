@@ -71,10 +71,13 @@ public class FamilyListAdapter extends RecyclerView.Adapter<FamilyListAdapter.Fa
     public void onBindViewHolder(@NonNull FamilyHolder holder, int position) {
         if (familyMemeberBeanList != null) {
             FamilyMemeberBeanResponse.UuidListBean uuidListBean = familyMemeberBeanList.get(position);
-            // An id of 0 means no picture is loaded for this row. Any other id outside 1 to 9
-            // throws ArrayIndexOutOfBoundsException.
+            // An id of 0 loads no picture and shows the layout's default. Any other id outside 1
+            // to 9 throws ArrayIndexOutOfBoundsException.
             if (uuidListBean.getRelationship_image_id()!=0){
                 Picasso.with(context).load(relationShipHeadersSelecteds[uuidListBean.getRelationship_image_id() - 1]).into(holder.rivFamilyItem);
+            } else {
+                Picasso.with(context).cancelRequest(holder.rivFamilyItem);
+                holder.rivFamilyItem.setImageResource(R.drawable.icon_click_relative_head_portrait);
             }
             holder.tvFamilyRelationPhone.setText(uuidListBean.getPhone());
             // getId() must not be null here, though openid may be. The member whose id equals
