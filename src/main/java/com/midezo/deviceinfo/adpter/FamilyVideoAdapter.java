@@ -113,6 +113,7 @@ public class FamilyVideoAdapter extends RecyclerView.Adapter<FamilyVideoAdapter.
         } else {
             // Member entries need a relationship_image_id from 1 to 9. Unlike FamilyListAdapter
             // there is no check for 0, so 0 throws ArrayIndexOutOfBoundsException.
+            holder.itemView.setOnClickListener(null);
             holder.ivFamilyItemHeader.setImageResource(relationShipHeadersSelecteds[uuidListBean.getRelationship_image_id()-1]);
             holder.tvFamilyItemHeader.setText(uuidListBean.getRelationship());
         }
