@@ -67,6 +67,7 @@ public class FlowMealAdapter extends RecyclerView.Adapter<FlowMealAdapter.BaseVi
             if (flowMealBean.getFlowId() == 200) {
                 holder.ivFlowItem.setVisibility(View.VISIBLE);
                 holder.ivFlowItem.setImageResource(R.drawable.module_mine_right);
+                holder.tvDiyFlowItem.setVisibility(View.GONE);
                 if (flowMealBean.getFlowValue() != 0) {
                     if (selectPosition == position) {
                         holder.tvDiyFlowItem.setVisibility(View.VISIBLE);
