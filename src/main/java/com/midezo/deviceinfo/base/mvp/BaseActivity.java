@@ -71,8 +71,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
 
     @Override
     public void setContentView(int layoutResID) {
-        // Without a title bar this is the whole call. No ButterKnife binding and no title setup
-        // happen, because only the View overload does those.
+        // Without a title bar only the ButterKnife binding below follows. No title setup happens,
+        // because only the View overload does that.
         super.setContentView(layoutResID);
         if (hastitle){
             LinearLayout wholeView = new LinearLayout(this);
@@ -89,6 +89,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
             // Goes through the View overload so that ButterKnife.bind and initTitleBar run on the
             // wrapped tree.
             setContentView(wholeView);
+        } else {
+            ButterKnife.bind(this);
         }
     }
 
@@ -135,6 +137,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
         // handler turns later dismissLoadingDialog(long) calls into no-ops.
         handler.removeCallbacks(runnable);
         handler=null;
+        if (loadingDialog!=null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 
     //标题栏左上角返回按钮的点击事件
@@ -231,6 +234,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
     public void showLoading(int resId, boolean isCancel) {
         if (loadingDialog==null){
             loadingDialog=DialogUtils.showProgressLoading(this,resId,false);
+            loadingDialog.setCancelable(isCancel);
+            loadingDialog.setKeyBackEnable(isCancel);
         }
         loadingDialog.show();
     }
