@@ -75,8 +75,8 @@ public class AvatarUtil {
 
     /**
      * Below Android N a file Uri is passed straight to the camera. From N on, a FileProvider
-     * content Uri is used instead. If the permission request returns false, a dialog is shown but
-     * the camera still starts with no output extra.
+     * content Uri is used instead. If the permission request returns false, a dialog is shown and
+     * the camera is not started.
      */
     public void Camera() {
         // 系统常量， 启动相机的关键
@@ -93,10 +93,10 @@ public class AvatarUtil {
 
                 ContentValues values = new ContentValues(1);
 
-                // Each call appends another timestamp to the static name, e.g. "touxiang" becomes
+                // Each call sets the static name to "touxiang" plus a fresh timestamp, e.g.
                 // "touxiang123". result and resultWithCropper2 read this same field to find the
                 // photo, so it must not change between capture and result.
-                SAVE_AVATARNAME+=System.currentTimeMillis();
+                SAVE_AVATARNAME = "touxiang" + System.currentTimeMillis();
 
                 values.put(MediaStore.Images.Media.DATA, new File(getTempDir(), SAVE_AVATARNAME).getAbsolutePath());
                 String state = Environment.getExternalStorageState();
@@ -120,6 +120,7 @@ public class AvatarUtil {
 
             } else {
                 RxPermissionUtils.showInfoDialog(activity, activity.getString(R.string.permission_msg_camera), null);
+                return;
             }
         }
         // Lets the camera app write into the Uri handed over in EXTRA_OUTPUT.
@@ -138,6 +139,7 @@ public class AvatarUtil {
         }
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);
@@ -154,7 +156,10 @@ public class AvatarUtil {
                 // With EXTRA_OUTPUT set, the camera returns no data intent, so null here means the
                 // photo sits in the temp file.
                 if (data == null) {
-                    ZoomPhoto(Uri.fromFile(new File(getTempDir(), SAVE_AVATARNAME)));
+                    File tempFile = new File(getTempDir(), SAVE_AVATARNAME);
+                    ZoomPhoto(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                            ? FileProvider.getUriForFile(MyApplication.getContext(), MyApplication.getContext().getPackageName() + ".provider", tempFile)
+                            : Uri.fromFile(tempFile));
                 }
                 break;
             case REQUESTCODE_PICK:
