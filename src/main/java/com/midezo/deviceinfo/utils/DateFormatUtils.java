@@ -60,7 +60,7 @@ public class DateFormatUtils {
      * gives "1234567890" and then 1234567890000. A dot before index 11, or none at all, yields 0.
      */
     public static long stamp2Long(double stamp){
-        NumberFormat nf = NumberFormat.getCurrencyInstance();
+        NumberFormat nf = NumberFormat.getCurrencyInstance(Locale.US);
         nf.setGroupingUsed(false);
         String timeStr = nf.format(stamp);
         int dotIndex = timeStr.lastIndexOf(".");
@@ -172,7 +172,7 @@ public class DateFormatUtils {
     public static String getMsgCenterTime(double floattime) {
         // Same rules as getLastHintFormatTime, but the input is a seconds stamp. Beyond two days,
         // the text gives the day count within the same month, otherwise the month count. A
-        // different year gives the year count.
+        // different year gives the year count, unless fewer than twelve calendar months lie between.
         String time = "";
 
         long rowDateTime = stamp2Long(floattime);
@@ -186,6 +186,14 @@ public class DateFormatUtils {
         int monthDifference = calculateMonthStatus(birthday, currentTime);
 
         int yearDifference = calculateYearStatus(birthday, currentTime);
+
+        if (yearDifference == 1 && monthDifference < 0) {
+            Calendar birthCalendar = Calendar.getInstance();
+            birthCalendar.setTime(birthday);
+            dayDifference += birthCalendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+            monthDifference += 12;
+            yearDifference = 0;
+        }
 
         if (yearDifference == 0) {
 
