@@ -19,7 +19,7 @@ public class FileUtil {
             byte[] buffer =new byte[4096];
             File imageFile = new File(path);
             if (!imageFile.exists()) {
-                if (!imageFile.mkdir()) {
+                if (!imageFile.mkdirs()) {
                     ToastUtil.showShortToast(R.string.file_saving_failed);
                 }
             }
