@@ -280,6 +280,60 @@ public class ShellTest extends StandInTest {
     }
 
     @Test
+    public void messagesOfAWatchNotStoredOnThePhone_stillList() throws Exception {
+        signInSeeded();
+        MyApplication.getAppComponent().getGreenDaoManager().getSession().getDeviceInfoDao().deleteAll();
+        DeviceInfo device = new DeviceInfo();
+        device.setImei(IMEI);
+        device.setName("Bella");
+        MyApplication.getAppComponent().getDataCache().setDevice(device); // chosen, not stored
+        MessageActivity screen = Robolectric.buildActivity(MessageActivity.class,
+                new Intent().putExtra("currentImei", IMEI)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_msg_list);
+        waitFor("the seed's alerts, which carry no name", () -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void deletingEveryMessage_leavesNoDeleteButton() throws Exception {
+        signInSeeded();
+        DeviceInfo device = new DeviceInfo();
+        device.setImei(IMEI);
+        device.setOpenid(OPENID);
+        device.setName("Bella");
+        MyApplication.getAppComponent().getDataCache().updateDevice(device);
+        JsonArray seeded = server.data.getAsJsonArray("messages").deepCopy();
+        try {
+            MessageActivity screen = Robolectric.buildActivity(MessageActivity.class,
+                    new Intent().putExtra("currentImei", IMEI)).setup().get();
+            RecyclerView list = screen.findViewById(R.id.rv_msg_list);
+            waitFor("the alerts", () -> list.getAdapter().getItemCount() == 2);
+            View delete = titleBar(screen.getWindow().getDecorView()).getBtnRight();
+            delete.performClick();
+            screen.findViewById(R.id.tv_cancel).performClick(); // select all
+            screen.findViewById(R.id.tv_confirm).performClick();
+            waitFor("deleted on the server", () -> server.data.getAsJsonArray("messages").size() == 0);
+            waitFor("the delete button gone", () -> delete.getVisibility() != View.VISIBLE);
+        } finally {
+            server.data.add("messages", seeded);
+        }
+    }
+
+    @Test
+    public void aNotificationWithEmptyPayloads_opensMain() throws Exception {
+        signInSeeded();
+        BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class,
+                new Intent().putExtra("schemeData", "").putExtra("pluginExtra", "[]")).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the bridge waits a second
+        assertEquals(MainActivity.class.getName(), screen(waitForStarted(bridge)));
+    }
+
+    @Test
+    public void mainWithNoSignedInUser_closes() {
+        // a finishing activity gets no window, so it is not made visible
+        assertTrue(Robolectric.buildActivity(MainActivity.class).create().start().resume().get().isFinishing());
+    }
+
+    @Test
     public void homesCardAndGridOpenTheWatchsJobs() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         MainActivity main = openMain();
