@@ -72,6 +72,17 @@ public class LocationFragmentTest extends LocationTest {
     }
 
     @Test
+    public void aWatchWithoutAPhotoIsShownWhereItLastWas() {
+        watch.remove("avator");
+        cache.getDevice().setAvator(null);
+        cache.updateDevice(cache.getDevice());
+
+        AMap map = showTab();
+
+        assertEquals(LAT, map.getMapScreenMarkers().get(0).getPosition().latitude, 1e-6);
+    }
+
+    @Test
     public void locateNowMovesTheMarkerToWhereTheWatchAnswersFrom() {
         AMap map = showTab();
         MqttConfig.getInstance().init(cache, "test");
