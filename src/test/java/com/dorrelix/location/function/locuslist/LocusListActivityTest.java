@@ -122,6 +122,20 @@ public class LocusListActivityTest extends LocationTest {
     }
 
     @Test
+    public void aRefreshAfterTheTrackWasDeletedElsewhereEmptiesTheList() {
+        watchWalked();
+        LocusListActivity activity = open();
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 2);
+        synchronized (server.data) {
+            watch.add("track", new com.google.gson.JsonArray());
+        }
+
+        activity.mFragment.mRefreshLayout();
+
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void deletingAllDaysEmptiesTheTrackOnTheServer() {
         watchWalked();
         LocusListActivity activity = open();
