@@ -191,9 +191,9 @@ public class ReportTheLossActivity extends BasePresenterActivity<ReportTheLossPr
         if (mMarker == null) {
             View component = LayoutInflater.from(this).inflate(R.layout.location_baby_marker, null, false);
             CircleImageView mIdrlvHead = component.findViewById(R.id.iv_baby_header);
-            // An avatar path containing "default.jpg" uses the local default image. Any other path
-            // is loaded by Picasso, with the default image as placeholder and error image.
-            if (mDataCache.getDevice().getAvator().contains("default.jpg")) {
+            // No avatar or a path containing "default.jpg" uses the local default image. Any other
+            // path is loaded by Picasso, with the default image as placeholder and error image.
+            if (mDataCache.getDevice().getAvator() == null || mDataCache.getDevice().getAvator().contains("default.jpg")) {
                 mIdrlvHead.setImageResource(DeviceManager.getInstance().getCircleDefAvatar(mDataCache.getDevice().getSex(), mDataCache.getDevice()));
             } else {
                 Picasso.with(context)
