@@ -13,6 +13,7 @@ import com.dorrelix.mine.R;
 import com.dorrelix.mine.function.sys_msg.msg.MsgFragment;
 import com.dorrelix.mine.function.sys_msg.notify.NotifyFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.TitlebarView;
@@ -154,6 +155,45 @@ public class MsgCenterTest extends MineTest {
         waitFor("list reloaded", () -> count(messages) == 10 && !rows(messages, R.id.tv_msg).contains("【Bella】" + str(R.string.low_power_of_equipment)));
         assertFalse(messages.isDeleteModelNow());
         assertEquals(View.GONE, list(messages).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_select_dot).getVisibility());
+    }
+
+    @Test
+    public void messages_failedDelete_leavesDeleteModeWithoutDots() throws Exception {
+        add("messages", "f1", T + 2, "imei", device.getImei(), "type", "lowBattery", "name", "Bella");
+        add("messages", "f2", T + 1, "imei", device.getImei(), "type", "lowBattery", "name", "Bella");
+        // never listed (stamped after every cursor); its null id makes the stand-in's delete fail
+        add("messages", null, 1e13);
+        MsgActivity activity = open(0, false, null);
+        MsgFragment messages = page(activity, MsgFragment.class);
+        waitFor("the messages", () -> count(messages) == 2);
+        clickTitleRight(activity);
+        tapRow(messages, 0);
+
+        activity.findViewById(R.id.tv_confirm).performClick();
+
+        waitForToast(string(R.string.deletion_failed_please_try_again));
+        assertFalse(messages.isDeleteModelNow());
+        assertEquals(View.GONE, list(messages).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_select_dot).getVisibility());
+    }
+
+    @Test
+    public void messages_refreshInDeleteMode_dropsTheSelectionOfAVanishedMessage() throws Exception {
+        JsonObject gone = add("messages", "v1", T + 2, "imei", device.getImei(), "type", "lowBattery", "name", "Bella");
+        add("messages", "v2", T + 1, "imei", device.getImei(), "type", "lowBattery", "name", "Bella");
+        MsgActivity activity = open(0, false, null);
+        MsgFragment messages = page(activity, MsgFragment.class);
+        waitFor("the messages", () -> count(messages) == 2);
+        clickTitleRight(activity);
+        tapRow(messages, 0);
+        synchronized (server) {
+            server.data.getAsJsonArray("messages").remove(gone); // deleted on another phone
+        }
+
+        ((TwinklingRefreshLayout) messages.getView().findViewById(R.id.twinkling_refresh_layout)).startRefresh();
+
+        waitFor("the list reloaded", () -> count(messages) == 1);
+        assertFalse(messages.isSelectAll());
+        assertEquals(string(R.string.select_all), ((TextView) activity.findViewById(R.id.tv_cancel)).getText().toString());
     }
 
     @Test
