@@ -1,6 +1,10 @@
 package com.lk.baselibrary.retrofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.bellatra.familylink.StandInTest;
 import com.google.gson.JsonObject;
@@ -34,6 +38,25 @@ public class BaseNetApiTest extends StandInTest {
         assertEquals(0, reply.getCode());
         assertEquals(1, reply.getHaveData());
         assertEquals("Bella called you", reply.getMsg());
+    }
+
+    @Test
+    public void aRequestAnsweredWhileThePhoneReportsNoNetworkIsSentOnce_andGetsTheOfflineAnswer() {
+        int before = server.data.getAsJsonArray("missedCalls").size();
+        for (String msg : new String[]{"first", "second"}) {
+            JsonObject missed = new JsonObject();
+            missed.addProperty("openid", "o1001");
+            missed.addProperty("msg", msg);
+            server.data.getAsJsonArray("missedCalls").add(missed);
+        }
+        String token = standin.AccountRoutes.issueToken(server, server.find("accounts", "openid", "o1001"));
+        shadowOf((ConnectivityManager) MyApplication.getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+
+        LastVideoRecordResponse reply = api().getLastVideoCallRecord(token, "o1001").blockingFirst();
+
+        assertEquals(10086, reply.getCode());
+        assertEquals(before + 1, server.data.getAsJsonArray("missedCalls").size());
     }
 
     @Test
