@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.customview.TitlebarView;
+import com.lk.baselibrary.customview.newVerisonDialog.CommonDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -262,5 +263,16 @@ public class MsgCenterTest extends MineTest {
             Intent next = shadowOf(activity).peekNextStartedActivity();
             return next != null && url.equals(next.getStringExtra("adUrl"));
         });
+    }
+
+    @Test
+    public void noticeWithoutAPage_namedByThePush_saysItCannotBeOpened() throws Exception {
+        add("notifications", "p2", T, "type", "systemUpdate", "title", "Welcome", "content", "Hello");
+
+        open(1, true, "p2");
+
+        waitFor("the dialog", () -> ShadowDialog.getLatestDialog() instanceof CommonDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(str(R.string.can_not_access_content), ((CommonDialog) ShadowDialog.getLatestDialog()).getMsgTint());
     }
 }

@@ -31,6 +31,7 @@ import com.lk.baselibrary.dao.ChatMessage;
 import com.lk.baselibrary.dao.gen.ChatMessageDao;
 import com.lk.baselibrary.dao.gen.ChatUnplayDao;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
+import com.lk.baselibrary.utils.BadgeCountUtils;
 import com.lk.chatlibrary.ChatFixture;
 import com.lk.chatlibrary.R;
 import com.lk.chatlibrary.activities.detail.DetailTextActivity;
@@ -353,6 +354,17 @@ public class ChatActivityTest extends StandInTest {
         assertEquals(family.groupId, opens.getStringExtra("groupId"));
         assertEquals(1, opens.getIntExtra("start_type", 0));
         assertEquals(3, rows());   // the chat behind got "dinner!" once
+    }
+
+    @Test
+    public void theChatNotificationWithTheBadgeCountIsPosted() {
+        // the form MqttEventbus uses on Xiaomi phones; this Notification has no MIUI badge field
+        BadgeCountUtils.setBadgeCount(RuntimeEnvironment.getApplication(), 3, "dinner!", family.groupId);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification(1001));
+        Intent opens = shadowOf(shadowOf(notifications).getNotification(1001).contentIntent).getSavedIntent();
+        assertEquals(family.groupId, opens.getStringExtra("groupId"));
     }
 
     @Test

@@ -117,6 +117,20 @@ public class IncomingCallTest extends DeviceTest {
     }
 
     @Test
+    public void aRingCutOffByTheSystemRingsAgainForTheNextCall() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        RingUtil.startRing(app, true, "test");
+        Field f = RingUtil.class.getDeclaredField("player");
+        f.setAccessible(true);
+        ((MediaPlayer) f.get(null)).pause();   // e.g. an audio interruption
+        RingUtil.stopRing(app, "test");
+
+        RingUtil.startRing(app, true, "test");
+        assertTrue(ringing());
+        RingUtil.stopRing(app, "test");
+    }
+
+    @Test
     public void theWatchsCallRingsAndIsAnswered() throws Exception {
         JsonObject call = VideoRoutes.watchCalls(server, imei, OPENID, 0);
         waitFor(() -> callin.get() != null);
