@@ -52,6 +52,8 @@ public class SelfImageViewholder extends BaseSelfViewholder {
         if (message.getType() == 4) {
             List<String> mIntArray = Arrays.asList(EmojiGridAdapter.bqId);
             int index = mIntArray.indexOf(message.getBqId());
+            picasso.cancelRequest(image_content);
+            image_content.setOnClickListener(null);
             if (index >= 0)
                 image_content.setImageResource(EmojiGridAdapter.resIds[index]);
             return;
