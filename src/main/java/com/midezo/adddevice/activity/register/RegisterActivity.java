@@ -118,7 +118,7 @@ public class RegisterActivity extends BasePresenterActivity<RegisterPresenter> i
         binding.edtPhone.setHint(StringUtil.isLanguageZH() ? R.string.input_phone : R.string.input_email);
         // A Chinese locale takes a numeric phone number; other locales take an email address in
         // the same field.
-        binding.edtPhone.setInputType(StringUtil.isLanguageZH() ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.edtPhone.setInputType(StringUtil.isLanguageZH() ? InputType.TYPE_CLASS_NUMBER : (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
         // Caps the account field at 30 characters.
         binding.edtPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
         binding.tvVerificationx.setOnClickListener(this);
