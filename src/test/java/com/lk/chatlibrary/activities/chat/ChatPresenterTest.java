@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +39,8 @@ public class ChatPresenterTest extends StandInTest {
     private ChatPresenter presenter;
     private final List<List<ChatMessage>> pages = new ArrayList<>();
     private final List<ChatMessage> sent = new ArrayList<>();
+    private final List<Double> failed = new ArrayList<>();
+    private final List<List<ChatMessage>> newMessages = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -97,6 +100,31 @@ public class ChatPresenterTest extends StandInTest {
     }
 
     @Test
+    public void aShortPageOfNewMessagesStillLeavesOlderPagesToTheServer() throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (String text : new String[]{"a", "b", "c"}) {
+            ids.add(family.momSays(text).get("id").getAsString());
+        }
+        ChatMessage newest = keep(ids.get(2), "c");
+        presenter.getChatHistory(newest, 0);
+        waitFor("the new messages", () -> newMessages.size() == 1);
+        presenter.getChatHistory(newest, 1);
+        waitFor("the older page", () -> pages.size() == 1);
+        assertEquals(List.of("b", "a"), contents(pages.get(0)));
+    }
+
+    @Test
+    public void aPictureThatCannotBeReadIsMarkedFailed() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write("not a picture".getBytes());
+        }
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // decodes it as a device does: to null
+        presenter.sendPicMessage(picture.getPath(), 4321.0);
+        waitFor("the failed send", () -> failed.contains(4321.0));
+    }
+
+    @Test
     public void aPictureOfTheSingleChatGoesToTheSingleChat() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "single.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -133,6 +161,7 @@ public class ChatPresenterTest extends StandInTest {
 
         @Override
         public void sendMessageFail(double time_id) {
+            failed.add(time_id);
         }
 
         @Override
@@ -146,6 +175,7 @@ public class ChatPresenterTest extends StandInTest {
 
         @Override
         public void getNewMessageSuccess(List<ChatMessage> chatMessages) {
+            newMessages.add(new ArrayList<>(chatMessages));
         }
 
         @Override
