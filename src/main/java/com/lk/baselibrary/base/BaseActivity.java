@@ -112,5 +112,6 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         AppManager.pop(this);
+        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 }
