@@ -123,6 +123,7 @@ public abstract class RxBaseActivity extends RxAppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         AppManager.pop(this);
+        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 
     /**
