@@ -58,6 +58,27 @@ public class WatchSmsTest extends PushDeviceTest {
     }
 
     @Test
+    public void aTapAfterLeavingDeleteModeSelectsNothing() {
+        long now = System.currentTimeMillis() / 1000;
+        list("cmsg").add(sms("s1", "10086", "Your bill is ready.", now - 7200));
+        list("cmsg").add(sms("s2", "13700001111", "Dinner at six.", now - 60));
+        CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
+        RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
+        waitFor(() -> messages.getAdapter().getItemCount() == 2);
+
+        clickTitleRight(activity);
+        row(messages, 0);
+        clickTitleRight(activity);
+        row(messages, 0).performClick();
+        clickTitleRight(activity);
+        row(messages, 1).performClick();
+        activity.findViewById(R.id.fb_flux).performClick();
+        waitFor(() -> list("cmsg").size() < 2);
+        assertEquals(1, list("cmsg").size());
+        assertEquals("s2", list("cmsg").get(0).getAsJsonObject().get("id").getAsString());
+    }
+
+    @Test
     public void anSmsFromYesterdayShowsTheWordAndTheMinuteItCame() {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_YEAR, -1);

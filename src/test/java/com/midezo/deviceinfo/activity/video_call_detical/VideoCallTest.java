@@ -268,6 +268,25 @@ public class VideoCallTest extends DeviceTest {
         placeCallRefused();
     }
 
+    @Test
+    public void aMemberShownInTheAddCellOpensNoPicker() {
+        watchWithVideo(1, 0);
+        addFollower("o2002", "Mother", 2);
+        VideoCallActivity launcher = start(VideoCallActivity.class,
+                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal()));
+        RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
+        waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent pick = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        list("videoMembers").add("o2002");
+        shadowOf(launcher).receiveResult(pick, Activity.RESULT_OK, null);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(null, shadowOf(launcher).peekNextStartedActivityForResult());
+    }
+
     private void placeCallRefused() throws Exception {
         VideoCallActivity launcher = start(VideoCallActivity.class,
                 new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal()));
