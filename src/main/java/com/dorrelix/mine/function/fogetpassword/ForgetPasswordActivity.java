@@ -116,7 +116,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
         vType = StringUtil.isLanguageZH()?0:1;
         binding.tvPhoneTitleOne.setText(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.phone:com.dorrelix.mine.R.string.email);
         binding.edtCum1Phone.setHint(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.input_phone:com.dorrelix.mine.R.string.input_email);
-        binding.edtCum1Phone.setInputType(StringUtil.isLanguageZH()? InputType.TYPE_CLASS_PHONE:InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.edtCum1Phone.setInputType(StringUtil.isLanguageZH()? InputType.TYPE_CLASS_PHONE:(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
         // Caps input at 11 characters for a phone number and 30 for an email. The click handlers
         // separately require exactly 11 characters for a phone.
         binding.edtCum1Phone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(StringUtil.isLanguageZH()?11:30)});
@@ -126,7 +126,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
         binding.tvPassword.setText(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.new_phone:com.dorrelix.mine.R.string.new_email);
         binding.tvPhoneTitleNumFive.setText(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.phone:com.dorrelix.mine.R.string.email);
         binding.edtNewPhone.setHint(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.input_phone:com.dorrelix.mine.R.string.input_email);
-        binding.edtNewPhone.setInputType(StringUtil.isLanguageZH()? InputType.TYPE_CLASS_PHONE:InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        binding.edtNewPhone.setInputType(StringUtil.isLanguageZH()? InputType.TYPE_CLASS_PHONE:(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD));
         binding.edtNewPhone.setFilters(new InputFilter[]{new InputFilter.LengthFilter(StringUtil.isLanguageZH()?11:30)});
         binding.tvPhoneTitleFive.setText(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.phone:com.dorrelix.mine.R.string.email);
         binding.tvPhoneTitleThree.setText(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.phone:com.dorrelix.mine.R.string.email);
