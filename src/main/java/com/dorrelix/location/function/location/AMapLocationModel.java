@@ -68,7 +68,6 @@ public class AMapLocationModel implements AMapLocationListener {
      * Destroy client
      */
     void destroyClient() {
-        // The module's provider returns null if the client could not be built.
         if (mLocationClient != null) {
             mLocationClient.onDestroy();
         }

@@ -25,13 +25,12 @@ import dagger.Provides;
 
     @Provides
     AMapLocationClient providesAMapLocationClient() {
-        // Returns null if the client cannot be built. AMapLocationModel.destroyClient checks for
-        // that.
+        // If the client cannot be built, the error is rethrown with its original cause.
         AMapLocationClient locationClient = null;
         try {
             locationClient = new AMapLocationClient(MyApplication.getContext());
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return locationClient;
     }
