@@ -592,7 +592,7 @@ public class DeviceDataActivity extends BasePresenterActivity<DeviceDataPresente
                         .error(DeviceManager.getInstance().getRoundDefAvatar(selectSex, mDeviceInfo))
                         .into(binding.rivChildHeader);
             } else {
-                if (mDeviceInfo != null && !mDeviceInfo.getAvator().contains("default.jpg")) {
+                if (mDeviceInfo != null && mDeviceInfo.getAvator() != null && !mDeviceInfo.getAvator().contains("default.jpg")) {
                     Picasso.with(this).load(mDeviceInfo.getAvator())
                             .placeholder(DeviceManager.getInstance().getRoundDefAvatar(selectSex, mDeviceInfo))
                             .error(DeviceManager.getInstance().getRoundDefAvatar(selectSex, mDeviceInfo))
