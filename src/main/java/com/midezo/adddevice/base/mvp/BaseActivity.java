@@ -111,6 +111,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements IBaseV
     protected void onDestroy() {
         super.onDestroy();
         AppManager.pop(this);
+        if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 
     protected void titlebarSetLeftFinish() {
