@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lk.baselibrary.dao.DeviceInfo;
 import com.midezo.deviceinfo.DeviceTest;
 import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.add_contact.AddContactActivity;
@@ -75,6 +76,26 @@ public class PhoneBookTest extends DeviceTest {
 
         waitFor(() -> list("contacts").size() == 0);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void swipeDeleteInTheElderlyLayoutRemovesTheSwipedContact() {
+        DeviceInfo device = cache.getDevice();
+        device.setWatchCustomFunction("AB_2,TK,ML");
+        cache.updateDevice(device);
+        list("contacts").add(entry("id", "c1", "name", "Grandma", "phone", "13611112222", "type", "2"));
+        list("contacts").add(entry("id", "c2", "name", "Grandpa", "phone", "13611113333", "type", "2"));
+        DeviceContactActivity activity = openPhoneBook();
+        SwipeMenuRecyclerView list = activity.findViewById(R.id.contact_rv_list);
+        // one header, Grandma, Grandpa
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        SwipeMenuLayout grandpaRow = (SwipeMenuLayout) row(list, 2);
+        list.smoothOpenRightMenu(2);
+        grandpaRow.getMenuView(SwipeMenuRecyclerView.RIGHT_DIRECTION).getChildAt(0).performClick();
+
+        waitFor(() -> list("contacts").size() == 1);
+        assertEquals("c1", list("contacts").get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
