@@ -191,6 +191,29 @@ public class IncomingCallTest extends DeviceTest {
         assertFalse(call.has("duration"));
     }
 
+    @Test
+    public void anAgoraCallFromAWatchNotStoredOnThePhoneIsDeclined() throws Exception {
+        watch.addProperty("support_video", 1);
+        DeviceInfo device = cache.getDevice();
+        device.setSupportVideo(1);
+        cache.updateDevice(device);
+        JsonObject call = VideoRoutes.watchCalls(server, imei, OPENID, 0);
+        waitFor(() -> agoraCall.get() != null);
+        VideoCallData e = agoraCall.get();
+        MyApplication.getAppComponent().getGreenDaoManager().getSession().getDeviceInfoDao().deleteByKey(imei);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoChatViewActivity.class)
+                .putExtra("channel_id", e.getImei()).putExtra("user_uid", e.getAppUid()).putExtra("agora_app_id", e.getAppid())
+                .putExtra("video_id", e.getVideoId()).putExtra("call_type", VideoCallConstants.CALL_IN)
+                .putExtra("agora_token", e.getToken()).putExtra("imei", e.getImei());
+        VideoChatViewActivity screen = start(VideoChatViewActivity.class, intent);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.call_agora_layout_callin).getVisibility());
+
+        screen.findViewById(R.id.call_agora_in_hangup).performClick();
+        waitFor(screen::isFinishing);
+        assertEquals("cancelled", call.get("status").getAsString());
+    }
+
     /** A screen of the app on the common base (MainActivity asks for the missed call the same way). */
     public static class AnyScreen extends RxBaseActivity {
         @Override
