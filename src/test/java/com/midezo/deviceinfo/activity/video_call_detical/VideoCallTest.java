@@ -2,6 +2,7 @@ package com.midezo.deviceinfo.activity.video_call_detical;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -15,6 +16,7 @@ import com.midezo.deviceinfo.R;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
+import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.device_support_function.DeviceFunction;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
@@ -41,6 +43,7 @@ import java.lang.reflect.Field;
 import standin.VideoRoutes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,6 +173,18 @@ public class VideoCallTest extends DeviceTest {
         JsonObject stored = callOf(videoId);
         assertEquals("ended", stored.get("status").getAsString());
         assertTrue(stored.has("duration"));
+    }
+
+    @Test
+    public void aDeniedCameraEndsTheJuphoonCallAndFreesTheLine() throws Exception {
+        watchWithVideo(4, null);
+        Intent intent = placeCall(DeviceFunction.FUN_VIDEO.ordinal(), 0);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+
+        JuPhoonVideoActivity call = start(JuPhoonVideoActivity.class, intent);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        waitFor(call::isFinishing);
+        assertFalse(MyApplication.getInstance().isCallIng());
     }
 
     @Test
