@@ -37,8 +37,8 @@ public class SplashContract {
         void dealAgora(final VideoConfigResponse videoConfigResponse, final Context context);
         void dealJuphoon(final VideoConfigResponse videoConfigResponse, final Context context);
         void dealVCOM(final VideoConfigResponse videoConfigResponse, final Context context);
-        void recordLog(final String userId, final String userName, final String deviceCode, final String deviceName, final String type,
-                              final String content, final int callTypeMqtt, final String callStatusTpv, final boolean screenStatus,
-                              final int volume, final String platformVersion);
+        void recordLog(final String pushType, final String videoId, final String phoneAccount, final String imei, final String watchAccount,
+                              final String platform, final int direction, final String recordPath, final boolean paramsValid,
+                              final int videoVendor, final String serverAddress);
     }
 }

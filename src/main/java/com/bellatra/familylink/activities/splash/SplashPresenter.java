@@ -164,25 +164,25 @@ public class SplashPresenter extends SplashBasePresent<SplashContract.View>
 
 
     @Override
-    public void recordLog(String pathFunName, String videoId, String phone, String imei, String watchAccount, String inOut, int type, String paramTest, boolean isSuccess, int packetType, String SerAdderss) {
+    public void recordLog(String pushType, String videoId, String phoneAccount, String imei, String watchAccount, String platform, int direction, String recordPath, boolean paramsValid, int videoVendor, String serverAddress) {
         // Builds one multi-line entry, one "key:value" per line, written to the video log for this
         // imei.
         StringBuffer params = new StringBuffer();
-        params.append("pushType:" + pathFunName + "\n");
-        // Any type other than CALL_OUT is logged as an incoming call.
-        params.append("direction:" + (type == VideoCallConstants.CALL_OUT ? "主动呼出callout" : "设备来电callin") + "\n");
+        params.append("pushType:" + pushType + "\n");
+        // Any direction other than CALL_OUT is logged as an incoming call.
+        params.append("direction:" + (direction == VideoCallConstants.CALL_OUT ? "主动呼出callout" : "设备来电callin") + "\n");
         // The timestamp is taken when the entry is built, which on the deal* paths is on the
         // logging thread.
         params.append("time:" + DateFormat.format("yyyy-MM-dd HH:mm:ss", System.currentTimeMillis()) + "\n");
         params.append("ticket==>videoId:" + videoId + "\n");
-        params.append("phoneAccount:" + phone + "\n");
+        params.append("phoneAccount:" + phoneAccount + "\n");
         params.append("imei:" + imei + "\n");
         params.append("watchAccount:" + watchAccount + "\n");
-        params.append("platform:" + inOut + "\n");
-        params.append("path:" + paramTest + "\n");
-        params.append("serverAddress:" + SerAdderss + "\n");
-        params.append("vendor:" + MyApplication.getVideoVendor(packetType) + "\n");
-        params.append("参数校验结果:" + (isSuccess ? "参数校验成功 允许发起通话" : "参数校验失败 不跳转视频通话界面") + "\n");
+        params.append("platform:" + platform + "\n");
+        params.append("path:" + recordPath + "\n");
+        params.append("serverAddress:" + serverAddress + "\n");
+        params.append("vendor:" + MyApplication.getVideoVendor(videoVendor) + "\n");
+        params.append("参数校验结果:" + (paramsValid ? "参数校验成功 允许发起通话" : "参数校验失败 不跳转视频通话界面") + "\n");
 
 
         Swatch5LogUtil.getInstance().writeVideoLog(imei, params.toString());
