@@ -24,7 +24,7 @@ interface ForgetPasswordContract {
         //校验账号
         void accountExists(String userName,int type);
         //获取验证码
-        void getVerification(String countryCodeTV,String phoneEt,int from,int type,TextView sendCode,ForgetPasswordActivity activity);
+        void getVerification(String phone,String email,int accountType,int scenarioType,TextView codeButton,ForgetPasswordActivity activity);
         /**
          *
          * @param phone 手机号码

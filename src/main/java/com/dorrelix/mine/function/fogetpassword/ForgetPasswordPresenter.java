@@ -92,8 +92,8 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
      * loading indicator.
      */
     @Override
-    public void getVerification(String email, String phoneNumber, int type, int lang, TextView tt, ForgetPasswordActivity activity) {
-        mRxHelper.getFlowable(mNetApi.getInvitedCode(email, type, lang, phoneNumber), mLifecycleProvider).subscribe(new ResponseSubscriber<BaseResponse>() {
+    public void getVerification(String phone, String email, int accountType, int scenarioType, TextView codeButton, ForgetPasswordActivity activity) {
+        mRxHelper.getFlowable(mNetApi.getInvitedCode(phone, accountType, scenarioType, email), mLifecycleProvider).subscribe(new ResponseSubscriber<BaseResponse>() {
 
             @Override
             public void onSuccess(BaseResponse response) {
@@ -104,7 +104,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
                 if (mView != null) {
                     // The same TextView passed in is handed back to the view once the code has
                     // been sent.
-                    mView.sendCode(tt);
+                    mView.sendCode(codeButton);
                 }
             }
 
