@@ -18,9 +18,9 @@ interface ForgetPasswordContract {
         //绑定手机
         void bindPhone(String phone);
         //验证码（忘记密码）
-        void passwordAuth(String phone,int type,String code);
+        void passwordAuth(String account,int type,String password);
         //注册手机
-        void phoneAuth(String phone, String password,String code, int type);
+        void phoneAuth(String phone, String verificationCode,String email, int accountType);
         //校验账号
         void accountExists(String userName,int type);
         //获取验证码
@@ -32,10 +32,10 @@ interface ForgetPasswordContract {
          */
         void cancel(String phone,int type);
         /**
-         * Overload of bindPhone that also takes the country code.
+         * Overload of bindPhone that also takes the verification code.
          */
-        void bindPhone(String newPhone,String countryCode);
-        void changePhone(String oldCountryCode,String oldPhone,String newCountryCode,int type);
+        void bindPhone(String phoneNumber,String verification);
+        void changePhone(String oldAccount,String newAccount,String verificationCode,int accountType);
 
     }
 

@@ -170,14 +170,14 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
      * token from the cached user, so cache.getUser() must be non-null when this is called.
      */
     @Override
-    public void changePhone(String emal, String newPhone, String code, int type) {
+    public void changePhone(String oldAccount, String newAccount, String verificationCode, int accountType) {
 
         if (T_Token==null)
         {
             ToastUtil.showLongToast(R.string.verification_code_error);
             return;
         }
-        mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.changePhone(cache.getUser().getOpenid(), cache.getUser().getAccesstoken(), emal, newPhone, code, type, T_Token), mLifecycleProvider)
+        mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.changePhone(cache.getUser().getOpenid(), cache.getUser().getAccesstoken(), oldAccount, newAccount, verificationCode, accountType, T_Token), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new com.midezo.deviceinfo.rxretrofit.ResponseSubscriber<BaseResponse>() {
@@ -187,7 +187,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
                         // languages get the email-changed message.
                         ToastUtil.toastLong(mView.getContext(), mView.getContext().getString(StringUtil.isLanguageZH()?R.string.toast_modify_phone_hint:R.string.change_email_ok));
                         // The new number replaces the saved account value.
-                        mSpHelper.putString("account", newPhone);
+                        mSpHelper.putString("account", newAccount);
                         mView.finshLogin();
 
                     }
@@ -242,8 +242,8 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
      * effect: T_Token is stored and the view moves to state 4.
      */
     @Override
-    public void phoneAuth(String email, String verification, String phoneNumber, int type) {
-        mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.phoneAuth(email, phoneNumber, type, verification), mLifecycleProvider)
+    public void phoneAuth(String phone, String verificationCode, String email, int accountType) {
+        mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.phoneAuth(phone, email, accountType, verificationCode), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new com.midezo.deviceinfo.rxretrofit.ResponseSubscriber<VerificationBean>() {
