@@ -174,8 +174,8 @@ public class RegisterPresenter extends RxBasePresenter<RegisterContract.IView, A
     }
 
     @Override
-    public void getVerification(RegisterActivity activity,String type, String phone, int flag, int action) {
-        mRxHelper.getFlowable(mNetApi.getInvitedCode(type,flag,action,phone), mLifecycleProvider)
+    public void getVerification(RegisterActivity activity,String phone, String email, int accountType, int forgetPassword) {
+        mRxHelper.getFlowable(mNetApi.getInvitedCode(phone,accountType,forgetPassword,email), mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse resultResponses) {
