@@ -52,11 +52,11 @@ public interface VideoCallContract {
         void requestAoccuntisOnChannel(String appid, String channelName, int uid, int userUid, String account, String password, int disWidth, int disHeight);
 
         /**
-         * callMethod and callResult are sent alongside the duration. isReCall starts a new JuPhoon
+         * videoId and waitDuration are sent alongside the duration. isReCall starts a new JuPhoon
          * request if the upload fails with a timeout or unknown host on a device whose
          * supportVideo is 4.
          */
-        void submitTotalDuration(int duration,boolean focreHandDown, String callMethod, int callResult, boolean isReCall);
+        void submitTotalDuration(int duration,boolean focreHandDown, String videoId, int waitDuration, boolean isReCall);
 
         void setCallType(int type);
 

@@ -261,10 +261,8 @@ public class VideoCallPersenter extends RxBasePresenter<VideoCallContract.IView,
 
 
     @Override
-    public void submitTotalDuration(final int duration, final boolean focreHandDown, String extraString, int extraInt, final boolean isReCall) {
-        // The caller's callMethod and callResult arrive here as extraString and extraInt and go to
-        // the server after the openid.
-        mRxHelper.getFlowable(netApi.pushVideoCallDuration(mDataCache.getDevice().getImei(), mDataCache.getUser().getAccesstoken(), duration, mDataCache.getUser().getOpenid(),extraString,extraInt), mLifecycleProvider)
+    public void submitTotalDuration(final int duration, final boolean focreHandDown, String videoId, int waitDuration, final boolean isReCall) {
+        mRxHelper.getFlowable(netApi.pushVideoCallDuration(mDataCache.getDevice().getImei(), mDataCache.getUser().getAccesstoken(), duration, mDataCache.getUser().getOpenid(),videoId,waitDuration), mLifecycleProvider)
                 .subscribeWith(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse successData) {
