@@ -19,7 +19,7 @@ public class BridgeContract {
     }
 
     public interface Presenter {
-        void getVideoCallStatus(String imsi, String token, String phone);
+        void getVideoCallStatus(String openId, String accessToken, String source);
     }
 
 }

@@ -41,10 +41,10 @@ public class BridgePresenter extends BridgeBasePresent<BridgeContract.View> impl
     }
 
     @Override
-    public void getVideoCallStatus(String phone, String token, String imsi) {
+    public void getVideoCallStatus(String openId, String accessToken, String source) {
         // The request runs on the IO scheduler and results arrive on the main thread, so the view
         // callbacks may touch UI.
-        api.getVideoConfig(token, phone)
+        api.getVideoConfig(accessToken, openId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResponseSubscriber<VideoConfigResponse>() {
