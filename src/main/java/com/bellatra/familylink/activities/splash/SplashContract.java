@@ -30,7 +30,7 @@ public class SplashContract {
 
     public interface Presenter {
         void getChatGroupMembers(String deviceId);
-        void getVideoCallStatus(final String thirdId, final String type, final boolean isFromNetwork);
+        void getVideoCallStatus(final String openId, final String accessToken, final boolean hasPermission);
         /**
          * These three handlers take the same response and context and differ only by name here.
          */
