@@ -22,6 +22,6 @@ public interface InvitedCodeContract {
         /**
          * Arguments in order: invitation code, relation name, relation phone, relation id.
          */
-        void next(Context context, String sIn, String sIn1, String sIn2, int sIn3);
+        void next(Context context, String code, String relationName, String relationPhone, int relationId);
     }
 }
