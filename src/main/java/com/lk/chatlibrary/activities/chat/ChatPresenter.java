@@ -230,7 +230,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                     @Override
                     public void onNormal(SendMessageResponse response) {
                         deleteOld(time_id);
-                        // Stored with msgType 1 whatever messageType was sent to the server.
+                        // Stored with message type 1 whatever messageType was sent to the server.
                         inser2database(response.getId(), userInfo.getOpenid(), 1,
                                 1, content,
                                 0, TimestampUtil.getTimeStamp(), 0, time_id, null);
@@ -459,11 +459,11 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
      * relationship fields from the device stored under the current IMEI, saves it, and passes
      * timestamp_d to the view so it can match the pending entry.
      */
-    private void inser2database(String messageId, String openid, int type, int msgType, String content, float duration,
-                                double timestamp, int heday_url, double timestamp_d, String bqId) {
+    private void inser2database(String messageId, String openid, int senderType, int messageType, String content, float duration,
+                                double timestamp, int sendState, double timestamp_d, String bqId) {
 
         ChatMessage chatMessage = new ChatMessage(null, groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
-                type, msgType, content, duration, timestamp, 0, timestamp_d, heday_url, groupType, dataCache.getDevice().getOpenid(), bqId);
+                senderType, messageType, content, duration, timestamp, 0, timestamp_d, sendState, groupType, dataCache.getDevice().getOpenid(), bqId);
         if (greenDaoManager == null) {
             greenDaoManager = GreenDaoManager.getInstance();
         }
@@ -478,11 +478,11 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
      * Builds the same row as inser2database, but without relationship fields and without notifying
      * the view.
      */
-    private void inser2database2(String messageId, String openid, int type, int msgType, String content, float duration,
-                                 double timestamp, int heday_url, double timestamp_d, String bqId) {
+    private void inser2database2(String messageId, String openid, int senderType, int messageType, String content, float duration,
+                                 double timestamp, int sendState, double timestamp_d, String bqId) {
 
         ChatMessage chatMessage = new ChatMessage(null, groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
-                type, msgType, content, duration, timestamp, 0, timestamp_d, heday_url, groupType, dataCache.getDevice().getOpenid(), bqId);
+                senderType, messageType, content, duration, timestamp, 0, timestamp_d, sendState, groupType, dataCache.getDevice().getOpenid(), bqId);
         greenDaoManager.getSession().getChatMessageDao().insert(chatMessage);
 
     }
