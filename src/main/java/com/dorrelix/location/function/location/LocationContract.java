@@ -15,11 +15,11 @@ public interface LocationContract {
      */
     interface View extends BaseView<Presenter> {
         void setMapCamera(LatLng latLng, float zoom);
-        void drawUserMarker(LatLng latLng, int radius, String date, String address, boolean isWifi);
+        void drawUserMarker(LatLng latLng, int accuracy, String locType, String address, boolean useBgAdd);
         /**
          * Used for the device's last report. The shorter overload draws the phone's own position.
          */
-        void drawUserMarker(LatLng latLng, int radius, String date, double reportDate, String address, boolean isWifi);
+        void drawUserMarker(LatLng latLng, int accuracy, String locType, double timeStamp, String address, boolean useBgAdd);
         void getBatterySuccess(BatteryResponse bettery);
         void showLocus(List<Locus> points);
         void showLoading();

@@ -590,10 +590,9 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
     }
 
     @Override
-    public void drawUserMarker(LatLng latLng, int accuracy, String loc_type, String time, boolean useBgAdd) {
-        // The fix time is taken as now, and the text passed as time goes on as the address
-        // argument.
-        drawUserMarker(latLng, accuracy, loc_type, DateUtils.getStampOfCurrentTime(), time, useBgAdd);
+    public void drawUserMarker(LatLng latLng, int accuracy, String loc_type, String address, boolean useBgAdd) {
+        // The fix time is taken as now; the address is passed on as given.
+        drawUserMarker(latLng, accuracy, loc_type, DateUtils.getStampOfCurrentTime(), address, useBgAdd);
     }
 
     @Override

@@ -177,7 +177,7 @@ final class LocationPresenter implements LocationContract.Presenter{
                             } catch (Exception e) {
                             }
                             mLocationView.setMapCamera(latLng, 14);
-                            // A useBgAdd of 1 is passed as the isWifi flag.
+                            // A useBgAdd of 1 is passed as true.
                             mLocationView.drawUserMarker(latLng, (int) accuracy,
                                     response.getLastLocation().getLocType(),
                                     response.getLastLocation().getTimestamp(),
