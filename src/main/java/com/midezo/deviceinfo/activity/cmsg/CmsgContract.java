@@ -18,14 +18,13 @@ public interface CmsgContract {
 
     interface IPresenter extends IBasePresenter {
         /**
-         * Despite the parameter name, CmsgActivity passes an IMEI here, either currentImei or the
-         * event's imei.
+         * CmsgActivity passes an IMEI here, either currentImei or the event's imei.
          */
-        void queryCmsg(String ids);//查询消息
+        void queryCmsg(String imei);//查询消息
         /**
          * CmsgActivity passes a JSON array string of the checked message ids.
          */
-        void deleteHistoryTraffic(String messagIds);//删除历史消息
+        void deleteHistoryTraffic(String messageIdsJson);//删除历史消息
         void changeHistoryCmsg();//切换短信开关
     }
 }

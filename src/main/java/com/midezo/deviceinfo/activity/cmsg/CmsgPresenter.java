@@ -89,10 +89,10 @@ public class CmsgPresenter extends RxBasePresenter<CmsgContract.IView, ActivityE
     }
 
     @Override
-    public void deleteHistoryTraffic(String id) {
+    public void deleteHistoryTraffic(String messageIdsJson) {
         mRxHelper.getFlowable(mNetApi.deleteCmsg(mDataCache.getDevice().getImei(), mDataCache.getDevice().getImei(),
                 mDataCache.getUser().getOpenid(), mDataCache.getUser().getAccesstoken(),
-                DEL, id),mLifecycleProvider)
+                DEL, messageIdsJson),mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<CmsgResponse>(){
                     @Override
                     public void onSuccess(CmsgResponse normalData) {
