@@ -108,45 +108,45 @@ public class MoreFragment extends BaseFragment implements MoreContract.View , Mo
     }
 
     //家庭成员管理
-    private void getListOne(String jsonTopOne) {
+    private void getListOne(String functions) {
         // A null function string returns before clear(), so the previous rows and adapter state
         // stay as they were.
-        if (jsonTopOne == null)
+        if (functions == null)
             return;
         listOne.clear();
         // The family row is always added, so listOne holds at least one row whenever a non-null
         // function string arrives.
-        listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.fragment_more_title_family), DeviceFunction2.FAMILY,R.mipmap.more_f1, jsonTopOne,0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_WATCH_FRIEND.getValue()))
-            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_one_user), DeviceFunction2.FUN_WATCH_FRIEND,R.mipmap.more_f2, jsonTopOne,0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_SOS.getValue()))
-            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.sos_number_key), DeviceFunction2.FUN_SOS,R.mipmap.more_f3, jsonTopOne, 0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_REFUSE.getValue()))
-            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_one_phone), DeviceFunction2.FUN_REFUSE, R.mipmap.more_f4,jsonTopOne,0,false));
-        if(DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.ASO.getValue())){
-            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_one_aso),DeviceFunction2.ASO, R.mipmap.more_f5, jsonTopOne, 0, false));
+        listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.fragment_more_title_family), DeviceFunction2.FAMILY,R.mipmap.more_f1, functions,0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_WATCH_FRIEND.getValue()))
+            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_one_user), DeviceFunction2.FUN_WATCH_FRIEND,R.mipmap.more_f2, functions,0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_SOS.getValue()))
+            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.sos_number_key), DeviceFunction2.FUN_SOS,R.mipmap.more_f3, functions, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_REFUSE.getValue()))
+            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_one_phone), DeviceFunction2.FUN_REFUSE, R.mipmap.more_f4,functions,0,false));
+        if(DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.ASO.getValue())){
+            listOne.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_one_aso),DeviceFunction2.ASO, R.mipmap.more_f5, functions, 0, false));
         }
         adapterItemOne.notifyDataSetChanged();
     }
 
     //视频1 拍照2 定时闹钟3 禁用时段4
-    private void getListTwo(String jsonTopOne) {
-        if (jsonTopOne == null)
+    private void getListTwo(String functions) {
+        if (functions == null)
             return;
         listTwo.clear();
         // The remote guard row needs two things: a supportVideo value above 0 on the cached
         // device, and the FUN_V_MONITO flag. With supportVideo at 0 or below, the flag is not
         // checked at all.
         if (mDataCache.getDevice().getSupportVideo() > 0) {
-            if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_V_MONITO.getValue()) )
-            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_remote_guard), DeviceFunction2.FUN_V_MONITO,R.mipmap.more_item_two_f1, jsonTopOne, 0));
+            if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_V_MONITO.getValue()) )
+            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_remote_guard), DeviceFunction2.FUN_V_MONITO,R.mipmap.more_item_two_f1, functions, 0));
         }
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_PHOTO.getValue()) )
-            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_remote_photographing), DeviceFunction2.FUN_PHOTO,R.mipmap.more_item_two_f2, jsonTopOne, 0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_ALARM.getValue()))
-            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_alarm_clock), DeviceFunction2.FUN_ALARM, R.mipmap.more_item_two_f3,jsonTopOne,0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_DISABLED.getValue()))
-            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_class_disable), DeviceFunction2.FUN_DISABLED, R.mipmap.more_item_two_f4, jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_PHOTO.getValue()) )
+            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_remote_photographing), DeviceFunction2.FUN_PHOTO,R.mipmap.more_item_two_f2, functions, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_ALARM.getValue()))
+            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_alarm_clock), DeviceFunction2.FUN_ALARM, R.mipmap.more_item_two_f3,functions,0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_DISABLED.getValue()))
+            listTwo.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_class_disable), DeviceFunction2.FUN_DISABLED, R.mipmap.more_item_two_f4, functions, 0));
 
         // An empty list hides the whole recycler view instead of showing an empty block.
         binding.recyclerviewTwo.setVisibility(listTwo.size() == 0 ? View.GONE : View.VISIBLE);
@@ -154,84 +154,84 @@ public class MoreFragment extends BaseFragment implements MoreContract.View , Mo
     }
 
     //计步1 心率2 血氧3 血压4 体温5 久坐6
-    private void getListThree(String jsonTopOne) {
-        if (jsonTopOne == null)
+    private void getListThree(String functions) {
+        if (functions == null)
             return;
         listThree.clear();
         // For each health metric at most one row is added. The base flag is checked first, then
         // _2, then _3, and the first one present wins. Every variant opens the same
         // HealthRealActivity page in itemClick, so only the row's fun type differs.
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_STEP.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_step_counting), DeviceFunction2.FUN_STEP, R.mipmap.more_item_three_f1,jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_STEP.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_step_counting), DeviceFunction2.FUN_STEP, R.mipmap.more_item_three_f1,functions, 0));
         }
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_HR.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_heart_rate), DeviceFunction2.FUN_BLOOD_H_HR, R.mipmap.more_item_three_f2, jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_HR_2.getValue())){
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_heart_rate), DeviceFunction2.FUN_BLOOD_H_HR_2, R.mipmap.more_item_three_f2, jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_HR_3.getValue())){
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_heart_rate), DeviceFunction2.FUN_BLOOD_H_HR_3, R.mipmap.more_item_three_f2, jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_HR.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_heart_rate), DeviceFunction2.FUN_BLOOD_H_HR, R.mipmap.more_item_three_f2, functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_HR_2.getValue())){
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_heart_rate), DeviceFunction2.FUN_BLOOD_H_HR_2, R.mipmap.more_item_three_f2, functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_HR_3.getValue())){
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_heart_rate), DeviceFunction2.FUN_BLOOD_H_HR_3, R.mipmap.more_item_three_f2, functions, 0));
         }
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_BO.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_oxygen), DeviceFunction2.FUN_BLOOD_H_BO, R.mipmap.more_item_three_f3,jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_BO_2.getValue())){
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_oxygen), DeviceFunction2.FUN_BLOOD_H_BO_2, R.mipmap.more_item_three_f3,jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_BO_3.getValue())){
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_oxygen), DeviceFunction2.FUN_BLOOD_H_BO_3, R.mipmap.more_item_three_f3,jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_BO.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_oxygen), DeviceFunction2.FUN_BLOOD_H_BO, R.mipmap.more_item_three_f3,functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_BO_2.getValue())){
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_oxygen), DeviceFunction2.FUN_BLOOD_H_BO_2, R.mipmap.more_item_three_f3,functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_BO_3.getValue())){
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_oxygen), DeviceFunction2.FUN_BLOOD_H_BO_3, R.mipmap.more_item_three_f3,functions, 0));
         }
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_BP.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_pressure), DeviceFunction2.FUN_BLOOD_H_BP, R.mipmap.more_item_three_f4, jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_BP_2.getValue())){
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_pressure), DeviceFunction2.FUN_BLOOD_H_BP_2, R.mipmap.more_item_three_f4, jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_BLOOD_H_BP_3.getValue())){
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_pressure), DeviceFunction2.FUN_BLOOD_H_BP_3, R.mipmap.more_item_three_f4, jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_BP.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_pressure), DeviceFunction2.FUN_BLOOD_H_BP, R.mipmap.more_item_three_f4, functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_BP_2.getValue())){
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_pressure), DeviceFunction2.FUN_BLOOD_H_BP_2, R.mipmap.more_item_three_f4, functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_BLOOD_H_BP_3.getValue())){
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_blood_pressure), DeviceFunction2.FUN_BLOOD_H_BP_3, R.mipmap.more_item_three_f4, functions, 0));
         }
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_TEMPERATURE.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_temperature), DeviceFunction2.FUN_TEMPERATURE, R.mipmap.more_item_three_f5, jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_TEMPERATURE_H_AH_2.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_temperature), DeviceFunction2.FUN_TEMPERATURE_H_AH_2, R.mipmap.more_item_three_f5, jsonTopOne, 0));
-        }else if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_TEMPERATURE_H_AH_3.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_temperature), DeviceFunction2.FUN_TEMPERATURE_H_AH_3, R.mipmap.more_item_three_f5, jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_TEMPERATURE.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_temperature), DeviceFunction2.FUN_TEMPERATURE, R.mipmap.more_item_three_f5, functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_TEMPERATURE_H_AH_2.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_temperature), DeviceFunction2.FUN_TEMPERATURE_H_AH_2, R.mipmap.more_item_three_f5, functions, 0));
+        }else if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_TEMPERATURE_H_AH_3.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_temperature), DeviceFunction2.FUN_TEMPERATURE_H_AH_3, R.mipmap.more_item_three_f5, functions, 0));
         }
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.SEDENTARY.getValue())) {
-            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_sedentary_reminder), DeviceFunction2.SEDENTARY, R.mipmap.more_item_three_f6, jsonTopOne, 0, false));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.SEDENTARY.getValue())) {
+            listThree.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_sedentary_reminder), DeviceFunction2.SEDENTARY, R.mipmap.more_item_three_f6, functions, 0, false));
         }
         binding.recyclerviewThree.setVisibility(listThree.size() == 0 ? View.GONE : View.VISIBLE);
         adapterItemThree.notifyDataSetChanged();
     }
 
     //定位模式1 键盘2 短信3 电话清单4 流量监控5 电量管理6 重置7 关机8 挂失9 升级10 解绑11 使用指南12
-    private void getListFour(String jsonTopOne) {
-        if (jsonTopOne == null)
+    private void getListFour(String functions) {
+        if (functions == null)
             return;
         listFour.clear();
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_LOCATION_MODE.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_location), DeviceFunction2.FUN_LOCATION_MODE, R.mipmap.more_item_four_f1, jsonTopOne, 0,true));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_DIAL.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_keyboard), DeviceFunction2.FUN_DIAL, R.mipmap.more_item_four_f2, jsonTopOne, 0,false));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.MASSAGE.getValue()))
-        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_short_message), DeviceFunction2.MASSAGE, R.mipmap.more_item_four_f3, jsonTopOne, 0,false));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_TRAFFIC_FLOW.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_telephone_charges), DeviceFunction2.FUN_TRAFFIC_FLOW, R.mipmap.more_item_four_f4, jsonTopOne, 0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_FLLOW_MONITOR.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_flow), DeviceFunction2.FUN_FLLOW_MONITOR, R.mipmap.more_item_four_f5, jsonTopOne, 0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.QUANTITY.getValue()))
-        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_electric_quantity), DeviceFunction2.QUANTITY, R.mipmap.more_item_four_f6, jsonTopOne, 0,false));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_FACTORY_RESET.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_reset), DeviceFunction2.FUN_FACTORY_RESET, R.mipmap.more_item_four_f7, jsonTopOne, 0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.FUN_REMOTE_SHUTDOWN.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_shut_down), DeviceFunction2.FUN_REMOTE_SHUTDOWN, R.mipmap.more_item_four_f8, jsonTopOne, 0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.REPORT_THE_LOSS.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_report_the_loss), DeviceFunction2.REPORT_THE_LOSS, R.mipmap.more_item_four_f9,jsonTopOne, 0,false));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_LOCATION_MODE.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_location), DeviceFunction2.FUN_LOCATION_MODE, R.mipmap.more_item_four_f1, functions, 0,true));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_DIAL.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_keyboard), DeviceFunction2.FUN_DIAL, R.mipmap.more_item_four_f2, functions, 0,false));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.MASSAGE.getValue()))
+        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_short_message), DeviceFunction2.MASSAGE, R.mipmap.more_item_four_f3, functions, 0,false));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_TRAFFIC_FLOW.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_telephone_charges), DeviceFunction2.FUN_TRAFFIC_FLOW, R.mipmap.more_item_four_f4, functions, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_FLLOW_MONITOR.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_flow), DeviceFunction2.FUN_FLLOW_MONITOR, R.mipmap.more_item_four_f5, functions, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.QUANTITY.getValue()))
+        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_electric_quantity), DeviceFunction2.QUANTITY, R.mipmap.more_item_four_f6, functions, 0,false));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_FACTORY_RESET.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_reset), DeviceFunction2.FUN_FACTORY_RESET, R.mipmap.more_item_four_f7, functions, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.FUN_REMOTE_SHUTDOWN.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_shut_down), DeviceFunction2.FUN_REMOTE_SHUTDOWN, R.mipmap.more_item_four_f8, functions, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.REPORT_THE_LOSS.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_report_the_loss), DeviceFunction2.REPORT_THE_LOSS, R.mipmap.more_item_four_f9,functions, 0,false));
         // OTA_0 and OTA_1 are checked separately, so a device reporting both shows two upgrade
         // rows. Both open RemoteupActivity.
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.OTA_0.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_upgrade), DeviceFunction2.OTA_0, R.mipmap.more_item_four_f10,jsonTopOne,0));
-        if (DeviceFunction2.getValueBoolean(jsonTopOne,",",DeviceFunction2.OTA_1.getValue()))
-            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_upgrade), DeviceFunction2.OTA_1, R.mipmap.more_item_four_f10,jsonTopOne, 0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.OTA_0.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_upgrade), DeviceFunction2.OTA_0, R.mipmap.more_item_four_f10,functions,0));
+        if (DeviceFunction2.getValueBoolean(functions,",",DeviceFunction2.OTA_1.getValue()))
+            listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_upgrade), DeviceFunction2.OTA_1, R.mipmap.more_item_four_f10,functions, 0));
         // Unbind and guide rows are added unconditionally, so listFour is never empty after this
         // runs. That is why, unlike lists two and three, its view visibility is never toggled.
-        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_unbound), DeviceFunction2.UNBOUND,R.mipmap.more_item_four_f11, jsonTopOne, 0));
-        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.mine_guide), DeviceFunction2.GUIDE,R.mipmap.more_item_four_f12, jsonTopOne, 0));
+        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.more_item_unbound), DeviceFunction2.UNBOUND,R.mipmap.more_item_four_f11, functions, 0));
+        listFour.add(new SettingTopOneBean(getActivity().getResources().getString(R.string.mine_guide), DeviceFunction2.GUIDE,R.mipmap.more_item_four_f12, functions, 0));
         adapterItemFour.notifyDataSetChanged();
     }
 
