@@ -101,15 +101,15 @@ public class DateFormatUtils {
     }
 
 
-    public static String getFormatTimeDateStr(long birthday){
-        Date mDate = new Date(birthday);
+    public static String getFormatTimeDateStr(long timeMillis){
+        Date mDate = new Date(timeMillis);
         String birthdayStr = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(mDate);
         return birthdayStr;
     }
 
 
-    public static String getCmsgTimeDateStr(long birthday){
-        Date mDate = new Date(birthday);
+    public static String getCmsgTimeDateStr(long timeMillis){
+        Date mDate = new Date(timeMillis);
         String birthdayStr = new SimpleDateFormat("yy-MM-dd HH:mm").format(mDate);
         return birthdayStr;
     }
