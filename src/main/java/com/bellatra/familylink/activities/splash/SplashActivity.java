@@ -148,14 +148,14 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
         // 0 when the extra is absent. doJump opens MainActivity only for 0.
         requestCode = getIntent().getIntExtra("request_code", 0);
 
-        // Must follow SpHelper.init, because SplashModule is built with sp. Must precede getUser_2
+        // Must follow SpHelper.init, because SplashModule is built with sp. Must precede restoreStoredUser
         // and init, which use the injected dataCache and presenter.
         DaggerSplashComponent.builder()
                 .appComponent(MyApplication.getAppComponent())
                 .splashModule(new SplashModule(this,sp))
                 .build()
                 .inject(this);
-        getUser_2();
+        restoreStoredUser();
         init();
         UMCrash.generateCustomLog("App界面已打开"+System.currentTimeMillis(),"startAppException");
         MobControlUtil.getInstance().clearAllNotification();
@@ -173,7 +173,7 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
 
 
     //本地获取用户信息
-    private void getUser_2() {
+    private void restoreStoredUser() {
         // A user is restored only when both openid and accesstoken are stored. Otherwise dataCache
         // is left as it was and requestDeviceInfo may send the user to login.
         String openId = sp.getString("openid",null);
