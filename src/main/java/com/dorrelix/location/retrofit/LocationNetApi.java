@@ -22,7 +22,7 @@ import retrofit2.http.Query;
 
 /**
  * Retrofit endpoints for location, rails and navigation. Most paths start with an int vendor
- * segment. queryLastLocus2 puts a fixed 20000 in the path, and its token comes before openid,
+ * segment. queryDeviceMsg puts a fixed 20000 in the path, and its token comes before openid,
  * unlike the other methods.
  */
 public interface LocationNetApi {
@@ -38,7 +38,7 @@ public interface LocationNetApi {
      * 查询设备信息
      */
     @GET("20000/devices/{imei}")
-    Flowable<DeviceMsgResponse> queryLastLocus2(@Path("imei") String imei, @Query("accesstoken") String accesstoken, @Query("openid") String openid);
+    Flowable<DeviceMsgResponse> queryDeviceMsg(@Path("imei") String imei, @Query("accesstoken") String accesstoken, @Query("openid") String openid);
 
     /**
      * 请求当前位置

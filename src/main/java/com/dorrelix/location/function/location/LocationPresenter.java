@@ -153,7 +153,7 @@ final class LocationPresenter implements LocationContract.Presenter{
             return;
         }
         // The request is tied to the fragment's lifecycle through the cast to LocationFragment.
-        api.queryLastLocus2(mDataCache.getDevice().getImei(), mDataCache.getUser().getAccesstoken(), mDataCache.getUser().getOpenid())
+        api.queryDeviceMsg(mDataCache.getDevice().getImei(), mDataCache.getUser().getAccesstoken(), mDataCache.getUser().getOpenid())
                 .compose(RxHelper.<DeviceMsgResponse>io_main())
                 .compose(((LocationFragment) mLocationView).<DeviceMsgResponse>bindToLifecycle())
                 .subscribe(new RxSubscriber<DeviceMsgResponse>() {

@@ -137,7 +137,7 @@ public class RailsActivity extends BaseActivity {
     }
 
     private void startAtTheWatch() {
-        api.queryLastLocus2(imei, cache.getUser().getAccesstoken(), cache.getUser().getOpenid())
+        api.queryDeviceMsg(imei, cache.getUser().getAccesstoken(), cache.getUser().getOpenid())
                 .compose(this.<DeviceMsgResponse>bindToLifecycle())
                 .compose(RxHelper.<DeviceMsgResponse>io_main())
                 .subscribe(new RxSubscriber<DeviceMsgResponse>() {
