@@ -11,7 +11,7 @@ import java.util.List;
 public interface LocationContract {
     /**
      * LocationPresenter casts this View to LocationFragment, so any other implementation fails in
-     * getLastLocation2.
+     * getLastLocation.
      */
     interface View extends BaseView<Presenter> {
         void setMapCamera(LatLng latLng, float zoom);
@@ -34,7 +34,7 @@ public interface LocationContract {
         void loadRailsList();
         void getDeviceLocation();
         void destroyLocationClient();
-        void getLastLocation2();
+        void getLastLocation();
         String getImei();
         void openRingingTone();
         void setLocationCmd(boolean isAgain);

@@ -402,7 +402,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
         if (mDataCache.getDevice() != null && mDataCache.getDevice().getImei() != null && NetWorkUtil.isNetConnected(activity)) {
             mPresenter.loadRailsList();
             mPresenter.getBattery();
-            mPresenter.getLastLocation2();
+            mPresenter.getLastLocation();
 
         }
         String str = mDeviceInfo.getWatchCustomFunction();

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Presenter for the location screen. It expects its View to be a LocationFragment, which
- * getLastLocation2 casts to.
+ * getLastLocation casts to.
  */
 final class LocationPresenter implements LocationContract.Presenter{
 
@@ -146,7 +146,7 @@ final class LocationPresenter implements LocationContract.Presenter{
     }
 
     @Override
-    public void getLastLocation2() {
+    public void getLastLocation() {
         // Returns silently when the IMEI is null or the network is down.
         if (mDataCache.getDevice().getImei() == null) return;
         if (!NetWorkUtil.isNetConnected(MyApplication.getContext())) {
@@ -235,7 +235,7 @@ final class LocationPresenter implements LocationContract.Presenter{
 
     @Override
     public void setLocationCmd(boolean isAgain) {
-        // Takes effect on the next getLastLocation2 response.
+        // Takes effect on the next getLastLocation response.
         this.locationCmdAgain=isAgain;
     }
 
