@@ -46,10 +46,10 @@ public class DbHelper extends DaoMaster.OpenHelper {
             // there.
             db.execSQL("CREATE TABLE if not exists CHAT_UNPLAY (_id INTEGER primary key autoincrement,AUDIO_URL TEXT);");
 
-            boolean b2 = checkColumnExists2(db, "CHAT_MESSAGE", "UUID");
-            LogUtil.e("greenDAO", "是否存在uuid 列在chatmessage里" + b2);
+            boolean hasUuidColumn = checkColumnExists(db, "CHAT_MESSAGE", "UUID");
+            LogUtil.e("greenDAO", "是否存在uuid 列在chatmessage里" + hasUuidColumn);
             // SQLite rejects adding a column that already exists, so the check must come first.
-            if (!b2) {
+            if (!hasUuidColumn) {
                 db.execSQL(SQL_ADD_UUID);
             }
 
@@ -60,10 +60,10 @@ public class DbHelper extends DaoMaster.OpenHelper {
             db.execSQL("CREATE TABLE if not exists LOCATION (_id INTEGER primary key autoincrement,ISSELECT INTEGER);");
 
             //UUID列不存在则添加
-            boolean b2 = checkColumnExists2(db, "CHAT_MESSAGE", "UUID");
-            LogUtil.e("greenDAO", "是否存在uuid 列在chatmessage里" + b2);
+            boolean hasUuidColumn = checkColumnExists(db, "CHAT_MESSAGE", "UUID");
+            LogUtil.e("greenDAO", "是否存在uuid 列在chatmessage里" + hasUuidColumn);
             LogUtil.e("greenDAO", "创建成功");
-            if (!b2) {
+            if (!hasUuidColumn) {
 
                 db.execSQL(SQL_ADD_UUID);
             }
@@ -77,7 +77,7 @@ public class DbHelper extends DaoMaster.OpenHelper {
      * occurrence of the name in that SQL, even within a longer name, counts as present. A failed
      * query yields false.
      */
-    private boolean checkColumnExists2(Database db, String tableName, String columnName) {
+    private boolean checkColumnExists(Database db, String tableName, String columnName) {
         boolean result = false;
         Cursor cursor = null;
         try {
