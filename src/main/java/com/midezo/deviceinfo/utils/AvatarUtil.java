@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Drives the avatar flow for one activity: camera or album, then crop. Results must be fed back
- * through result or resultWithCropper2 with the same request codes.
+ * through result or resultWithCropper with the same request codes.
  */
 public class AvatarUtil {
     private static String SAVE_AVATARNAME = "touxiang";
@@ -94,7 +94,7 @@ public class AvatarUtil {
                 ContentValues values = new ContentValues(1);
 
                 // Each call sets the static name to "touxiang" plus a fresh timestamp, e.g.
-                // "touxiang123". result and resultWithCropper2 read this same field to find the
+                // "touxiang123". result and resultWithCropper read this same field to find the
                 // photo, so it must not change between capture and result.
                 SAVE_AVATARNAME = "touxiang" + System.currentTimeMillis();
 
@@ -184,7 +184,7 @@ public class AvatarUtil {
      * setGuidelines(OFF) call wins, so no guidelines show. The crop result yields its Uri only on
      * RESULT_OK; every other path returns null.
      */
-    public Uri resultWithCropper2(int requestCode, int resultCode, Intent data) {
+    public Uri resultWithCropper(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case PHOTO_REQUEST_CAREMA:
                 File tempFile = new File(getTempDir(), SAVE_AVATARNAME);

@@ -539,7 +539,7 @@ public class DeviceDataActivity extends BasePresenterActivity<DeviceDataPresente
         super.onActivityResult(requestCode, resultCode, data);
         //avatr
 
-        uri = mAvatarUtil.resultWithCropper2(requestCode, resultCode, data);
+        uri = mAvatarUtil.resultWithCropper(requestCode, resultCode, data);
         // A null uri means the result was not a completed crop, so there is nothing to hand to the
         // presenter.
         if (uri != null) {
