@@ -30,7 +30,7 @@ public class BadgeCountUtils {
         intent.putExtra("groupId", groupId);
         intent.putExtra("start_type", 1);
         intent.setComponent(new ComponentName(context.getPackageName(), "com.lk.chatlibrary.activities.chat.ChatActivity"));
-        NotificationUtil.simpleNotify2(context, count, CHAT_NOTIFY_ID, content, intent);
+        NotificationUtil.simpleNotifyWithBadge(context, count, CHAT_NOTIFY_ID, content, intent);
     }
 
     public static void removeBadge(Context context) {

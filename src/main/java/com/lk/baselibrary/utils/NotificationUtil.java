@@ -148,7 +148,7 @@ public class NotificationUtil {
      * @param content
      * @param intent
      */
-    public static void simpleNotify2(Context context, int badge_count, int notifyId, String content, Intent intent) {
+    public static void simpleNotifyWithBadge(Context context, int badge_count, int notifyId, String content, Intent intent) {
         if (context == null) {
             return;
         }
