@@ -44,9 +44,9 @@ import java.util.List;
 
 public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPasswordPresenter>implements View.OnClickListener, ForgetPasswordContract.IView {
     public static final String TITLE_TYPE = "TITLE_TYPE"; //titleType  0 主动解绑，1主动改绑，2被动变更
-    public static final int VSCENARIOTYPE_KEY0 = 0;
-    public static final int VSCENARIOTYPE_KEY1 = 1;
-    public static final int VSCENARIOTYPE_KEY2 = 2;
+    public static final int TITLE_TYPE_CANCEL = 0;
+    public static final int TITLE_TYPE_CHANGE = 1;
+    public static final int TITLE_TYPE_BIND = 2;
     public static final int VSCENARIOTYPE_KEY3 = 3;
     private static final long CLICK_INTERVAL_TIME = 300L;
     /**
@@ -54,20 +54,20 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
      * of this activity. Only taps that pass update it.
      */
     private static long lastClickTime = 0;
-    public static final int POS_0 = 0;
-    public static final int POS_1 = 1;
-    public static final int POS_2 = 2;
-    public static final int POS_3 = 3;
-    public static final int POS_4 = 4;
+    public static final int STEP_ACCOUNT = 0;
+    public static final int STEP_CHOOSE_AUTH = 1;
+    public static final int STEP_PASSWORD_AUTH = 2;
+    public static final int STEP_CODE_AUTH = 3;
+    public static final int STEP_CANCEL_OR_CHANGE = 4;
     public static final String PHONE = "PHONE";
     private static boolean userScan = false;
     private ModuleMineActivityForgetPasswordBinding binding;
     private String intentPhone = "";
-    private int intentType = VSCENARIOTYPE_KEY0;
+    private int intentType = TITLE_TYPE_CANCEL;
     private int current_pos = 0;
     /**
-     * Set only when POS_2 or POS_3 is shown, so leaving POS_4 returns to whichever verification
-     * screen was used last. It stays 0 (POS_0) if POS_4 is reached without either.
+     * Set only when STEP_PASSWORD_AUTH or STEP_CODE_AUTH is shown, so leaving STEP_CANCEL_OR_CHANGE returns to whichever verification
+     * screen was used last. It stays 0 (STEP_ACCOUNT) if STEP_CANCEL_OR_CHANGE is reached without either.
      */
     private int previous_step = 0;
     private int vType = 0;
@@ -77,9 +77,9 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
         super.onCreate(savedInstanceState);
         binding = ModuleMineActivityForgetPasswordBinding.inflate(LayoutInflater.from(this));
         intentPhone = getIntent().getStringExtra(PHONE) == null ? "" : getIntent().getStringExtra(PHONE);
-        // The result is the extra as given, with VSCENARIOTYPE_KEY0 when it is absent. Values are
+        // The result is the extra as given, with TITLE_TYPE_CANCEL when it is absent. Values are
         // not range-checked, and getTitleText maps unknown ones to the bind title.
-        intentType = getIntent().getIntExtra(TITLE_TYPE, VSCENARIOTYPE_KEY0) == 0 ? VSCENARIOTYPE_KEY0 : getIntent().getIntExtra(TITLE_TYPE, VSCENARIOTYPE_KEY0);
+        intentType = getIntent().getIntExtra(TITLE_TYPE, TITLE_TYPE_CANCEL) == 0 ? TITLE_TYPE_CANCEL : getIntent().getIntExtra(TITLE_TYPE, TITLE_TYPE_CANCEL);
         // When an account is passed in, the home title is hidden and the status bar is left as it
         // is. Otherwise the coloured status bar and no-title layout are set up first.
         if (!intentPhone.equals("")) {
@@ -102,13 +102,13 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
         // With no account passed in, the flow starts at account entry; otherwise the field is
         // prefilled and account entry is skipped.
         if (intentPhone.length() == 0) {
-            visibility(POS_0);
+            visibility(STEP_ACCOUNT);
         } else {
             binding.edtCum1Phone.setText(intentPhone);
-            visibility(POS_1);
+            visibility(STEP_CHOOSE_AUTH);
         }
         // Only the bind flow shows this prompt when the screen opens.
-        if (intentType == VSCENARIOTYPE_KEY2) {
+        if (intentType == TITLE_TYPE_BIND) {
             ToastUtil.showLongToast(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.bind_mobile_phone_prompt:com.dorrelix.mine.R.string.bind_mobile_imei_prompt);
         }
         // vType is 0 for Chinese, where the account is a phone number, and 1 otherwise, where it
@@ -146,20 +146,20 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             public void onClick(View v) {
                 String intentPhone = getIntent().getStringExtra(PHONE) == null ? "" : getIntent().getStringExtra(PHONE);
                 // The local copy is re-read from the intent on purpose, because the intentPhone
-                // field is overwritten with the typed account whenever POS_1 is shown. Back
+                // field is overwritten with the typed account whenever STEP_CHOOSE_AUTH is shown. Back
                 // navigation must depend on whether the screen was opened with an account, not on
-                // what was typed. Back finishes from POS_0, or from POS_1 when an account was
-                // passed in; otherwise POS_1 goes to POS_0, POS_4 returns to previous_step, POS_3
-                // goes to POS_0 in the bind flow (VSCENARIOTYPE_KEY2) and to POS_1 otherwise, and
-                // POS_2 goes to POS_1.
+                // what was typed. Back finishes from STEP_ACCOUNT, or from STEP_CHOOSE_AUTH when an account was
+                // passed in; otherwise STEP_CHOOSE_AUTH goes to STEP_ACCOUNT, STEP_CANCEL_OR_CHANGE returns to previous_step, STEP_CODE_AUTH
+                // goes to STEP_ACCOUNT in the bind flow (TITLE_TYPE_BIND) and to STEP_CHOOSE_AUTH otherwise, and
+                // STEP_PASSWORD_AUTH goes to STEP_CHOOSE_AUTH.
                 if (current_pos == 0 || (!intentPhone.equals("") && current_pos == 1)) {
                     finish();
                 } else if (intentPhone.equals("") && current_pos == 1) {
-                    visibility(POS_0);
+                    visibility(STEP_ACCOUNT);
                 } else if (current_pos == 4) {
                     visibility(previous_step);
                 } else if (current_pos == 3) {
-                    visibility(intentType == VSCENARIOTYPE_KEY2 ? POS_0 : POS_1);
+                    visibility(intentType == TITLE_TYPE_BIND ? STEP_ACCOUNT : STEP_CHOOSE_AUTH);
                 } else {
                     visibility(current_pos - 1);
                 }
@@ -175,11 +175,11 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
                     if (current_pos == 0 || (!intentPhone.equals("") && current_pos == 1)) {
                         finish();
                     } else if (intentPhone.equals("") && current_pos == 1) {
-                        visibility(POS_0);
+                        visibility(STEP_ACCOUNT);
                     } else if (current_pos == 4) {
                         visibility(previous_step);
                     } else if (current_pos == 3) {
-                        visibility(intentType == VSCENARIOTYPE_KEY2 ? POS_0 : POS_1);
+                        visibility(intentType == TITLE_TYPE_BIND ? STEP_ACCOUNT : STEP_CHOOSE_AUTH);
                     } else {
                         visibility(current_pos - 1);
                     }
@@ -192,13 +192,13 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
     public int getTitleText() {
         int value = 0;
         switch (intentType) {
-            case VSCENARIOTYPE_KEY0:
+            case TITLE_TYPE_CANCEL:
                 value = com.dorrelix.mine.R.string.cancel_mobile_phone_number;
                 break;
-            case VSCENARIOTYPE_KEY1:
+            case TITLE_TYPE_CHANGE:
                 value = com.dorrelix.mine.R.string.change_number;
                 break;
-            case VSCENARIOTYPE_KEY2:
+            case TITLE_TYPE_BIND:
             // VSCENARIOTYPE_KEY3 and any other value share the bind title.
             default:
                 value = com.dorrelix.mine.R.string.bind_mobile_phone_number;
@@ -215,28 +215,28 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
         binding.layoutConnum4.setVisibility(View.GONE);
         binding.layoutConnum5.setVisibility(View.GONE);
         binding.layoutConnum6.setVisibility(View.GONE);
-        // current_pos is recorded for every pos, but only POS_0 to POS_4 show a layout; any other
+        // current_pos is recorded for every pos, but only STEP_ACCOUNT to STEP_CANCEL_OR_CHANGE show a layout; any other
         // value leaves all six layouts hidden.
         current_pos = pos;
         switch (pos) {
-            case POS_0:
+            case STEP_ACCOUNT:
                 binding.layoutConnum1.setVisibility(View.VISIBLE);
                 if (StringUtil.isLanguageZH()){
-                    binding.tvTitle.setText(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.bind_mobile_phone_number);
+                    binding.tvTitle.setText(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.bind_mobile_phone_number);
                     if (titlebarView != null)
-                        titlebarView.setTitle(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.bind_mobile_phone_number);
+                        titlebarView.setTitle(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.bind_mobile_phone_number);
                 }else{
-                    binding.tvTitle.setText(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_email: com.dorrelix.mine.R.string.bind_mobile_email);
+                    binding.tvTitle.setText(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_email: com.dorrelix.mine.R.string.bind_mobile_email);
                     if (titlebarView != null)
-                        titlebarView.setTitle(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_email: com.dorrelix.mine.R.string.bind_mobile_email);
+                        titlebarView.setTitle(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_email: com.dorrelix.mine.R.string.bind_mobile_email);
                 }
                 break;
-            case POS_1:
+            case STEP_CHOOSE_AUTH:
                 binding.layoutConnum2.setVisibility(View.VISIBLE);
                 binding.tvTitle.setText(com.dorrelix.mine.R.string.authentication);
                 if (titlebarView != null)
                     titlebarView.setTitle(com.dorrelix.mine.R.string.authentication);
-                // Copies the account typed on POS_0 into the account fields of the later steps and
+                // Copies the account typed on STEP_ACCOUNT into the account fields of the later steps and
                 // into the intentPhone field, so every later form starts with the same account.
                 intentPhone = binding.edtCum1Phone.getText().toString();
                 binding.edtPhone.setText(intentPhone);
@@ -244,40 +244,40 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
                 binding.edtCum5Phone.setText(intentPhone);
                 binding.edtUsedPhone.setText(intentPhone);
                 break;
-            case POS_2:
+            case STEP_PASSWORD_AUTH:
                 binding.layoutConnum3.setVisibility(View.VISIBLE);
                 binding.tvTitle.setText(com.dorrelix.mine.R.string.password_verification_title);
                 if (titlebarView != null)
                     titlebarView.setTitle(com.dorrelix.mine.R.string.password_verification_title);
-                previous_step = POS_2;
+                previous_step = STEP_PASSWORD_AUTH;
                 break;
-            case POS_3:
+            case STEP_CODE_AUTH:
                 binding.layoutConnum4.setVisibility(View.VISIBLE);
                 if (StringUtil.isLanguageZH()) {
-                    binding.tvTitle.setText(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.phone_verification : com.dorrelix.mine.R.string.bind_mobile_phone_number);
+                    binding.tvTitle.setText(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.phone_verification : com.dorrelix.mine.R.string.bind_mobile_phone_number);
                     if (titlebarView != null)
-                        titlebarView.setTitle(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.phone_verification : com.dorrelix.mine.R.string.bind_mobile_phone_number);
+                        titlebarView.setTitle(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.phone_verification : com.dorrelix.mine.R.string.bind_mobile_phone_number);
                 }else {
-                    binding.tvTitle.setText(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.email_verification : com.dorrelix.mine.R.string.bind_mobile_email);
+                    binding.tvTitle.setText(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.email_verification : com.dorrelix.mine.R.string.bind_mobile_email);
                     if (titlebarView != null)
-                        titlebarView.setTitle(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.email_verification : com.dorrelix.mine.R.string.bind_mobile_email);
+                        titlebarView.setTitle(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.email_verification : com.dorrelix.mine.R.string.bind_mobile_email);
                 }
-                binding.tvComnum4.setText(intentType == VSCENARIOTYPE_KEY2 ? com.dorrelix.mine.R.string.confirm_binding : com.dorrelix.mine.R.string.next_step);
-                previous_step = POS_3;
+                binding.tvComnum4.setText(intentType == TITLE_TYPE_BIND ? com.dorrelix.mine.R.string.confirm_binding : com.dorrelix.mine.R.string.next_step);
+                previous_step = STEP_CODE_AUTH;
                 break;
-            case POS_4:
-                // POS_4 shows the cancel form for VSCENARIOTYPE_KEY0 and the change form for every
+            case STEP_CANCEL_OR_CHANGE:
+                // STEP_CANCEL_OR_CHANGE shows the cancel form for TITLE_TYPE_CANCEL and the change form for every
                 // other type.
-                binding.layoutConnum5.setVisibility(intentType == VSCENARIOTYPE_KEY0 ? View.VISIBLE : View.GONE);
-                binding.layoutConnum6.setVisibility(intentType != VSCENARIOTYPE_KEY0 ? View.VISIBLE : View.GONE);
+                binding.layoutConnum5.setVisibility(intentType == TITLE_TYPE_CANCEL ? View.VISIBLE : View.GONE);
+                binding.layoutConnum6.setVisibility(intentType != TITLE_TYPE_CANCEL ? View.VISIBLE : View.GONE);
                 if (StringUtil.isLanguageZH()) {
-                    binding.tvTitle.setText(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.change_number);
+                    binding.tvTitle.setText(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.change_number);
                     if (titlebarView != null)
-                        titlebarView.setTitle(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.change_number);
+                        titlebarView.setTitle(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_phone_number : com.dorrelix.mine.R.string.change_number);
                 }else {
-                    binding.tvTitle.setText(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_email : com.dorrelix.mine.R.string.change_email);
+                    binding.tvTitle.setText(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_email : com.dorrelix.mine.R.string.change_email);
                     if (titlebarView != null)
-                        titlebarView.setTitle(intentType == VSCENARIOTYPE_KEY0 ? com.dorrelix.mine.R.string.cancel_mobile_email : com.dorrelix.mine.R.string.change_email);
+                        titlebarView.setTitle(intentType == TITLE_TYPE_CANCEL ? com.dorrelix.mine.R.string.cancel_mobile_email : com.dorrelix.mine.R.string.change_email);
                 }
                 break;
         }
@@ -313,7 +313,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             }
             // The bind flow binds the entered account directly and copies it to the verification
             // form. The other flows first check that the account exists.
-            if (intentType == VSCENARIOTYPE_KEY2) {
+            if (intentType == TITLE_TYPE_BIND) {
                 intentPhone = binding.edtCum1Phone.getText().toString();
                 binding.edtCum4Phone.setText(intentPhone);
                 presenter.bindPhone(binding.edtCum1Phone.getText().toString());
@@ -321,9 +321,9 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
                 presenter.accountExists(binding.edtCum1Phone.getText().toString(),vType);
             }
         } else if (id == com.dorrelix.mine.R.id.layout_password_verification) {
-            visibility(POS_2);
+            visibility(STEP_PASSWORD_AUTH);
         } else if (id == com.dorrelix.mine.R.id.layout_phone_verification) {
-            visibility(POS_3);
+            visibility(STEP_CODE_AUTH);
         } else if (id == com.dorrelix.mine.R.id.tv_comnum3) {
             if (binding.edtPhone.getText().toString().length() == 0) {
                 ToastUtil.showShortToast(StringUtil.isLanguageZH()?com.dorrelix.mine.R.string.input_phone:com.dorrelix.mine.R.string.input_email);
@@ -368,7 +368,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             // the other slot is null. The bind flow passes the presenter's registrationStatus, and
             // every other flow passes 2.
             presenter.getVerification(vType ==0?binding.edtCum4Phone.getText().toString():null
-            ,vType!=0?binding.edtCum4Phone.getText().toString():null,vType, intentType == VSCENARIOTYPE_KEY2 ? presenter.registrationStatus : 2,binding.tvVerification,this);
+            ,vType!=0?binding.edtCum4Phone.getText().toString():null,vType, intentType == TITLE_TYPE_BIND ? presenter.registrationStatus : 2,binding.tvVerification,this);
         } else if (id == com.dorrelix.mine.R.id.tv_verificationx) {
             if (showDoubleOnClick()) return;
             if (binding.edtNewPhone.getText().toString().length() == 0) {
@@ -412,7 +412,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             }
             // In the bind flow the code confirms the binding; in the other flows it is used to
             // authenticate the account.
-            if (intentType == VSCENARIOTYPE_KEY2) {
+            if (intentType == TITLE_TYPE_BIND) {
                 presenter.bindPhone(binding.edtCum4Phone.getText().toString(), binding.edtCum4Verification.getText().toString());
             } else {
 
@@ -590,11 +590,11 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             if (current_pos == 0 || (!intentPhone.equals("") && current_pos == 1)) {
                 finish();
             } else if (intentPhone.equals("") && current_pos == 1) {
-                visibility(POS_0);
+                visibility(STEP_ACCOUNT);
             } else if (current_pos == 4) {
                 visibility(previous_step);
             } else if (current_pos == 3) {
-                visibility(intentType == VSCENARIOTYPE_KEY2 ? POS_0 : POS_1);
+                visibility(intentType == TITLE_TYPE_BIND ? STEP_ACCOUNT : STEP_CHOOSE_AUTH);
             } else {
                 visibility(current_pos-1);
             }
@@ -616,7 +616,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
 
     @Override
     public void jump2activity(final Intent mIntent) {
-        // RegisterActivity receives 4 and the account typed on POS_0. Request code 10000 ties its
+        // RegisterActivity receives 4 and the account typed on STEP_ACCOUNT. Request code 10000 ties its
         // result to onActivityResult below.
         mIntent.putExtra("RegisterActivity", 4);
         mIntent.putExtra(PHONE, binding.edtCum1Phone.getText().toString());

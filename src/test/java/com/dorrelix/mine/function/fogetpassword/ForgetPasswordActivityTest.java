@@ -52,7 +52,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
     public void cancelAccount_byPassword_removesItAndLogsOut() throws Exception {
         JsonObject account = newAccount("abc123");
         String email = account.get("email").getAsString();
-        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY0, null);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.TITLE_TYPE_CANCEL, null);
         assertEquals(1, shown(activity));
         type(activity, R.id.edt_cum1_phone, email);
         click(activity, R.id.tv_comnum1);
@@ -79,7 +79,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
         String newEmail = "n" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
         signIn(account);
         // from Settings: the account is given, so the wizard starts at the choice of check
-        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY1, email);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.TITLE_TYPE_CHANGE, email);
         assertEquals(2, shown(activity));
         click(activity, R.id.layout_phone_verification);
         assertEquals(4, shown(activity));
@@ -102,7 +102,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
     @Test
     public void bindAfterThirdPartyLogin_anUnknownAddressGoesToRegistration() throws Exception {
         String email = UUID.randomUUID().toString().substring(0, 8) + "@example.com";
-        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY2, null);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.TITLE_TYPE_BIND, null);
         type(activity, R.id.edt_cum1_phone, email);
 
         click(activity, R.id.tv_comnum1);
@@ -119,7 +119,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
         String email = account.get("email").getAsString();
         com.lk.baselibrary.utils.LoginUtils.get().setLoginType(com.lk.baselibrary.utils.LoginUtils.TYPE_QQ);
         com.lk.baselibrary.utils.SpHelper.init(org.robolectric.RuntimeEnvironment.getApplication()).putString("qq_openid", "qq-" + email);
-        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY2, null);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.TITLE_TYPE_BIND, null);
         type(activity, R.id.edt_cum1_phone, email);
         click(activity, R.id.tv_comnum1);
         waitForForm(activity, 4);
@@ -139,12 +139,12 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
     @Test
     public void backKey_walksTheStepsBackward() throws Exception {
         JsonObject account = newAccount("abc123");
-        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY0, null);
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.TITLE_TYPE_CANCEL, null);
         type(activity, R.id.edt_cum1_phone, account.get("email").getAsString());
         click(activity, R.id.tv_comnum1);
         waitForForm(activity, 2);
         click(activity, R.id.layout_phone_verification);
-        activity.visibility(ForgetPasswordActivity.POS_4);
+        activity.visibility(ForgetPasswordActivity.STEP_CANCEL_OR_CHANGE);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
         int[] expected = {4, 2, 1};
@@ -159,7 +159,7 @@ public class ForgetPasswordActivityTest extends AccountScreensTest {
     @Test
     public void wrongPassword_staysOnThePasswordStep() throws Exception {
         JsonObject account = newAccount("abc123");
-        ForgetPasswordActivity activity = open(ForgetPasswordActivity.VSCENARIOTYPE_KEY0, account.get("email").getAsString());
+        ForgetPasswordActivity activity = open(ForgetPasswordActivity.TITLE_TYPE_CANCEL, account.get("email").getAsString());
         click(activity, R.id.layout_password_verification);
         type(activity, R.id.edt_password, "abc124");
 
