@@ -90,8 +90,8 @@ public class NetWorkStatusReceiver extends BroadcastReceiver {
                 if (onNetConnectedListener != null) {
                     onNetConnectedListener.onNetChange(netState);
                 }
-                boolean netWorkbl = NetworkAvailableUtil.isNetworkAvailable(context);
-                if (netWorkbl) {
+                boolean networkAvailable = NetworkAvailableUtil.isNetworkAvailable(context);
+                if (networkAvailable) {
                     // The device refresh only runs when a listener is registered.
                     if (onNetConnectedListener != null) {
                         onNetConnectedListener.onNetConnected();

@@ -99,15 +99,15 @@ public class DateUtils {
     }
 
     /**
-     * @param shijian 格式：yyyy-MM-dd
-     * @return 从1970到shijian的时间轴
+     * @param date 格式：yyyy-MM-dd
+     * @return 从1970到date的时间轴
      */
-    public static double getStampOfDayBegin(String shijian) {
+    public static double getStampOfDayBegin(String date) {
         // On a parse failure the result is 0, the epoch start, rather than an error.
         double numbers = 0;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-            Date testDate = sdf.parse(shijian);
+            Date testDate = sdf.parse(date);
             numbers = testDate.getTime();
         } catch (ParseException e) {
             e.printStackTrace();

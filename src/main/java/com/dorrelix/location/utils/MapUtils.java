@@ -164,9 +164,9 @@ public class MapUtils {
     /**
      * 打开高德地图
      */
-    public static void openGaoDeMap(double lat, double lon, String address, Context con) {
+    public static void openGaoDeMap(double lat, double lon, String address, Context context) {
 
-        if (isInstalled("com.autonavi.minimap", con)) {
+        if (isInstalled("com.autonavi.minimap", context)) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setPackage("com.autonavi.minimap");
             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -178,7 +178,7 @@ public class MapUtils {
                     "&dlon=" + lon +
                     "&dname=" + Uri.encode(address) +
                     "&dev=0&m=0&t=2"));
-            con.startActivity(intent);
+            context.startActivity(intent);
         } else {
             ToastUtil.toastShort("高德地图未安装");
         }

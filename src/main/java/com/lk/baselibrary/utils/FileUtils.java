@@ -192,11 +192,11 @@ public class FileUtils {
             Log.e("file","应用文件夹已创建"+path.getAbsolutePath());
             String[] strings = path.list();
         }
-        StringWriter swriter = new StringWriter();
-        PrintWriter out = new PrintWriter(swriter);
+        StringWriter stringWriter = new StringWriter();
+        PrintWriter out = new PrintWriter(stringWriter);
         out.write(info);
         out.close();
-        String errorTrack=swriter.toString();
+        String errorTrack=stringWriter.toString();
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)){
             //SD存在,判断权限
             if(ContextCompat.checkSelfPermission(MyApplication.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)

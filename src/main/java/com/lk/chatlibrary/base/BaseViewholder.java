@@ -76,20 +76,20 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
      */
     private int relationShipHeadersSelecteds[] = {R.drawable.icon_click_father_head_portrait, R.drawable.icon_click_mother_head_portrait, R.drawable.icon_click_grandfa_head_portrait, R.drawable.icon_click_grandma_head_portrait, R.drawable.icon_click_grandfa_head_portrait_1, R.drawable.icon_click_grandma_head_portrait_1, R.drawable.icon_click_uncle_head_portrait, R.drawable.icon_click_anut_head_portrait, R.drawable.icon_click_relative_head_portrait};//自定义头像 选中情况 一
     //检查发送者，找到头像和名字；
-    protected boolean setSender(ChatMessage dbbean) {
+    protected boolean setSender(ChatMessage message) {
         boolean isSelf = false;
         int relationship = 0;
         img_avatar.setCornerRadius(avatarCornerRadius);
         //数据库查找发送者ID和手表的imei
-        DeviceInfo deviceInfo = deviceInfoDao.queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(dbbean.getSenderID())).build().unique();
+        DeviceInfo deviceInfo = deviceInfoDao.queryBuilder().where(DeviceInfoDao.Properties.Imei.eq(message.getSenderID())).build().unique();
         String avator = null;//发送者头像
         String senderName = null;//发送者名字
 
         //如果是自己登录信息中的openid，是自己发送的消息，其他则是群成员发的消息，查群成员列表中的openid
-        if (dbbean.getOpenid() == null) {
-            isSelf = dbbean.getSenderID().equals(userInfo.getOpenid());//本人发的信息
+        if (message.getOpenid() == null) {
+            isSelf = message.getSenderID().equals(userInfo.getOpenid());//本人发的信息
         } else {
-            isSelf = dbbean.getOpenid().equals(MyApplication.getInstance().getOpenId());
+            isSelf = message.getOpenid().equals(MyApplication.getInstance().getOpenId());
         }
         if (isSelf) {
             senderName = userInfo.getName();//自己的名字
@@ -97,9 +97,9 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
 
             // Ids 0 and 1 both pick index 0, any other id n picks n - 1, e.g. 3 picks index 2. Ids
             // outside 0..9 fall through to the uploaded avatar.
-            if ((dbbean.getRelationship_image_id() >= 0) && (dbbean.getRelationship_image_id() <= 9)) {//亲情选择头像
-                if (dbbean.getRelationship_image_id() != 0) {//是1 选择 0   2 选1
-                    relationship = dbbean.getRelationship_image_id() - 1;
+            if ((message.getRelationship_image_id() >= 0) && (message.getRelationship_image_id() <= 9)) {//亲情选择头像
+                if (message.getRelationship_image_id() != 0) {//是1 选择 0   2 选1
+                    relationship = message.getRelationship_image_id() - 1;
                 }
 
                 if (deviceInfo != null) {
@@ -128,7 +128,7 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
             }
         } else {//不是自己的消息
             // Sender type 2 is a watch; its name and avatar come from the DeviceInfo.
-            if (dbbean.getSenderType() == 2) {//发送者类型  手表
+            if (message.getSenderType() == 2) {//发送者类型  手表
                 if (deviceInfo != null) {
                     senderName = deviceInfo.getName();//学生名字
                     avator = deviceInfo.getAvator();//学生头像
@@ -151,14 +151,14 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
             } else {//非手表自己登录的亲人
                 //找到群成员信息，找到头像和名字
                 ChatGroupContactInfo chatGroupContactInfo = chatGroupContactInfoDao.queryBuilder().
-                        where(ChatGroupContactInfoDao.Properties.Openid.eq(dbbean.getSenderID())).build().unique();
+                        where(ChatGroupContactInfoDao.Properties.Openid.eq(message.getSenderID())).build().unique();
                 if (chatGroupContactInfo != null) {
                     senderName = chatGroupContactInfo.getName();
                     avator = chatGroupContactInfo.getAvator();
                 }
-                if ((dbbean.getRelationship_image_id() >= 0) && (dbbean.getRelationship_image_id() <= 9)) {
-                    if (dbbean.getRelationship_image_id() != 0) {
-                        relationship = dbbean.getRelationship_image_id() - 1;
+                if ((message.getRelationship_image_id() >= 0) && (message.getRelationship_image_id() <= 9)) {
+                    if (message.getRelationship_image_id() != 0) {
+                        relationship = message.getRelationship_image_id() - 1;
                     }
                     // Relationship icons are drawn with square corners.
                     img_avatar.setCornerRadius(0);
@@ -193,9 +193,9 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
 
         // A non-empty relationship label replaces the name only for other senders; the user's own
         // messages always show senderName, which can be null.
-        if ((dbbean.getRelationShip() != null) && (!(dbbean.getRelationShip().equals("")))) {
+        if ((message.getRelationShip() != null) && (!(message.getRelationShip().equals("")))) {
             if (!isSelf) {
-                text_name.setText(dbbean.getRelationShip());
+                text_name.setText(message.getRelationShip());
             } else {
                 text_name.setText(senderName);
             }

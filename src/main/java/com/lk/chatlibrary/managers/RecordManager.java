@@ -147,10 +147,10 @@ public class RecordManager {
                 recorder = null;
             }
             isprepare = false;
-        } catch (IllegalStateException exed) {
-            exed.printStackTrace();
-        } catch (RuntimeException raex) {
-            raex.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         }
 
         long end_time = System.currentTimeMillis();

@@ -45,8 +45,8 @@ public class AvatarUtil {
     }
 
     public void CameraRequest() {
-        String[] larray_sd_crm = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
-        PermissionUtil.PermissionRequest(activity, 110, larray_sd_crm);
+        String[] storageAndCameraPermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+        PermissionUtil.PermissionRequest(activity, 110, storageAndCameraPermissions);
     }
 
     public void Album() {

@@ -652,9 +652,9 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // 记得及时更新当前选中的fragment对象
         mCurrFragment = pagerAdapter.getCurrentFragment();
-        List<Fragment> fgts = getSupportFragmentManager().getFragments();
-        for (Fragment temp : fgts) {
-            LogUtil.d("LazyFragment", "剩余数量：" + fgts.size());
+        List<Fragment> addedFragments = getSupportFragmentManager().getFragments();
+        for (Fragment temp : addedFragments) {
+            LogUtil.d("LazyFragment", "剩余数量：" + addedFragments.size());
             LogUtil.d("LazyFragment", "当前fragment:" + temp.getClass().getSimpleName());
         }
 

@@ -159,17 +159,17 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Uri>() {
                     @Override
-                    public void accept(Uri path2) throws Exception {
-                        if (path2 != null) {
+                    public void accept(Uri compressedUri) throws Exception {
+                        if (compressedUri != null) {
 
                             final LocalMessage localMessage = new LocalMessage();
                             // Stores the original file path, not the path of the compressed copy.
                             localMessage.setFile_path(path);
                             localMessage.setType(2);
                             localMessage.setDuration(1.684316E07F);
-                            byte[] bpt = BitmapUtils.getByteArrayFromBitmap(path2.getPath());
+                            byte[] imageBytes = BitmapUtils.getByteArrayFromBitmap(compressedUri.getPath());
                             MultipartBody.Part body = MultipartBody.Part.createFormData("content", "chat",
-                                    RequestBody.create(MediaType.parse("image/*"), bpt));
+                                    RequestBody.create(MediaType.parse("image/*"), imageBytes));
                             String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
                             api.SendAudioPic(GroupID, RequestBody.create(null, userInfo.getOpenid()),
                                     RequestBody.create(null, userInfo.getAccesstoken()),

@@ -118,9 +118,9 @@ public class SedentaryActivity extends BasePresenterActivity<SedentaryPresenter>
      */
     private void showTimePickerDialog(final String selTimeStr, final TextView mTime, final int TIME_TYPE) {
         // selTimeStr must hold "hour:minute". Without a colon, the [1] index throws.
-        String[] sels = selTimeStr.split(":");
-        String s_hour = sels[0];
-        String s_minute = sels[1];
+        String[] hourMinute = selTimeStr.split(":");
+        String s_hour = hourMinute[0];
+        String s_minute = hourMinute[1];
 
         final TimePicker view = (TimePicker) View.inflate(this, R.layout.layout_date_picker, null);
         view.setIs24HourView(true);

@@ -42,9 +42,9 @@ class MsgListHolder extends BaseHolder<Msg> {
             SpannableString sb = new SpannableString(msg);
             // The marker is 4 chars. For "Alert SOS！ now", indexSOS is 6, so red covers 0 to 10,
             // "Alert SOS！".
-            ForegroundColorSpan fcs = new ForegroundColorSpan(Color.RED);
+            ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.RED);
             // colour the text up to and including the "SOS！" marker
-            sb.setSpan(fcs, 0, indexSOS + 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            sb.setSpan(redSpan, 0, indexSOS + 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             mTvMsg.setText(sb);
         }
 
