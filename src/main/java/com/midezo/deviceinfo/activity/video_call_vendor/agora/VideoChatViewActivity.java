@@ -164,7 +164,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
     private Disposable controlTimer;
     private DeviceInfo deviceInfo;
     private String videoImei;
-    private int MONITORING_AND_CALLING = DeviceFunction.FUN_VIDEO.ordinal();
+    private int callMode = DeviceFunction.FUN_VIDEO.ordinal();
     private int callType_sl = 0;
     protected int startType = 0;
 
@@ -201,7 +201,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         startType = getIntent().getIntExtra("start_type", 0);
         // The intent can switch the screen into monitor mode. Without the extra, a normal video
         // call is assumed.
-        MONITORING_AND_CALLING = getIntent().getIntExtra("monitoring_and_calling", MONITORING_AND_CALLING);
+        callMode = getIntent().getIntExtra("monitoring_and_calling", callMode);
         // Injection has to happen before mDataCache is first used just below.
         DaggerVideoChatViewComponent.builder().appComponent(MyApplication.getAppComponent()).activityModule(new ActivityModule(this, this)).baseModule(new BaseModule()).build().inject(this);
         if (StringUtil.isEmpty(videoImei)) {
@@ -271,7 +271,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         if (mRtcEngine == null) {
             return;
         }
-        layoutVideoMute.setVisibility(MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.INVISIBLE : View.VISIBLE);
+        layoutVideoMute.setVisibility(callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.INVISIBLE : View.VISIBLE);
         //set params
         setupVideoProfile();
 
@@ -280,9 +280,9 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         // Audio calls and monitoring never send local video. Audio calls also refuse remote video.
         // Monitoring keeps receiving it, and setupRemoteVideo shows the large window later when
         // callType_sl is 0.
-        if (callType_sl == 1 || MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {  //音频通话
+        if (callType_sl == 1 || callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {  //音频通话
             mRtcEngine.muteLocalVideoStream(true);
-            if (MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
+            if (callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
                 onLocalAudioMuteClicked(ivMuteAudio);
             }
             layoutSwitchCamera.setVisibility(View.INVISIBLE);
@@ -318,7 +318,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
      * Outgoing calls join straight away, and the busy tone starts in onJoinChannelSuccess.
      */
     private void setVideoView(int callType) {
-        smallWindow.setVisibility(callType_sl == 1 || MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
+        smallWindow.setVisibility(callType_sl == 1 || callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
         largeWindow.setVisibility(callType_sl == 0 ? View.VISIBLE : View.GONE);
         llControlOption.setVisibility(View.GONE);
         if (callType == VideoCallConstants.CALL_IN) {  //接听界面
@@ -389,7 +389,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
      * initAgoraEngineAndJoinChannel run only when access is granted.
      */
     public void checkSelfPermission() {
-        if (callType_sl == 0 && MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO.ordinal()) {
+        if (callType_sl == 0 && callMode == DeviceFunction.FUN_VIDEO.ordinal()) {
             REQUESTED_PERMISSIONS = new String[]{
                     Manifest.permission.RECORD_AUDIO,
                     Manifest.permission.CAMERA};
@@ -409,7 +409,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                         // Builds the name list for the dialog. For example, camera and microphone
                         // both denied give "camera-microphone", using the string resources. An
                         // empty list means nothing is missing by name.
-                        if (callType_sl == 0 && MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO.ordinal() && !PermissionUtil.isGranted(context, Manifest.permission.CAMERA)) {
+                        if (callType_sl == 0 && callMode == DeviceFunction.FUN_VIDEO.ordinal() && !PermissionUtil.isGranted(context, Manifest.permission.CAMERA)) {
                             denyPermissionTip += getString(R.string.camera_);
                         }
                         denyPermissionTip = denyPermissionTip.length() > 0 ? denyPermissionTip + (PermissionUtil.isGranted(context, Manifest.permission.RECORD_AUDIO) ? "" : "-" + getString(R.string.microphone)) : (PermissionUtil.isGranted(context, Manifest.permission.RECORD_AUDIO) ? "" : getString(R.string.microphone));
@@ -419,7 +419,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                         // and access is not granted. Any other denial just closes the screen.
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(VideoChatViewActivity.this, REQUESTED_PERMISSIONS[0])
                                 && !PermissionUtil.isGranted(context, REQUESTED_PERMISSIONS[0])
-                                || (callType_sl == 0 && MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO.ordinal()
+                                || (callType_sl == 0 && callMode == DeviceFunction.FUN_VIDEO.ordinal()
                                 && !ActivityCompat.shouldShowRequestPermissionRationale(VideoChatViewActivity.this, REQUESTED_PERMISSIONS[1])
                                 && !PermissionUtil.isGranted(context, REQUESTED_PERMISSIONS[1]))) {
                             DialogUtils.showNormalDialog(context, getString(R.string.tips), String.format(getString(R.string.dialog_permission_tips), denyPermissionTip), new CommonDialog.OnDialogPostiveClick() {
@@ -544,7 +544,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                 200000,
                 VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_LANDSCAPE));
         mRtcEngine.setAudioProfile(6);
-        if (callType_sl != 1 && MONITORING_AND_CALLING != DeviceFunction.FUN_VIDEO_MONITOR.ordinal())  //视频通话才开启视频预览
+        if (callType_sl != 1 && callMode != DeviceFunction.FUN_VIDEO_MONITOR.ordinal())  //视频通话才开启视频预览
             mRtcEngine.startPreview();
     }
 
@@ -645,7 +645,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         remoteUid = fromUid;
         // Display remote video stream
         if (callType == VideoCallConstants.CALL_OUT) {
-            smallWindow.setVisibility(callType_sl == 1 || MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
+            smallWindow.setVisibility(callType_sl == 1 || callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
             largeWindow.setVisibility(callType_sl == 0 ? View.VISIBLE : View.GONE);
             callConnectingLayout.setVisibility(View.VISIBLE);
             callOutLayout.setVisibility(View.GONE);
@@ -688,7 +688,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
             largeWindow.addView(surface);
             surface.setTag(this.remoteUid);
             mRtcEngine.setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_FIT, this.remoteUid));
-            smallWindow.setVisibility(callType_sl == 1 || MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
+            smallWindow.setVisibility(callType_sl == 1 || callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal() ? View.GONE : View.VISIBLE);
             largeWindow.setVisibility(callType_sl == 0 ? View.VISIBLE : View.GONE);
             callConnectingLayout.setVisibility(View.VISIBLE);
         }
@@ -928,7 +928,7 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
         // the microphone always ends muted. That is how initAgoraEngineAndJoinChannel mutes local
         // audio for monitoring.
         ImageView iv = (ImageView) view;
-        if (MONITORING_AND_CALLING == DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
+        if (callMode == DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
             iv.setSelected(false);
         }
         if (iv.isSelected()) {
@@ -1230,14 +1230,14 @@ public class VideoChatViewActivity extends BasePresenterActivity<VideoChatViewPr
                         setupRemoteVideo(uid);
 
                         // The control bar auto-hides only for video calls.
-                        if (callType_sl != 1 && MONITORING_AND_CALLING != DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
+                        if (callType_sl != 1 && callMode != DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
                             initControlTimer();
                         }
                         callTimer();
                     } else if (callType == VideoCallConstants.CALL_IN) { //呼入：手表加入频道
                         setupRemoteVideo(uid);
 
-                        if (callType_sl != 1 && MONITORING_AND_CALLING != DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
+                        if (callType_sl != 1 && callMode != DeviceFunction.FUN_VIDEO_MONITOR.ordinal()) {
                             initControlTimer();
                         }
                         callTimer();
