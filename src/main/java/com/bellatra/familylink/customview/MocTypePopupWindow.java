@@ -68,10 +68,10 @@ public class MocTypePopupWindow extends PopupWindow {
         // This header takes list position 0, so the listener gets 0 for "add" and device i at
         // position i + 1.
         View headerView = LayoutInflater.from(context).inflate(R.layout.moc_list_item, null);
-        ImageView imageView = (ImageView) headerView.findViewById(R.id.add_device_iv);
-        TextView textView = (TextView) headerView.findViewById(R.id.tv_window_child);
-        TextView dotTv = (TextView) headerView.findViewById(R.id.dotTv);
-        RoundedImageView imageView1 = (RoundedImageView) headerView.findViewById(R.id.iv_window_child);
+        ImageView imageView = headerView.findViewById(R.id.add_device_iv);
+        TextView textView = headerView.findViewById(R.id.tv_window_child);
+        TextView dotTv = headerView.findViewById(R.id.dotTv);
+        RoundedImageView imageView1 = headerView.findViewById(R.id.iv_window_child);
         dotTv.setVisibility(View.GONE);
         imageView1.setVisibility(View.GONE);
         imageView.setVisibility(View.VISIBLE);
@@ -80,7 +80,7 @@ public class MocTypePopupWindow extends PopupWindow {
 
 
         mocItemAdapter = new MocItemAdapter(types, context,imei);
-        listView = (ListView) view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         // The header is added before setAdapter because older platform releases throw if it is
         // added afterwards.
         listView.addHeaderView(headerView);

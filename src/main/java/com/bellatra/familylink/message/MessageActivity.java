@@ -249,7 +249,7 @@ public class  MessageActivity extends BasePresenterActivity<MessagePresenter> im
      * every item and clearing the selection.
      */
     private void initBottomLayout() {
-        final TextView view = (TextView) findViewById(R.id.tv_cancel);
+        final TextView view = findViewById(R.id.tv_cancel);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class  MessageActivity extends BasePresenterActivity<MessagePresenter> im
      * Keeps isChoice and the button label in step: true shows "none", false shows "select all".
      */
     void setChoiceText(boolean isChoiceText) {
-        final TextView view = (TextView) findViewById(R.id.tv_cancel);
+        final TextView view = findViewById(R.id.tv_cancel);
         if (!isChoiceText) {
             isChoice = false;
             view.setText(R.string.select_all);

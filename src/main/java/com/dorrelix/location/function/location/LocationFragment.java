@@ -616,7 +616,7 @@ public class LocationFragment extends BaseFragment implements GeocodeSearch.OnGe
             DeviceInfo object = deviceInfos.get(i);
             if (object.getImei().equals(imei)) {
                 View markerInfo = LayoutInflater.from(getActivity()).inflate(R.layout.location_baby_marker, null, false);
-                CircleImageView ivHead = (CircleImageView) markerInfo.findViewById(R.id.iv_baby_header);
+                CircleImageView ivHead = markerInfo.findViewById(R.id.iv_baby_header);
                 if (object.getAvator() != null && !object.getAvator().contains("default.jpg")) {
                     Picasso.with(context).load(object.getAvator()).placeholder(DeviceManager.getInstance().getCircleDefAvatar(object.getSex(),object)).error(DeviceManager.getInstance().getCircleDefAvatar(object.getSex(),object)).transform(new CircleTransform()).into(ivHead);
                 } else {

@@ -176,7 +176,7 @@ public class LocusListActivity extends BaseActivity {
      * 初始化底部布局
      */
     private void initBottomLayout() {
-        final TextView view = (TextView) findViewById(R.id.tv_cancel);
+        final TextView view = findViewById(R.id.tv_cancel);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class LocusListActivity extends BaseActivity {
     public void setChoiceText(boolean isAll) {
         // Keeps isChoice in step with the label, so the next tap on tv_cancel does the opposite of
         // what the label now shows.
-        TextView view = (TextView) findViewById(R.id.tv_cancel);
+        TextView view = findViewById(R.id.tv_cancel);
         if (!isAll) {
             isChoice = false;
             view.setText(MyApplication.getContext().getString(R.string.select_all));

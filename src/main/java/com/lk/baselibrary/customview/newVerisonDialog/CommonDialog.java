@@ -388,17 +388,17 @@ public class CommonDialog extends AppCompatDialog {
     }
 
     private void initView() {
-        titleView = (TextView) mBaseView.findViewById(R.id.dialog_common_title);
-        cancelBtn = (LinearLayout) mBaseView.findViewById(R.id.btn_common_dialog_cancel);
-        postiveBtn = (LinearLayout) mBaseView.findViewById(R.id.btn_common_dialog_postive);
-        postiveTv = (TextView) mBaseView.findViewById(R.id.tv_dialog_postive);
-        cancelTv = (TextView) mBaseView.findViewById(R.id.tv_dialog_cancel);
-        msgTintTv = (TextView) mBaseView.findViewById(R.id.tv_common_dialog_tint);
+        titleView = mBaseView.findViewById(R.id.dialog_common_title);
+        cancelBtn = mBaseView.findViewById(R.id.btn_common_dialog_cancel);
+        postiveBtn = mBaseView.findViewById(R.id.btn_common_dialog_postive);
+        postiveTv = mBaseView.findViewById(R.id.tv_dialog_postive);
+        cancelTv = mBaseView.findViewById(R.id.tv_dialog_cancel);
+        msgTintTv = mBaseView.findViewById(R.id.tv_common_dialog_tint);
         viewSpan = mBaseView.findViewById(R.id.view_spanline);
-        llEdit = (LinearLayout) mBaseView.findViewById(R.id.ll_common_dialog_edit);
-        etContent = (EditText) mBaseView.findViewById(R.id.common_dialog_edit);
-        tvHintCount = (TextView) mBaseView.findViewById(R.id.tv_count_hint);//隐藏统计数
-        ivLoading = (ImageView) mBaseView.findViewById(R.id.iv_common_loading);//用于旋转动画
+        llEdit = mBaseView.findViewById(R.id.ll_common_dialog_edit);
+        etContent = mBaseView.findViewById(R.id.common_dialog_edit);
+        tvHintCount = mBaseView.findViewById(R.id.tv_count_hint);//隐藏统计数
+        ivLoading = mBaseView.findViewById(R.id.iv_common_loading);//用于旋转动画
         // These lookups go through the dialog's findViewById, which works because setContentView
         // already ran.
         llBtnRoot = findViewById(R.id.llBtnRoot);

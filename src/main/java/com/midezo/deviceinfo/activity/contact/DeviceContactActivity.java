@@ -519,7 +519,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
     }
 
     private void initBottomLayout() {
-        TextView view = (TextView) findViewById(R.id.tv_cancel);
+        TextView view = findViewById(R.id.tv_cancel);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class DeviceContactActivity extends BasePresenterActivity<DeviceContactPr
      * Keeps isChoice in step with the label, so the next tap does the opposite action.
      */
     public void setChoiceText(boolean choice){
-        TextView textView=(TextView) findViewById(R.id.tv_cancel);
+        TextView textView=findViewById(R.id.tv_cancel);
         if (!choice){
             isChoice=false;
             textView.setText(MyApplication.getContext().getString(R.string.select_all));

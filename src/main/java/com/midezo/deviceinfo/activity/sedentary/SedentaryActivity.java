@@ -195,8 +195,8 @@ public class SedentaryActivity extends BasePresenterActivity<SedentaryPresenter>
         // system ids.
         int hourNumberPickerId = systemResources.getIdentifier("hour", "id", "android");
         int minuteNumberPickerId = systemResources.getIdentifier("minute", "id", "android");
-        NumberPicker hourNumberPicker = (NumberPicker) timePicker.findViewById(hourNumberPickerId);
-        NumberPicker minuteNumberPicker = (NumberPicker) timePicker.findViewById(minuteNumberPickerId);
+        NumberPicker hourNumberPicker = timePicker.findViewById(hourNumberPickerId);
+        NumberPicker minuteNumberPicker = timePicker.findViewById(minuteNumberPickerId);
 
         // Morning hours span 0–12 and afternoon hours 12–23, so 12 can be picked in either period.
         // Minutes are always 0–59.

@@ -172,7 +172,7 @@ public class ChooseMealctivity extends BasePresenterActivity<SetFllowMealPresent
         }else {
             // A fixed plan smaller than the flow already used needs confirmation. Entries with
             // flowId 100 skip this check.
-            if (usedFlow > (float) flowMealBean.getFlowValue() && flowMealBean.getFlowId() != 100 ) {
+            if (usedFlow > flowMealBean.getFlowValue() && flowMealBean.getFlowId() != 100 ) {
                 DialogUtils.showNormalDialog(this, getString(R.string.flow_limit_tips), String.format(getString(R.string.flow_limit_context), ""+flowMealBean.getFlowValue()),
                         MyApplication.getContext().getString(R.string.positive),
                         MyApplication.getContext().getString(R.string.cancel), new CommonDialog.OnDialogPostiveClick() {
