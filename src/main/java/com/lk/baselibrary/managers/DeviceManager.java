@@ -305,8 +305,7 @@ public class DeviceManager {
      */
     public DeviceInfo loadDevice(String deviceImei) {
         LogUtil.d("DeviceManager", "loadDevice(String  imei)");
-        DeviceInfo deviceInfo = greenDaoManager.getNewSession().getDeviceInfoDao().load(deviceImei);
-        return deviceInfo;
+        return greenDaoManager.getNewSession().getDeviceInfoDao().load(deviceImei);
     }
 
 

@@ -223,8 +223,7 @@ public class NotificationUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId("familylinkpushKeep");
         }
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     private static NotificationCompat.Builder creatBuilder(Context context, String content, boolean allowDismiss) {

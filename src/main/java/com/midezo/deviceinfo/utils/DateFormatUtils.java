@@ -33,8 +33,7 @@ public class DateFormatUtils {
     public static String getCurrentDate(){
         java.util.Date time = new java.util.Date();
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
-        String formatTime = format.format(time);
-        return formatTime;
+        return format.format(time);
     }
 
     /**
@@ -102,16 +101,12 @@ public class DateFormatUtils {
 
 
     public static String getFormatTimeDateStr(long timeMillis){
-        Date mDate = new Date(timeMillis);
-        String birthdayStr = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(mDate);
-        return birthdayStr;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(timeMillis));
     }
 
 
     public static String getCmsgTimeDateStr(long timeMillis){
-        Date mDate = new Date(timeMillis);
-        String birthdayStr = new SimpleDateFormat("yy-MM-dd HH:mm").format(mDate);
-        return birthdayStr;
+        return new SimpleDateFormat("yy-MM-dd HH:mm").format(new Date(timeMillis));
     }
 
     /**
@@ -234,8 +229,7 @@ public class DateFormatUtils {
         int birthDay = mCalendar.get(Calendar.YEAR);
         mCalendar = Calendar.getInstance();
         mCalendar.setTime(currentTime);
-        int difference = mCalendar.get(Calendar.YEAR) - birthDay;
-        return difference;
+        return mCalendar.get(Calendar.YEAR) - birthDay;
     }
 
     /**
@@ -251,8 +245,7 @@ public class DateFormatUtils {
         int birthDay = mCalendar.get(Calendar.MONTH);
         mCalendar = Calendar.getInstance();
         mCalendar.setTime(currentTime);
-        int difference = mCalendar.get(Calendar.MONTH) - birthDay;
-        return difference;
+        return mCalendar.get(Calendar.MONTH) - birthDay;
     }
 
     /**
@@ -268,8 +261,7 @@ public class DateFormatUtils {
         int birthDay = mCalendar.get(Calendar.DAY_OF_YEAR);
         mCalendar = Calendar.getInstance();
         mCalendar.setTime(currentTime);
-        int difference = mCalendar.get(Calendar.DAY_OF_YEAR) - birthDay;
-        return difference;
+        return mCalendar.get(Calendar.DAY_OF_YEAR) - birthDay;
     }
 
 }

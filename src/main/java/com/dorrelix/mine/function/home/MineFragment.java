@@ -78,8 +78,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
 
     @Override
     public View createView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.main_mine_fragment, container, false);
-        return view;
+        return inflater.inflate(R.layout.main_mine_fragment, container, false);
     }
 
     @Override

@@ -84,8 +84,7 @@ public class NotifyFragment extends BaseMsgCenterFragment implements NotifyContr
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.module_mine_frag_msg, container, false);
-        return view;
+        return inflater.inflate(R.layout.module_mine_frag_msg, container, false);
     }
 
     @Override
