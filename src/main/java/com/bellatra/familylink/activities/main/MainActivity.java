@@ -32,6 +32,7 @@ import com.midezo.adddevice.activity.qr_code.QrCodeActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
+import com.juphoon.cloud.JCClient;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.RxBaseActivity;
@@ -1133,7 +1134,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
         if (JCManager.getInstance().client == null && response.getAppkey() != null) {
             JianyouWatchApplicatiion.getInstance().initJuPhoon(response.getAppkey());
         }
-        if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3) {
+        if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED) {
             JCManager.getInstance().login(MyApplication.getInstance().getOpenId(), "111111", JCManager.ASR_ADDRESS, null, getClass().getSimpleName() + ":dealJuphoon");
         }
         Intent intent = new Intent(context, JuPhoonVideoActivity.class);
@@ -1241,7 +1242,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
             JianyouWatchApplicatiion.getInstance().initJuPhoon(juPhoonKey);
         }
         // Login is skipped only when the client's state is 3.
-        if (JCManager.getInstance().client.getState() != 3) {
+        if (JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED) {
             JCManager.getInstance().login(MyApplication.getInstance().getOpenId(), "111111", JCManager.ASR_ADDRESS, null,getClass().getSimpleName()+":getJuPhonKeySuccess");
         }
     }
@@ -1273,7 +1274,7 @@ public class MainActivity extends RxBaseActivity implements MainContract.View, R
             } else {
                 LogUtil.d("checkDeviceSupportJuPhoonVideo", "登录菊风:" + JuPhoonKey);
                 JianyouWatchApplicatiion.getInstance().initJuPhoon(JuPhoonKey);
-                if (JCManager.getInstance().client.getState() != 3) {
+                if (JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED) {
                     JCManager.getInstance().login(MyApplication.getInstance().getOpenId(), "111111", JCManager.ASR_ADDRESS, null,getClass().getSimpleName()+"：checkDeviceSupportJuPhoonVideo");
                 }
             }

@@ -19,6 +19,7 @@ import com.midezo.deviceinfo.activity.take_photo.TakePhotoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
+import com.juphoon.cloud.JCClient;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.base.BaseUrl;
@@ -443,7 +444,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View {
                             }
                             // Login is skipped when there is no client or its state is 3. It always
                             // uses the app's openId, not the openId chosen above.
-                            if(JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3){
+                            if(JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED){
                                 JCManager.getInstance().client.login(MyApplication.getInstance().getOpenId(),"111111",JCManager.ASR_ADDRESS,null);
                             }
                             // The foreground flag is set only once a client exists.
@@ -862,7 +863,7 @@ public class BridgeActivity extends Activity implements BridgeContract.View {
             LogUtil.d("JCCLIENTLOG", "初始化菊风视频：=====>splash");
 
         }
-        if(JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3){
+        if(JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED){
             JCManager.getInstance().client.login(MyApplication.getInstance().getOpenId(),"111111",JCManager.ASR_ADDRESS,null);
             LogUtil.d("JCCLIENTLOG", "初始化菊风视频：=====>splash 登录" + JCManager.getInstance().client.getUserId());
         }

@@ -15,6 +15,7 @@ import com.midezo.deviceinfo.rxretrofit.ResponseSubscriber;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.juphoon.JuPhoonVideoActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.st.StVideoActivity;
+import com.juphoon.cloud.JCClient;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.bean.VideoConfigResponse;
@@ -278,7 +279,7 @@ public class SplashPresenter extends SplashBasePresent<SplashContract.View>
             LogUtil.d("JCCLIENTLOG", "初始化菊风视频：=====>splash");
         }
         // state 3: client already logged in
-        if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != 3) {
+        if (JCManager.getInstance().client != null && JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED) {
             JCManager.getInstance().client.login(MyApplication.getInstance().getOpenId(),
                     "111111", JCManager.ASR_ADDRESS, null);
             LogUtil.d("JCCLIENTLOG", "初始化菊风视频：=====>splash 登录" + JCManager.getInstance().client.getUserId());

@@ -34,6 +34,7 @@ import com.midezo.deviceinfo.bean.VideoCallParamsResponse;
 import com.midezo.deviceinfo.bean.VideoFamilyResponse;
 import com.midezo.deviceinfo.databinding.ActivityVideo2CallBinding;
 import com.midezo.deviceinfo.utils.ToastUtil;
+import com.juphoon.cloud.JCClient;
 import com.lk.baselibrary.DataCache;
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.constants.video.VideoCallConstants;
@@ -465,7 +466,7 @@ public class VideoCallActivity extends BasePresenterActivity<VideoCallPersenter>
         // A client state of 3 is taken as already logged in, so the call screen opens at once.
         // Otherwise a login starts, and onJuPhoonLogin opens the intent kept in juPhoonIntent when
         // the login event arrives.
-        if (JCManager.getInstance().client.getState() == 3)
+        if (JCManager.getInstance().client.getState() == JCClient.STATE_LOGINED)
             startActivityForResult(juPhoonIntent, REQUEST_JUPHOON_VIDEO);
         else
             JCManager.getInstance().login(userAccount, userPassword, JCManager.ASR_ADDRESS, null, getClass().getSimpleName() + ":requestVideoPermissionSuccess");

@@ -40,6 +40,7 @@ import butterknife.OnClick;
 
 import com.juphoon.cloud.JCCall;
 import com.juphoon.cloud.JCCallItem;
+import com.juphoon.cloud.JCClient;
 import com.juphoon.cloud.JCMediaDeviceVideoCanvas;
 import com.justalk.cloud.lemon.MtcCallDb;
 import com.midezo.deviceinfo.R;
@@ -552,7 +553,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             }
         }
         if (JCManager.getInstance().client != null) {
-            if (JCManager.getInstance().client.getState() != 3) {
+            if (JCManager.getInstance().client.getState() != JCClient.STATE_LOGINED) {
                 JCManager.getInstance().login(account, videoTargetImei.substring(videoTargetImei.length() - 8), JCManager.ASR_ADDRESS, null,getClass().getSimpleName()+":initVideoCall");
             }
         }
@@ -1118,7 +1119,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
 
         // The remote view is created only while the remote side uploads video, and stopped again
         // when it stops. The change flag makes the layout below move the views.
-        if (callItem.getState() == 3) {
+        if (callItem.getState() == JCCall.STATE_TALKING) {
             alreadyCalled = true;
             if (mRemoteCanvas == null && callItem.getUploadVideoStreamOther()) {
             if (isASRPlatform) {
@@ -1584,7 +1585,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             sb.append("state:"+callItem.getState());
             sb.append("id:"+callItem.getUserId());
         }
-        if((callItem == null || callItem.getState()!=4) &&  event.getReason()!=0) {
+        if((callItem == null || callItem.getState()!=JCCall.STATE_OK) &&  event.getReason()!=JCCall.REASON_NONE) {
             logToFile(videoTargetImei, sb.toString());
         }
         // A remote with no network ends the call immediately. alreadyNoNet then suppresses the
@@ -1609,7 +1610,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
             }
         } else {
             if (callItem != null) {
-                if (callItem.getDirection() == 1) {
+                if (callItem.getDirection() == JCCall.DIRECTION_OUT) {
                     if (event.isBusy()) {
                         ToastUtil.showShortToast(String.format(getString(R.string.on_call_ing), deviceInfo.getName()));
                         LogUtil.d("JCCLIENTLOG", "未接听拒接===========================>" + String.format("%s 正在通话中...", deviceInfo.getName()));
@@ -1632,7 +1633,7 @@ public class JuPhoonVideoActivity extends BasePresenterActivity<JuPhoonViewPrese
                             LogUtil.d("JCCLIENTLOG", "未接听拒接===========================>本地挂断");
                         }
                     }
-                } else if (callItem.getDirection() == 0) {
+                } else if (callItem.getDirection() == JCCall.DIRECTION_IN) {
                     if (!finishByMe) {
                         if (event.getReason() == 100) {
                             dealHandUp();
