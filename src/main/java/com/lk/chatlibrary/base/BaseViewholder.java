@@ -128,7 +128,7 @@ public abstract class BaseViewholder extends RecyclerView.ViewHolder {
             }
         } else {//不是自己的消息
             // Sender type 2 is a watch; its name and avatar come from the DeviceInfo.
-            if (message.getSenderType() == 2) {//发送者类型  手表
+            if (message.getSenderType() == ChatMessage.TYPE_FROM_WATCH) {//发送者类型  手表
                 if (deviceInfo != null) {
                     senderName = deviceInfo.getName();//学生名字
                     avator = deviceInfo.getAvator();//学生头像

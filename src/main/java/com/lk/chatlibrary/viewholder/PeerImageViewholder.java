@@ -48,7 +48,7 @@ public class PeerImageViewholder extends BaseViewholder {
         // Type 4 is a sticker. Its bqId is looked up in EmojiGridAdapter.bqId and the image taken
         // from resIds at the same index, so the two arrays must stay aligned. An unknown bqId sets
         // no image and still returns.
-        if (message.getType() == 4) {
+        if (message.getType() == ChatMessage.TYPE_MESSAGE_EMOJI) {
             List<String> mIntArray = Arrays.asList(EmojiGridAdapter.bqId);
             int index = mIntArray.indexOf(message.getBqId());
             picasso.cancelRequest(image_content);
@@ -63,7 +63,7 @@ public class PeerImageViewholder extends BaseViewholder {
         image_content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (message.getType() != 4) {
+                if (message.getType() != ChatMessage.TYPE_MESSAGE_EMOJI) {
                     PhotoPickerActivity.newIntent(context, activity, message.getContent());
                 }
             }

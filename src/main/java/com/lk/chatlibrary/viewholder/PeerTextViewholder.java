@@ -41,7 +41,7 @@ public class PeerTextViewholder extends BaseViewholder {
 
         // Only type 1 shows the message text and opens it in full on long press. Any other type
         // shows online or offline text instead, taken from getOnline(), where 0 means offline.
-        if (message.getType() == 1) {
+        if (message.getType() == ChatMessage.TYPE_MESSAGE_TEXT) {
             text_content.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {

@@ -49,7 +49,7 @@ public class SelfImageViewholder extends BaseSelfViewholder {
         setStateResend(message);
         setSender(message);
         // Stickers resolve exactly as in peer rows; an unknown bqId sets no image and returns.
-        if (message.getType() == 4) {
+        if (message.getType() == ChatMessage.TYPE_MESSAGE_EMOJI) {
             List<String> mIntArray = Arrays.asList(EmojiGridAdapter.bqId);
             int index = mIntArray.indexOf(message.getBqId());
             picasso.cancelRequest(image_content);

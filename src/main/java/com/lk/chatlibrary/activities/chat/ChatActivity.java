@@ -390,21 +390,21 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
             public void send(ChatMessage message) {
                 // 1 text, 2 picture, 3 sound, 4 emoji
                 switch (message.getType()) {
-                    case 1:
-                        presenter.sendTextMessage(message.getContent(), message.getTimestamp_d(),1);
+                    case ChatMessage.TYPE_MESSAGE_TEXT:
+                        presenter.sendTextMessage(message.getContent(), message.getTimestamp_d(),ChatMessage.TYPE_MESSAGE_TEXT);
                         break;
 
-                    case 2:
+                    case ChatMessage.TYPE_MESSAGE_PICTURE:
                         presenter.sendPicMessage(message.getContent(), message.getTimestamp_d());
                         break;
 
-                    case 3:
+                    case ChatMessage.TYPE_MESSAGE_AUDIO:
                         // getDuration() must be non-null for sound messages, or the boxing here
                         // throws.
                         presenter.sendSoundMessage(message.getContent(), Float.valueOf(message.getDuration()), message.getTimestamp_d());
                         break;
 
-                    case 4:
+                    case ChatMessage.TYPE_MESSAGE_EMOJI:
                         presenter.sendEmojiMessage(message.getTimestamp_d(), message.getBqId());
                         break;
                 }
@@ -495,7 +495,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
         chatBottomView.setCallBack(new ChatBottomView.ChatViewCallBack() {
             @Override
             public void onSendText(String text) {
-                sendMessage(1, text, 0, null);
+                sendMessage(ChatMessage.TYPE_MESSAGE_TEXT, text, 0, null);
             }
 
             @Override
@@ -556,7 +556,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
 
             @Override
             public void onSendRecord(String soundPath, float duration) {
-                sendMessage(3, soundPath, duration, null);
+                sendMessage(ChatMessage.TYPE_MESSAGE_AUDIO, soundPath, duration, null);
                 Swatch5LogUtil.getInstance().writeLog(dataCache.getDevice().getImei()+"微聊发送语音类型"+soundPath, Swatch5LogUtil.LOGTYPE.LOG_CHAT);
 
             }
@@ -568,7 +568,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
 
             @Override
             public void onChatBottomItemClick(String emojiName) {
-                sendMessage(4,null,0,emojiName);
+                sendMessage(ChatMessage.TYPE_MESSAGE_EMOJI,null,0,emojiName);
             }
         });
     }
@@ -600,16 +600,16 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
 
         // 1 text, 2 picture, 3 sound, 4 emoji
         switch (type) {
-            case 1:
-                presenter.sendTextMessage(url, now, 1);
+            case ChatMessage.TYPE_MESSAGE_TEXT:
+                presenter.sendTextMessage(url, now, ChatMessage.TYPE_MESSAGE_TEXT);
                 break;
-            case 2:
+            case ChatMessage.TYPE_MESSAGE_PICTURE:
                 presenter.sendPicMessage(url, now);
                 break;
-            case 3:
+            case ChatMessage.TYPE_MESSAGE_AUDIO:
                 presenter.sendSoundMessage(url, duration, now);
                 break;
-            case 4:
+            case ChatMessage.TYPE_MESSAGE_EMOJI:
                 presenter.sendEmojiMessage(now, emojiName);
                 break;
         }
@@ -632,7 +632,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
                     return;
                 }
                 for (int i = 0; i < photos.size(); i++) {
-                    sendMessage(2, photos.get(i), 0, null);
+                    sendMessage(ChatMessage.TYPE_MESSAGE_PICTURE, photos.get(i), 0, null);
                 }
             }
         }

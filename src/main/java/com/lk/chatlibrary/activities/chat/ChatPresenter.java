@@ -120,8 +120,8 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                         localMessageDao.insert(localMessage);
                         // All backslashes are stripped, e.g. a\/b.amr becomes a/b.amr.
                         String path = response.getContent().replace("\\", "");
-                        inser2database(response.getId(), userInfo.getOpenid(), 1,
-                                3, path,
+                        inser2database(response.getId(), userInfo.getOpenid(), ChatMessage.TYPE_FROM_USER,
+                                ChatMessage.TYPE_MESSAGE_AUDIO, path,
                                 duration, TimestampUtil.getTimeStamp(), 0, time_id, null);
 
                     }
@@ -184,8 +184,8 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                                             localMessage.setMessage_id(response.getId());
                                             localMessageDao.insert(localMessage);
                                             String path = response.getContent().replace("\\", "");
-                                            inser2database(response.getId(), userInfo.getOpenid(), 1,
-                                                    2, path,
+                                            inser2database(response.getId(), userInfo.getOpenid(), ChatMessage.TYPE_FROM_USER,
+                                                    ChatMessage.TYPE_MESSAGE_PICTURE, path,
                                                     0, TimestampUtil.getTimeStamp(), 0, time_id, null);
                                         }
 
@@ -231,8 +231,8 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                     public void onNormal(SendMessageResponse response) {
                         deleteOld(time_id);
                         // Stored with message type 1 whatever messageType was sent to the server.
-                        inser2database(response.getId(), userInfo.getOpenid(), 1,
-                                1, content,
+                        inser2database(response.getId(), userInfo.getOpenid(), ChatMessage.TYPE_FROM_USER,
+                                ChatMessage.TYPE_MESSAGE_TEXT, content,
                                 0, TimestampUtil.getTimeStamp(), 0, time_id, null);
                     }
 
@@ -267,8 +267,8 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                     @Override
                     public void onNormal(SendMessageResponse response) {
                         deleteOld(time_id);
-                        inser2database(response.getId(), userInfo.getOpenid(), 1,
-                                4, null,
+                        inser2database(response.getId(), userInfo.getOpenid(), ChatMessage.TYPE_FROM_USER,
+                                ChatMessage.TYPE_MESSAGE_EMOJI, null,
                                 0, TimestampUtil.getTimeStamp(), 0, time_id, BQID);
                     }
 
