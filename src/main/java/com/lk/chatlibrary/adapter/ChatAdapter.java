@@ -131,48 +131,48 @@ public class ChatAdapter extends RecyclerView.Adapter<BaseViewholder> {
             // or equals throws.
             if (dataCache.getDevice().getOpenid() != null && messages.get(position).getSenderID().equals(dataCache.getDevice().getOpenid())) {
                 //自己发送的消息
-                if (chatType == 1) {//文本
+                if (chatType == ChatMessage.TYPE_MESSAGE_TEXT) {//文本
                     return ITEM_TYPE.SELF_TEXT.ordinal();
-                } else if (chatType == 2) {//图片
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_PICTURE) {//图片
                     return ITEM_TYPE.SELF_IMAGE.ordinal();
-                } else if (chatType == 3) {//音频
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_AUDIO) {//音频
                     return ITEM_TYPE.SELF_AUDIO.ordinal();
-                } else if (chatType == 4) {//表情
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_EMOJI) {//表情
                     return ITEM_TYPE.SELF_EMOJI.ordinal();
                 }
             } else {
                 //匹配对方发送的消息
-                if (chatType == 1 || chatType == 10005) {//文本
+                if (chatType == ChatMessage.TYPE_MESSAGE_TEXT || chatType == 10005) {//文本
                     return ITEM_TYPE.PEER_TEXT.ordinal();
-                } else if (chatType == 2) {//图片
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_PICTURE) {//图片
                     return ITEM_TYPE.PEER_IMAGE.ordinal();
-                } else if (chatType == 3) {//音频
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_AUDIO) {//音频
                     return ITEM_TYPE.PEER_AUDIO.ordinal();
-                } else if (chatType == 4) {//表情
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_EMOJI) {//表情
                     return ITEM_TYPE.PEER_EMOJI.ordinal();
                 }
             }
         } else {
             if (dataCache.getDevice().getOpenid() != null && messages.get(position).getOpenid().equals(dataCache.getDevice().getOpenid())) {
                 //自己发送的消息
-                if (chatType == 1) {//文本
+                if (chatType == ChatMessage.TYPE_MESSAGE_TEXT) {//文本
                     return ITEM_TYPE.SELF_TEXT.ordinal();
-                } else if (chatType == 2) {//图片
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_PICTURE) {//图片
                     return ITEM_TYPE.SELF_IMAGE.ordinal();
-                } else if (chatType == 3) {//音频
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_AUDIO) {//音频
                     return ITEM_TYPE.SELF_AUDIO.ordinal();
-                } else if (chatType == 4) {//表情
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_EMOJI) {//表情
                     return ITEM_TYPE.SELF_EMOJI.ordinal();
                 }
             } else {
                 //匹配对方发送的消息
-                if (chatType == 1 || chatType == 10005) {//文本
+                if (chatType == ChatMessage.TYPE_MESSAGE_TEXT || chatType == 10005) {//文本
                     return ITEM_TYPE.PEER_TEXT.ordinal();
-                } else if (chatType == 2) {//图片
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_PICTURE) {//图片
                     return ITEM_TYPE.PEER_IMAGE.ordinal();
-                } else if (chatType == 3) {//音频
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_AUDIO) {//音频
                     return ITEM_TYPE.PEER_AUDIO.ordinal();
-                } else if (chatType == 4) {//表情
+                } else if (chatType == ChatMessage.TYPE_MESSAGE_EMOJI) {//表情
                     return ITEM_TYPE.PEER_EMOJI.ordinal();
                 }
             }

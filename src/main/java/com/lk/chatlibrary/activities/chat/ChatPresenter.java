@@ -260,7 +260,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
         // Emoji messages go out as type 4 and are stored with null content and the emoji id in
         // bqId.
         api.SendBqID(GroupID, userInfo.getOpenid(), userInfo.getAccesstoken(),
-                4, groupType, BQID)
+                ChatMessage.TYPE_MESSAGE_EMOJI, groupType, BQID)
                 .compose(lifecycleProvider.<SendMessageResponse>bindToLifecycle())
                 .compose(ChatRxHelper.<SendMessageResponse>io_main())
                 .subscribe(new RxSubscriber<SendMessageResponse>() {
