@@ -163,7 +163,7 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
         // With no groupId extra, the current device's group is used: groupType 0 (GROUPALL) takes
         // its group id, any other value its single group id.
         if(groupId == null){
-            groupId = groupType ==0?dataCache.getDevice().getGroupid():dataCache.getDevice().getSingleGroupId();
+            groupId = groupType ==GROUPALL?dataCache.getDevice().getGroupid():dataCache.getDevice().getSingleGroupId();
         }
         LogUtil.i("BridgeActivity", "====>groupType: "+groupType);
         presenter.setGroupType(groupType);

@@ -102,7 +102,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
         localMessage.setType(3);
         localMessage.setDuration(duration);
         // Any groupType other than 1 sends to the group id.
-        String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
+        String GroupID = groupType == ChatActivity.GROUPS ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
         // bindToLifecycle disposes the call on the matching lifecycle event, so no callback
         // reaches a finished screen.
         api.SendAudioPic(GroupID, RequestBody.create(null, userInfo.getOpenid()),
@@ -170,7 +170,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
                             byte[] imageBytes = BitmapUtils.getByteArrayFromBitmap(compressedUri.getPath());
                             MultipartBody.Part body = MultipartBody.Part.createFormData("content", "chat",
                                     RequestBody.create(MediaType.parse("image/*"), imageBytes));
-                            String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
+                            String GroupID = groupType == ChatActivity.GROUPS ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
                             api.SendAudioPic(GroupID, RequestBody.create(null, userInfo.getOpenid()),
                                     RequestBody.create(null, userInfo.getAccesstoken()),
                                     RequestBody.create(null, "2"),
@@ -215,7 +215,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
 
     @Override
     public void sendTextMessage(final String content, final double time_id,int messageType) {
-        String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
+        String GroupID = groupType == ChatActivity.GROUPS ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
         // Without a group id nothing is sent and the pending row is marked failed.
         // sendEmojiMessage does the same.
         if (GroupID == null) {
@@ -252,7 +252,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
 
     @Override
     public void sendEmojiMessage(final double time_id, final String BQID){
-        String GroupID = groupType == 1 ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
+        String GroupID = groupType == ChatActivity.GROUPS ? dataCache.getDevice().getSingleGroupId() : dataCache.getDevice().getGroupid();
         if (GroupID == null) {
             view.sendMessageFail(time_id);
             return;
@@ -316,7 +316,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
         final String GROUPID;
         // Here any groupType other than 0 picks the single-chat group, while the send methods test
         // for 1.
-        if (groupType == 0) {
+        if (groupType == ChatActivity.GROUPALL) {
             GROUPID = dataCache.getDevice().getGroupid();
         } else {
             GROUPID = dataCache.getDevice().getSingleGroupId();
@@ -423,7 +423,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
 
     @Override
     public void deleteMessage() {
-        final List<ChatMessage> list = chatMessageDao._queryDeviceInfo_ChatMessages(groupType == 0 ?
+        final List<ChatMessage> list = chatMessageDao._queryDeviceInfo_ChatMessages(groupType == ChatActivity.GROUPALL ?
                 dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId());
         // Nothing is stored locally, so there is no server call and no view callback.
         if (list.size() == 0) {
@@ -431,7 +431,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
         }
         // The server delete is bounded by the message id of the last row in the local list, so
         // that list's order decides how much is removed.
-        Disposable disposable = api.deleteMsg(groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(),
+        Disposable disposable = api.deleteMsg(groupType == ChatActivity.GROUPALL ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(),
                 dataCache.getUser().getOpenid(),
                 dataCache.getUser().getAccesstoken(),
                 list.get(list.size() - 1).getMessage_id() + "",
@@ -462,7 +462,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
     private void inser2database(String messageId, String openid, int senderType, int messageType, String content, float duration,
                                 double timestamp, int sendState, double timestamp_d, String bqId) {
 
-        ChatMessage chatMessage = new ChatMessage(null, groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
+        ChatMessage chatMessage = new ChatMessage(null, groupType == ChatActivity.GROUPALL ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
                 senderType, messageType, content, duration, timestamp, 0, timestamp_d, sendState, groupType, dataCache.getDevice().getOpenid(), bqId);
         if (greenDaoManager == null) {
             greenDaoManager = GreenDaoManager.getInstance();
@@ -481,7 +481,7 @@ public class ChatPresenter extends ChatBasePresent<ChatContract.View, ActivityEv
     private void inser2database2(String messageId, String openid, int senderType, int messageType, String content, float duration,
                                  double timestamp, int sendState, double timestamp_d, String bqId) {
 
-        ChatMessage chatMessage = new ChatMessage(null, groupType == 0 ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
+        ChatMessage chatMessage = new ChatMessage(null, groupType == ChatActivity.GROUPALL ? dataCache.getDevice().getGroupid() : dataCache.getDevice().getSingleGroupId(), messageId, openid,
                 senderType, messageType, content, duration, timestamp, 0, timestamp_d, sendState, groupType, dataCache.getDevice().getOpenid(), bqId);
         greenDaoManager.getSession().getChatMessageDao().insert(chatMessage);
 
