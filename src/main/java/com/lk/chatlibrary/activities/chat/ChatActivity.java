@@ -623,10 +623,10 @@ public class ChatActivity extends RxBaseActivity implements ChatContract.View{
         if (resultCode == RESULT_OK) {
             // Every selected path is sent as a separate picture message. Missing data or a missing
             // photo list sends nothing.
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 List<String> photos = null;
                 if (data != null) {
-                    photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                    photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 }
                 if (photos == null) {
                     return;
