@@ -65,7 +65,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
      * 微信登录
      */
     public void wxLogin() {
-        LoginUtils.get().setLoginType(2);
+        LoginUtils.get().setLoginType(LoginUtils.TYPE_WX);
         mWXAPI = WXAPIFactory.createWXAPI(MyApplication.getContext(), "YOUR_WX_APP_ID");
         mWXAPI.registerApp("YOUR_WX_APP_ID");
         SendAuth.Req req = new SendAuth.Req();

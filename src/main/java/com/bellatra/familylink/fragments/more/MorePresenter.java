@@ -199,7 +199,7 @@ public class MorePresenter extends BasePresenter<MoreContract.View, FragmentEven
                         // Login types other than 1 and 2 get a full local wipe: chat messages, the
                         // device, and the cached device and user. Types 1 and 2 keep local data
                         // and only announce which IMEI was reset.
-                        if (LoginUtils.get().getLoginType() != 2 && LoginUtils.get().getLoginType() != 1) {
+                        if (LoginUtils.get().getLoginType() != LoginUtils.TYPE_WX && LoginUtils.get().getLoginType() != LoginUtils.TYPE_QQ) {
                             ChatMessageDao chatMessageDao = GreenDaoManager.getInstance().getSession().getChatMessageDao();
                             chatMessageDao.queryBuilder().where(ChatMessageDao.Properties.Groupid.eq(mDataCache.getDevice().getSingleGroupId())).list();
                             chatMessageDao.deleteAll();

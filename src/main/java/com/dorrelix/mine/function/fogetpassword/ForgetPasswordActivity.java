@@ -529,7 +529,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             MobControlUtil.getInstance().deleteTags(tags);
             // Login types 1 and 2 keep openid and forceUpdatePassword; every other type clears
             // them.
-            if (LoginUtils.get().getLoginType() != 1 && LoginUtils.get().getLoginType() != 2) {
+            if (LoginUtils.get().getLoginType() != LoginUtils.TYPE_QQ && LoginUtils.get().getLoginType() != LoginUtils.TYPE_WX) {
                 SpHelper.init(this).remove("openid");
                 SpHelper.init(this).remove("forceUpdatePassword");
             }

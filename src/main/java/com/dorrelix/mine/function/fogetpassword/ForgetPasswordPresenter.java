@@ -341,8 +341,8 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
     @Override
     public void bindPhone(String phoneNumber, String verification) {
         mRxHelper.setLifecycleEvent(ActivityEvent.DESTROY).getFlowable(mNetApi.bindPhone(phoneNumber,
-                mSpHelper.getString(LoginUtils.get().getLoginType() == 1 ? "qq_openid" : "weixin_openid", ""),
-                mSpHelper.getString(LoginUtils.get().getLoginType() == 1 ? "qq_name" : "weixin_name", ""), null
+                mSpHelper.getString(LoginUtils.get().getLoginType() == LoginUtils.TYPE_QQ ? "qq_openid" : "weixin_openid", ""),
+                mSpHelper.getString(LoginUtils.get().getLoginType() == LoginUtils.TYPE_QQ ? "qq_name" : "weixin_name", ""), null
                 , LoginUtils.get().getLoginType(), verification), mLifecycleProvider)
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

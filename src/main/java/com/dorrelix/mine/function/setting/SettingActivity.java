@@ -115,7 +115,7 @@ public class SettingActivity extends BasePresenterActivity<SettingPresenter> imp
             MobControlUtil.getInstance().deleteTags(id_s.toArray(new String[id_s.size()]));
 
             // QQ and WeChat logins keep the forced password update flag
-            if (LoginUtils.get().getLoginType() != 1 && LoginUtils.get().getLoginType() != 2) {
+            if (LoginUtils.get().getLoginType() != LoginUtils.TYPE_QQ && LoginUtils.get().getLoginType() != LoginUtils.TYPE_WX) {
                 SpHelper.init(this).remove("forceUpdatePassword");
             }
             dataCache.setDevice(null);

@@ -251,7 +251,7 @@ public class SettingPresenter extends RxBasePresenter<SettingContract.IView, Act
         public void onComplete(Object response)
         {
             // Sets the login type to 1 before the response is parsed.
-            LoginUtils.get().setLoginType(1);
+            LoginUtils.get().setLoginType(LoginUtils.TYPE_QQ);
             // Parses the login payload through its string form to extract the openid and access
             // token.
             QQLoginResponse qqLoginResponse = new GsonBuilder().create().fromJson(response.toString(), QQLoginResponse.class);

@@ -216,7 +216,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
     private void login(int loginWay) {
         //1为QQ、2为微信，3为手机&&密码
         switch (loginWay) {
-            case 1:
+            case LoginUtils.TYPE_QQ:
                 if (!binding.cbAgree.isChecked()) {
                     DialogUtils.showTextDialog(LoginActivity.this,
                             getResources().getString(R.string.agreement_policy_hint));
@@ -225,7 +225,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
                     mPresenter.qqLogin(this);
                 }
                 break;
-            case 2:
+            case LoginUtils.TYPE_WX:
                 if (!binding.cbAgree.isChecked()) {
                     DialogUtils.showTextDialog(LoginActivity.this,
                             getResources().getString(R.string.agreement_policy_hint));
@@ -234,7 +234,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
                     openWeiXin(null);
                 }
                 break;
-            case 3:
+            case LoginUtils.TYPE_IMEI:
                 if (TextUtils.isEmpty(binding.edLoginPhone.getText().toString())) {
                     ToastUtil.showShortToast(StringUtil.isLanguageZH()?R.string.input_phone:R.string.input_email);
                 } else if (binding.edLoginPhone.getText().toString().length() != 11 && StringUtil.isLanguageZH()) {
@@ -261,7 +261,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
             @Override
             public void OnResult(boolean isSuccess) {
                 if (isSuccess) {
-                    mPresenter.getUserInfo(sp.getString("weixin_openid", ""), sp.getString("weixin_token", ""), sp.getString("weixin_name", ""), 2);
+                    mPresenter.getUserInfo(sp.getString("weixin_openid", ""), sp.getString("weixin_token", ""), sp.getString("weixin_name", ""), LoginUtils.TYPE_WX);
                 }
             }
         });
@@ -419,9 +419,9 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
             intentRegister.putExtra("RegisterActivity", 1);
             startActivityForResult(intentRegister, 10000);
         } else if (id == R.id.btn_wechat_login) {
-            login(2);
+            login(LoginUtils.TYPE_WX);
         } else if (id == R.id.btn_qq_login) {
-            login(1);
+            login(LoginUtils.TYPE_QQ);
         } else if (id == R.id.tv_mobile_phone) {
             Intent intentMobile = new Intent();
             intentMobile.putExtra("TITLE_TYPE", 0);
@@ -443,7 +443,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
             }
             imageView.setTag(!showPwd + "");
         } else if (id == R.id.fb_login) {
-            login(3);
+            login(LoginUtils.TYPE_IMEI);
         } else if (id == R.id.textView) {
             onclick_pos += 1;
             if(onclick_pos < 8){

@@ -97,7 +97,7 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
         mBaseUiListener = new BaseUiListener();
 
         // QQ第三方登录，开发者需登录腾讯开发平台申请AppID作为令牌的一部分。
-        type = 1;
+        type = LoginUtils.TYPE_QQ;
         LoginUtils.get().setLoginType(type);
         if (!StringUtil.isEmpty(mSpHelper.getString("qq_openid", ""))) {
             getUserInfo("https://graph.qq.com/user/get_user_info?access_token="
@@ -127,7 +127,7 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
     @Override
     public void imeiLogin(String Imei, String password) {
         // 走普通注册登录
-        type = 3;
+        type = LoginUtils.TYPE_IMEI;
         account = Imei;
         mRxHelper.getFlowable(mNetApi.registImeiAccounts(Imei, MD5.MD5Hash(password), StringUtil.isLanguageZH() ? 5 : 6, null, null), mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<RegistResponse>() {
@@ -174,10 +174,10 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
                     public void onSuccess(final UserInfoResponse userInfoResponse) {
                         String loginType = "IMEI";
                         switch (LoginUtils.get().getLoginType()) {
-                            case 1:
+                            case LoginUtils.TYPE_QQ:
                                 loginType = "QQ";
                                 break;
-                            case 2:
+                            case LoginUtils.TYPE_WX:
                                 loginType = "WeChat";
                                 break;
                             default:
@@ -225,9 +225,9 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
     }
 
     private void checkDeviceCount(final UserInfoResponse userInfoResponse, final String openid, final String access_token) {
-        if (LoginUtils.get().getLoginType() != 3){
+        if (LoginUtils.get().getLoginType() != LoginUtils.TYPE_IMEI){
             mSpHelper.remove("forceUpdatePassword");
-        }else if (LoginUtils.get().getLoginType() == 3 && passwordToEasy) {
+        }else if (LoginUtils.get().getLoginType() == LoginUtils.TYPE_IMEI && passwordToEasy) {
             // 密码过于简单时，需要强制修改密码
             mSpHelper.putBoolean("forceUpdatePassword", true);
         }
@@ -310,7 +310,7 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
         if (mView == null)
             return;
 
-        if (type == 3) {
+        if (type == LoginUtils.TYPE_IMEI) {
             mView.imeiLoginSuccess();
             // 使用初始密码的需要强制修改密码。
             if (mView.getPassword() != null && mView.getPassword().equals("123456")) {
@@ -372,7 +372,7 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
                     if (!StringUtil.isEmpty(wxUserinfoResponse.getNickname())) {
                         //保存微信本地access_token
                         wxUserinfoResponse.setLocalAccesstoken(access_token);
-                        getUserInfo(openid, access_token, wxUserinfoResponse.getNickname(), 2);
+                        getUserInfo(openid, access_token, wxUserinfoResponse.getNickname(), LoginUtils.TYPE_WX);
                     } else {
                         eliminateQQ(false);
                         if (mView != null)
@@ -388,9 +388,9 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
                 .subscribe(new ResponseSubscriber<RegistResponse>() {
                     @Override
                     public void onSuccess(RegistResponse mRegistResponse) {
-                        mSpHelper.putString(type == 1 ? "qq_name" : "weixin_name", name);
-                        mSpHelper.putString(type == 1 ? "qq_openid" : "weixin_openid", openid);
-                        mSpHelper.putString(type == 1 ? "qq_token" : "weixin_token", accessToken);
+                        mSpHelper.putString(type == LoginUtils.TYPE_QQ ? "qq_name" : "weixin_name", name);
+                        mSpHelper.putString(type == LoginUtils.TYPE_QQ ? "qq_openid" : "weixin_openid", openid);
+                        mSpHelper.putString(type == LoginUtils.TYPE_QQ ? "qq_token" : "weixin_token", accessToken);
                         LoginUtils.get().setLoginType(type);
                         // 已经注册了
                         if (mRegistResponse.getStatus() == 0) {
@@ -517,7 +517,7 @@ final class LoginPresenter extends RxBasePresenter<LoginContract.IView, Activity
             try {
                 LogUtil.d("responseStr", response.toString());
                 String name = response.getString("nickname");
-                getUserInfo(openid, accessToken, name, 1);
+                getUserInfo(openid, accessToken, name, LoginUtils.TYPE_QQ);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

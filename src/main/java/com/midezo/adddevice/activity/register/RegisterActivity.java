@@ -494,7 +494,7 @@ public class RegisterActivity extends BasePresenterActivity<RegisterPresenter> i
             }
             MobControlUtil.getInstance().deleteTags(lostChids.toArray(new String[lostChids.size()]));
             // openid and forceUpdatePassword survive only when the login type is 1 or 2.
-            if (LoginUtils.get().getLoginType() != 1 && LoginUtils.get().getLoginType() != 2) {
+            if (LoginUtils.get().getLoginType() != LoginUtils.TYPE_QQ && LoginUtils.get().getLoginType() != LoginUtils.TYPE_WX) {
                 SpHelper.init(RegisterActivity.this).remove("openid");
                 SpHelper.init(RegisterActivity.this).remove("forceUpdatePassword");
             }

@@ -88,8 +88,8 @@ public class RegisterPresenter extends RxBasePresenter<RegisterContract.IView, A
     public void bindPhone(String phone, String password, String code) {
 
         mRxHelper.getFlowable(mNetApi.bindPhone(phone,
-                mSpHelper.getString(LoginUtils.get().getLoginType() == 1? "qq_openid":"weixin_openid", ""),
-                mSpHelper.getString(LoginUtils.get().getLoginType() == 1? "qq_name":"weixin_name", ""),
+                mSpHelper.getString(LoginUtils.get().getLoginType() == LoginUtils.TYPE_QQ? "qq_openid":"weixin_openid", ""),
+                mSpHelper.getString(LoginUtils.get().getLoginType() == LoginUtils.TYPE_QQ? "qq_name":"weixin_name", ""),
                 MD5.MD5Hash(password),LoginUtils.get().getLoginType(),code), mLifecycleProvider)
                 .subscribe(new ResponseSubscriber<RegistResponse>() {
                     @Override
