@@ -17,7 +17,7 @@ public class DialogUtils {
 
     public static void showNormalDialog(Context context, int title, int content, CommonDialog.OnDialogPostiveClick postiveClick,
                                         CommonDialog.OnDialogCancelClick cancelClick, String positiveStr, boolean cancle) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(context.getString(title))
                 .setMsgTint(context.getString(content))
                 .setPostiveStr(positiveStr == null ? context.getResources().getString(R.string.positive) : positiveStr)
@@ -31,7 +31,7 @@ public class DialogUtils {
 
     public static void showNormalDialog(Context context, String title, String content, CommonDialog.OnDialogPostiveClick postiveClick,
                                         CommonDialog.OnDialogCancelClick cancelClick, String positiveStr, boolean cancle) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(content)
                 .setPostiveStr(positiveStr == null ? context.getResources().getString(R.string.positive) : positiveStr)
@@ -45,7 +45,7 @@ public class DialogUtils {
 
     public static void showNormalDialog(Context context, String title, String content, CommonDialog.OnDialogPostiveClick postiveClick,
                                         CommonDialog.OnDialogCancelClick cancelClick) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(content)
                 .setPostiveStr(context.getResources().getString(R.string.positive))
@@ -61,7 +61,7 @@ public class DialogUtils {
     public static CommonDialog showNormalDialog(Context context, String title, String content, String postive, String cancel, CommonDialog.OnDialogPostiveClick postiveClick,
                                                 CommonDialog.OnDialogCancelClick cancelClick) {
 
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(content)
                 .setPostiveStr(postive == null ? context.getResources().getString(R.string.positive) : postive)
@@ -78,7 +78,7 @@ public class DialogUtils {
     public static CommonDialog showNormalDialog(Context context, String title, String content, String postive, String cancel, CommonDialog.OnDialogPostiveClick postiveClick,
                                                 CommonDialog.OnDialogCancelClick cancelClick, boolean isShow) {
 
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setMsgTint(content)
                 .setPostiveStr(postive == null ? context.getResources().getString(R.string.positive) : postive)
@@ -94,7 +94,7 @@ public class DialogUtils {
 
     public static CommonDialog showProgressLoading(Context context, int hint, boolean isShow) {
 
-        CommonDialog dialog = new CommonDialog(context, 3)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_LOADING)
                 .setLoadingHint(context.getResources().getString(hint));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -106,7 +106,7 @@ public class DialogUtils {
 
     public static CommonDialog showProgressLoading(Context context, String hint, boolean isShow) {
 
-        CommonDialog dialog = new CommonDialog(context, 3)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_LOADING)
                 .setLoadingHint(hint);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -117,7 +117,7 @@ public class DialogUtils {
     }
 
     public static void showTintDialog(Context context, int title, int content) {
-        new CommonDialog(context, 2)
+        new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(context.getResources().getString(title))
                 .setShowCancel(false)
                 .setMsgTint(context.getResources().getString(content))
@@ -126,7 +126,7 @@ public class DialogUtils {
     }
 
     public static void showTint2Dialog(Context context, int title, String content) {
-        new CommonDialog(context, 2)
+        new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(context.getResources().getString(title))
                 .setShowCancel(false)
                 .setMsgTint(content)
@@ -135,7 +135,7 @@ public class DialogUtils {
     }
 
     public static CommonDialog showTint2Dialog(Context context, String title, String content) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setShowCancel(false)
                 .setMsgTint(content)
@@ -144,7 +144,7 @@ public class DialogUtils {
         return dialog;
     }
     public static CommonDialog showTint2Dialog(Context context, String content) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
 
                 .setShowCancel(false)
                 .setMsgTint(content)
@@ -154,7 +154,7 @@ public class DialogUtils {
         return dialog;
     }
     public static CommonDialog showTint3Dialog(Context context, String title, String content) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setShowCancel(false)
                 .setMsgTint(content)
@@ -166,7 +166,7 @@ public class DialogUtils {
     }
 
     public static CommonDialog showTint2Dialog(Context context, String title, String content, CommonDialog.OnDialogPostiveClick postiveClick) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setShowCancel(false)
                 .setMsgTint(content)
@@ -178,7 +178,7 @@ public class DialogUtils {
 
     }
     public static CommonDialog showTintSpanDialog(Context context, String title, SpannableStringBuilder content, CommonDialog.OnDialogPostiveClick postiveClick, CommonDialog.OnDialogCancelClick cancelClick) {
-        CommonDialog dialog = new CommonDialog(context, 2)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setTitle(title)
                 .setShowCancel(false)
                 .setMsgTint(content)
@@ -191,14 +191,14 @@ public class DialogUtils {
 
     }
     public static void showTextDialog(Context context, String content) {
-        new CommonDialog(context, 2)
+        new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setShowCancel(false)
                 .setMsgTint(content)
                 .setPostiveStr(context.getResources().getString(R.string.positive))
                 .show();
     }
     public static void permissionDialog(Context context, String title, String content){
-        new CommonDialog(context, 2)
+        new CommonDialog(context, CommonDialog.TYPE_ALERT)
                 .setShowCancel(false)
                 .setTitle(title)
                 .setMsgTint(content)
@@ -218,7 +218,7 @@ public class DialogUtils {
 
     public static CommonDialog showInputDialog(Context context, String title, String content, String etHint, int length, boolean inputTxet,boolean isCountHint ,String postive, String cancel, CommonDialog.OnDialogPostiveClick postiveClick,
                                                CommonDialog.OnDialogCancelClick cancelClick, boolean isShow) {
-        CommonDialog dialog = new CommonDialog(context, 1)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                 .setTitle(title)
                 .setEtText(content)
                 .setEtHint(etHint)
@@ -239,7 +239,7 @@ public class DialogUtils {
 
     public static CommonDialog showInputDialog(Context context, String title, String content, String etHint, int length, boolean isCountHint ,String postive, String cancel, CommonDialog.OnDialogPostiveClick postiveClick,
                                                CommonDialog.OnDialogCancelClick cancelClick, boolean isShow) {
-        CommonDialog dialog = new CommonDialog(context, 1)
+        CommonDialog dialog = new CommonDialog(context, CommonDialog.TYPE_INPUT)
                 .setTitle(title)
                 .setEtText(content)
                 .setEtHint(etHint)

@@ -117,7 +117,7 @@ public class QrCodeActivity extends BasePresenterActivity<QrCodePresenter>
   }
 
   private void initDialog() {
-    mInputDialog = new CommonDialog(this, 1).setTitle(getResources().getString(R.string.qr_code_title))
+    mInputDialog = new CommonDialog(this, CommonDialog.TYPE_INPUT).setTitle(getResources().getString(R.string.qr_code_title))
         .setPostiveStr(getResources().getString(R.string.complete))
         .setCancelStr(getResources().getString(R.string.cancel))
         .setCountHintAble(true)
