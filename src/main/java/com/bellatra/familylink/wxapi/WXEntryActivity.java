@@ -16,6 +16,7 @@ import com.lk.baselibrary.utils.LoginUtils;
 import com.lk.baselibrary.utils.SpHelper;
 import com.lk.baselibrary.utils.StringUtil;
 import com.lk.baselibrary.utils.Swatch5LogUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -83,7 +84,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp resp) {
-        if (resp.errCode == 0) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
             Swatch5LogUtil.getInstance().writeLog("使用了微信登录sdk调用成功 返回结果" + resp.errCode, Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
             Swatch5LogUtil.getInstance().writeLog("开始请求微信鉴权接口", Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
             getWxInfo(((SendAuth.Resp) resp).code);
@@ -94,7 +95,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             finish();
         }
         // 19: 拉起小程序的回调
-        if (resp.getType() == 19) {
+        if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             WXLaunchMiniProgram.Resp launchMiniProResp = Objects.requireNonNull(
                     resp instanceof WXLaunchMiniProgram.Resp ? (WXLaunchMiniProgram.Resp) resp : null);
             String extraData = launchMiniProResp.extMsg;

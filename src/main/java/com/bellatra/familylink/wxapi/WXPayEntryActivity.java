@@ -43,14 +43,14 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     @Override
     public void onResp(BaseResp baseResp) {
         Log.d("WXResp", "onPayFinish, errCode=" + baseResp.errCode);
-        if (baseResp.errCode == 0) {
+        if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
             Intent intent = new Intent(this, PayResultActivity.class);
             intent.putExtra("PAY_STATUS", "success");
             startActivity(intent);
             // 关闭续费界面
             AppManager.finishActivity(ReNewActivity.class);
             finish();
-        } else if (baseResp.errCode == -2) {
+        } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             ToastUtil.showShortToast("已取消支付");
             finish();
         } else {
