@@ -105,7 +105,7 @@ public class HealthHisRecordActivity extends BasePresenterActivity<HealthHisReco
         String dateStr = DateFormat.format("yyyy-MM-dd", selectDate).toString();
         mPresenter.getHisHealthData(cache.getDevice().getImei(), cmdType, dateStr);
 
-        healthtRecordAdapter = new HealthtRecordAdapter(this, healthDataBeans, cmdType, 2);
+        healthtRecordAdapter = new HealthtRecordAdapter(this, healthDataBeans, cmdType, HealthtRecordAdapter.HISTORY_TYPE);
         recyHisHealthRecord.setAdapter(healthtRecordAdapter);
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(RecyclerView.VERTICAL);

@@ -300,7 +300,7 @@ public class HealthRealActivity extends BasePresenterActivity<HealthRealPresente
             });
             // The adapter is bound to the initial empty list. Later data reaches it through
             // refresh in onGetHealthData.
-            healthtRecordAdapter = new HealthtRecordAdapter(this, healthDataList, cmdType, 1);
+            healthtRecordAdapter = new HealthtRecordAdapter(this, healthDataList, cmdType, HealthtRecordAdapter.NOW_TYPE);
             recyMeasureMode.setAdapter(healthtRecordAdapter);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
             linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
