@@ -285,7 +285,7 @@ public class SettingActivity extends BasePresenterActivity<SettingPresenter> imp
 
         } else if (v.getId() == R.id.tv_module_mine_change_password) {
             Intent intent = new Intent(this, RegisterActivity.class);
-            intent.putExtra("RegisterActivity", 3);
+            intent.putExtra(RegisterActivity.REGISTERACTIVITY_TYPE, RegisterActivity.MODIFY);
             startActivity(intent);
         } else if (v.getId() == R.id.layout_QQ) {
             mPresenter.qqLogin(this);

@@ -416,7 +416,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
         int id = v.getId();
         if (id == R.id.tv_register) {
             Intent intentRegister = new Intent(LoginActivity.this, RegisterActivity.class);
-            intentRegister.putExtra("RegisterActivity", 1);
+            intentRegister.putExtra(RegisterActivity.REGISTERACTIVITY_TYPE, RegisterActivity.REGISTER);
             startActivityForResult(intentRegister, 10000);
         } else if (id == R.id.btn_wechat_login) {
             login(LoginUtils.TYPE_WX);
@@ -429,7 +429,7 @@ public class LoginActivity extends BasePresenterActivity<LoginPresenter> impleme
             startActivity(intentMobile);
         } else if (id == R.id.tv_login_forget) {
             Intent intent = new Intent(this, RegisterActivity.class);
-            intent.putExtra("RegisterActivity", 2);
+            intent.putExtra(RegisterActivity.REGISTERACTIVITY_TYPE, RegisterActivity.FORGET);
             startActivityForResult(intent, FORGET_PASS);
         } else if (id == R.id.iv_login_scan) {
             ImageView imageView = (ImageView) v;

@@ -286,7 +286,7 @@ public class RegisterActivity extends BasePresenterActivity<RegisterPresenter> i
                 return;
             }
             //发送验证码前必须选中协议复选框
-            if(!binding.cbAgree.isChecked() &&type == 1){
+            if(!binding.cbAgree.isChecked() &&type == REGISTER){
                 ToastUtil.showShortToast(R.string.agreement_policy_hint);
                 return;
             }
@@ -431,7 +431,7 @@ public class RegisterActivity extends BasePresenterActivity<RegisterPresenter> i
             ToastUtil.showShortToast(R.string.input_old_password_hint);
             return false;
 
-        } else if(!binding.cbAgree.isChecked() &&type == 1) {
+        } else if(!binding.cbAgree.isChecked() &&type == REGISTER) {
 
             ToastUtil.showShortToast(R.string.agreement_policy_hint);
             return false;
