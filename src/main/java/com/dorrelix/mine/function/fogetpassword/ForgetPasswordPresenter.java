@@ -220,7 +220,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
                     public void onSuccess(VerificationBean bean) {
                         // This token is what cancel and changePhone send with their requests.
                         T_Token = bean.getT_token();
-                        mView.visibility(4);
+                        mView.visibility(ForgetPasswordActivity.STEP_CANCEL_OR_CHANGE);
                     }
 
                     @Override
@@ -250,7 +250,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
                     @Override
                     public void onSuccess(VerificationBean bean) {
                         T_Token = bean.getT_token();
-                        mView.visibility(4);
+                        mView.visibility(ForgetPasswordActivity.STEP_CANCEL_OR_CHANGE);
                     }
 
                     @Override
@@ -279,7 +279,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
                 .subscribeWith(new ResponseSubscriber<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse response) {
-                        mView.visibility(1);
+                        mView.visibility(ForgetPasswordActivity.STEP_CHOOSE_AUTH);
                     }
 
                     @Override
@@ -314,7 +314,7 @@ public class ForgetPasswordPresenter extends RxBasePresenter<ForgetPasswordContr
                             Intent intent=new Intent();
                             mView.jump2activity(intent);
                         }else {
-                            mView.visibility(3);
+                            mView.visibility(ForgetPasswordActivity.STEP_CODE_AUTH);
                         }
 
                     }

@@ -10,6 +10,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.dorrelix.mine.R;
 import com.dorrelix.mine.databinding.ModuleMineActivitySettingBinding;
+import com.dorrelix.mine.function.fogetpassword.ForgetPasswordActivity;
 import com.midezo.adddevice.activity.register.RegisterActivity;
 import com.midezo.deviceinfo.base.dagger.ActivityModule;
 import com.midezo.deviceinfo.base.dagger.BaseModule;
@@ -271,15 +272,15 @@ public class SettingActivity extends BasePresenterActivity<SettingPresenter> imp
             // Opens the same screen as tvPhone below; TITLE_TYPE 0 or 1 picks the mode. PHONE is
             // an empty string when no account is stored.
             Intent intent = new Intent();
-            intent.putExtra("PHONE", SpHelper.init(this).getString("account",""));
-            intent.putExtra("TITLE_TYPE", 0);
+            intent.putExtra(ForgetPasswordActivity.PHONE, SpHelper.init(this).getString("account",""));
+            intent.putExtra(ForgetPasswordActivity.TITLE_TYPE, ForgetPasswordActivity.TITLE_TYPE_CANCEL);
             intent.setClassName(ApkUtils.getAppInfo(this).getPkName(), "com.dorrelix.mine.function.fogetpassword.ForgetPasswordActivity");
             startActivity(intent);
 
         }else if (v.getId() == R.id.tvPhone) {
             Intent intent = new Intent();
-            intent.putExtra("PHONE", SpHelper.init(this).getString("account",""));
-            intent.putExtra("TITLE_TYPE", 1);
+            intent.putExtra(ForgetPasswordActivity.PHONE, SpHelper.init(this).getString("account",""));
+            intent.putExtra(ForgetPasswordActivity.TITLE_TYPE, ForgetPasswordActivity.TITLE_TYPE_CHANGE);
             intent.setClassName(ApkUtils.getAppInfo(this).getPkName(), "com.dorrelix.mine.function.fogetpassword.ForgetPasswordActivity");
             startActivity(intent);
 
