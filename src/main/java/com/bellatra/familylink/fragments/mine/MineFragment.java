@@ -167,7 +167,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener,
                 Jump2Activity(AboutActivity.class);
                 break;
             case R.id.layout_guide: //指南
-                WebActivity.newIntent(getActivity(), 2);
+                WebActivity.newIntent(getActivity(), WebActivity.TYPE_GUIDE_BOOK);
                 break;
             case R.id.layout_setting://设置
                 Jump2Activity(SettingActivity.class);

@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.dorrelix.mine.R;
 import com.dorrelix.mine.databinding.ModuleMineActivityAboutBinding;
+import com.dorrelix.mine.function.web.WebActivity;
 import com.dorrelix.mine.retrofit.MineNetApi;
 import com.dorrelix.mine.retrofit.MineNetModule;
 import com.dorrelix.mine.rxfamily.RxHelper;
@@ -214,12 +215,12 @@ public class AboutActivity extends RxBaseActivity implements View.OnClickListene
         } else if (v.getId()== R.id.layout_service_agreement){
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(ApkUtils.getAppInfo(this).getPkName(), "com.dorrelix.mine.function.web.WebActivity"));
-            intent.putExtra("WEBTYPE", 3);
+            intent.putExtra("WEBTYPE", WebActivity.TYPE_USER_SERVICE_INFORMATION);
             startActivity(intent);
         } else if (v.getId()== R.id.layout_privacy_policy){
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(ApkUtils.getAppInfo(this).getPkName(), "com.dorrelix.mine.function.web.WebActivity"));
-            intent.putExtra("WEBTYPE", 6);
+            intent.putExtra("WEBTYPE", WebActivity.TYPE_PRIVACY);
             startActivity(intent);
         } else if (v.getId() == R.id.layoutVersion) {
             if (hasNewVersion && updateDialog!=null) {

@@ -65,9 +65,9 @@ public class AdviceHelpActivity extends BaseActivity implements TitlebarView.Btn
         // R ids are compared here while the annotation uses R2, because R ids in a library module
         // are not constants and cannot be used as switch cases.
         if (id == R.id.tv_module_device_user_guide) {
-            WebActivity.newIntent(this, 2);
+            WebActivity.newIntent(this, WebActivity.TYPE_GUIDE_BOOK);
         } else if (id == R.id.tv_module_advice_about_question) {
-            WebActivity.newIntent(this, 1);
+            WebActivity.newIntent(this, WebActivity.TYPE_FAQ);
         } else if (id == R.id.tv_module_advice_talk) {                //发送邮件给客服
             Uri uri = Uri.parse("mailto:support@feedback.example");
             String[] email = {"support@feedback.example"};
