@@ -74,7 +74,7 @@ public final class AudioHelper implements HorizontalListener {
         String state = "";
         if (action.equals(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)) {
             BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            if (mBluetoothAdapter != null && Build.VERSION.SDK_INT >= 14) {
+            if (mBluetoothAdapter != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 // A missing extra reads as 0, which is STATE_DISCONNECTED, so the flag is cleared.
                 // Connecting and disconnecting states leave the flag unchanged and log nothing,
                 // but routing is still re-applied.

@@ -33,7 +33,7 @@ public class AvatarUtil {
     private static String SAVE_AVATARNAME = "touxiang";
     private String mCameraImagePath;
     private Uri mCameraUri;
-    private boolean isAndroidQ = android.os.Build.VERSION.SDK_INT > 28;
+    private boolean isAndroidQ = android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.P;
     public static final int PHOTO_REQUEST_CAREMA = 10;
     public static final int REQUESTCODE_PICK = 20;        // 相册选图标记
     public static final int REQUESTCODE_CUTTING = 30;    // 图片裁切标记

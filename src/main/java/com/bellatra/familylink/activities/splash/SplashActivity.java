@@ -118,7 +118,7 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.mycolorPrimary));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -140,7 +140,7 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         ButterKnife.bind(this);
         StatusBarUtil.setTranslucent(this, 0);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
@@ -251,7 +251,7 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
                 userProtocolDialog.show();
             }
         }else{
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // needPermissions is empty as declared, so checkAndRequestPermission adds nothing
                 // and goes straight on to requestDeviceInfo.
                 if (PreferencesUtils.getBoolean("firstUse",true) || !PermissionUtil.isGrantedAll(this, needPermissions)) {

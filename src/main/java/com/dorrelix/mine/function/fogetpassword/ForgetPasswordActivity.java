@@ -87,7 +87,7 @@ public class ForgetPasswordActivity extends BasePresenterActivity<ForgetPassword
             binding.frHomeTitle.setVisibility(View.GONE);
         } else {
             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR needs API 23, hence the gate.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Window window = getWindow();
                 window.setStatusBarColor(getResources().getColor(R.color.mycolorPrimary));
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -139,7 +139,7 @@ public class RegisterActivity extends BasePresenterActivity<RegisterPresenter> i
     protected boolean useStatusBarColor = true;
 
     protected void setStatusBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(option);
@@ -148,7 +148,7 @@ public class RegisterActivity extends BasePresenterActivity<RegisterPresenter> i
             } else {
                 getWindow().setStatusBarColor(0);
             }
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager.LayoutParams attributes = this.getWindow().getAttributes();
             attributes.flags |= 67108864;
         }
