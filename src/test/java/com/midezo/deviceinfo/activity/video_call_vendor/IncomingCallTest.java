@@ -163,14 +163,20 @@ public class IncomingCallTest extends DeviceTest {
         assertTrue(call.get("duration").getAsInt() >= 1);
     }
 
-    @Test
-    public void anAgoraCallFromTheWatchIsDeclined() throws Exception {
+    /** The watch, able to make video calls, rings the phone over Agora; returns the stand-in's call once the push is in. */
+    private JsonObject agoraCallFromTheWatch() throws Exception {
         watch.addProperty("support_video", 1);
         DeviceInfo device = cache.getDevice();
         device.setSupportVideo(1);
         cache.updateDevice(device);
         JsonObject call = VideoRoutes.watchCalls(server, imei, OPENID, 0);
         waitFor(() -> agoraCall.get() != null);
+        return call;
+    }
+
+    @Test
+    public void anAgoraCallFromTheWatchIsDeclined() throws Exception {
+        JsonObject call = agoraCallFromTheWatch();
         VideoCallData e = agoraCall.get();
 
         // as MainActivity opens the Agora screen for a call in
@@ -193,12 +199,7 @@ public class IncomingCallTest extends DeviceTest {
 
     @Test
     public void anAgoraCallFromAWatchNotStoredOnThePhoneIsDeclined() throws Exception {
-        watch.addProperty("support_video", 1);
-        DeviceInfo device = cache.getDevice();
-        device.setSupportVideo(1);
-        cache.updateDevice(device);
-        JsonObject call = VideoRoutes.watchCalls(server, imei, OPENID, 0);
-        waitFor(() -> agoraCall.get() != null);
+        JsonObject call = agoraCallFromTheWatch();
         VideoCallData e = agoraCall.get();
         MyApplication.getAppComponent().getGreenDaoManager().getSession().getDeviceInfoDao().deleteByKey(imei);
 
