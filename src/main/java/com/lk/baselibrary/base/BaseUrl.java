@@ -8,9 +8,9 @@ public class BaseUrl {
     private static String mqTcpUrl = "";
 
     static {
-        url = StringUtil.isLanguageZH() ? "http://api.service.example/" : "http://api.service.example/";
-        baseUrl = StringUtil.isLanguageZH() ? "http://api.service.example/getway/" : "http://api.service.example/getway/";
-        mqTcpUrl = StringUtil.isLanguageZH() ? "tcp://push.service.example:1883" : "tcp://push.service.example:1883";
+        url = StringUtil.isLanguageZH() ? "https://api.service.example/" : "https://api.service.example/";
+        baseUrl = StringUtil.isLanguageZH() ? "https://api.service.example/getway/" : "https://api.service.example/getway/";
+        mqTcpUrl = StringUtil.isLanguageZH() ? "ssl://push.service.example:8883" : "ssl://push.service.example:8883";
     }
 
     /** System properties that point the app at another backend and broker (the stand-in server). */
