@@ -265,7 +265,7 @@ public class ApkDownloadUtils {
     public int getApkFileVersionCode(PackageManager pm, String filePath) {
         int versionCode = 0;
         PackageInfo info = pm.getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
-        if (info != null) {
+        if (info != null && mContext.get().getPackageName().equals(info.packageName)) {
             ApplicationInfo appInfo = info.applicationInfo;
             versionCode = info.versionCode;
         }
