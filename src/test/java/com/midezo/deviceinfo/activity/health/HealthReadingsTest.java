@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lk.baselibrary.bean.HealthUpdateEvent;
 import com.lk.baselibrary.customview.KeyValueView;
 import com.midezo.deviceinfo.PushDeviceTest;
 import com.midezo.deviceinfo.R;
@@ -23,8 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -71,6 +74,18 @@ public class HealthReadingsTest extends PushDeviceTest {
         waitFor(() -> value.getText().toString().equals("108"));
         assertEquals(ContextCompat.getColor(activity, R.color.colorErrorMeasure), value.getCurrentTextColor());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.recyMeasureMode)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReportForAnotherMeasureLeavesTheCountdownRunning() {
+        records("heartRate");
+        HealthRealActivity activity = open("heartRate");
+        activity.onCmdSuccess("heartRate");
+        HealthUpdateEvent bloodPressure = new HealthUpdateEvent(1, false);
+        bloodPressure.setImei(cache.getDevice().getImei());
+        activity.cmdHealthReport(bloodPressure);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertTrue(activity.findViewById(R.id.btnMeasureNow).isEnabled());
     }
 
     @Test

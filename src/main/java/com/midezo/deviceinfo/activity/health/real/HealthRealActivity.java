@@ -837,14 +837,14 @@ public class HealthRealActivity extends BasePresenterActivity<HealthRealPresente
         int cmdType = healthUpdateEvent.getCmdType();
         String cmd = getCmdType(cmdType);
         if(cmd!=null){
-            // Cancelling here stops the countdown before its finish callback can redraw the cached
-            // reading over the fresh data.
-            if(countDownTimer!=null){
-                countDownTimer.cancel();
-            }
             // Only a report for the current device's IMEI and this screen's type refreshes the
             // data and clears the saved start time.
             if(healthUpdateEvent.getImei().equals(dataCache.getDevice().getImei())&&cmd.equals(this.cmdType)){
+                // Cancelling here stops the countdown before its finish callback can redraw the cached
+                // reading over the fresh data.
+                if(countDownTimer!=null){
+                    countDownTimer.cancel();
+                }
                 LogUtil.d("messageArrived","更新数据"+cmd);
                 showFinishCountTimerUi(true);
                 MeasureTimerUtil.getInstance().clearMeasureTime(dataCache.getDevice().getImei(),cmd);
