@@ -224,8 +224,8 @@ public class VideoCallPersenter extends RxBasePresenter<VideoCallContract.IView,
 
         Request request = new Request.Builder().url(url).get().build();
         Call call = client.newCall(request);
-        // enqueue delivers both callbacks on an OkHttp background thread, so the mView calls below
-        // do not run on the main thread.
+        // enqueue delivers both callbacks on an OkHttp background thread, so the success result is
+        // posted to the main thread (showAccountError posts its own toast there).
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -248,7 +248,8 @@ public class VideoCallPersenter extends RxBasePresenter<VideoCallContract.IView,
                         bean = new Gson().fromJson(responseStr, AgoraQueryUser.class);
                     }
                     if (bean != null) {
-                        mView.getAccountStatusSuccess(bean, disWidth, disHeight, userUid, appid);
+                        final AgoraQueryUser user = bean;
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> mView.getAccountStatusSuccess(user, disWidth, disHeight, userUid, appid));
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
