@@ -222,12 +222,12 @@ public class MeasureHealthView extends View {
         int stroke=mStrokeWidth;
         // Inset by the full stroke width so the stroke, centred on the path, stays inside the
         // view.
-        mRectOuter = new RectF(stroke, stroke, getLeft()+width - stroke, getTop()+height - stroke);
+        mRectOuter = new RectF(stroke, stroke, width - stroke, height - stroke);
 
         // Math.cos takes radians, so cos(70) ≈ 0.633. With radius 128 and no padding this gives
         // 128 + 81 = 209.
         int rectHeight=(int)(getPaddingTop()+getPaddingBottom()+mRadius+mRadius*Math.cos(70));
-        helpRectF=new RectF(0,0,getLeft()+width,rectHeight);
+        helpRectF=new RectF(0,0,width,rectHeight);
 
     }
 
@@ -244,7 +244,7 @@ public class MeasureHealthView extends View {
         int startPointX = (int) (getWidth() / 2);
         int startPointY = (int) (getHeight() / 2);
         //绘制大圆弧
-        canvas.drawArc(mRectOuter, DEFAULT_ARC_OUTER_START_ANGLE, DEFAULT_ARC_OUTER_SWEEP_ANGLE, true, mPaintOuterArc);
+        canvas.drawArc(mRectOuter, DEFAULT_ARC_OUTER_START_ANGLE, DEFAULT_ARC_OUTER_SWEEP_ANGLE, false, mPaintOuterArc);
 
         canvas.drawRect(helpRectF,mPaintHelper);
         canvas.drawCircle(getWidth()/2,getHeight()/2,mRadius,mPaintHelper);
