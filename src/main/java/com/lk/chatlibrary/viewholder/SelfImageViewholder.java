@@ -113,9 +113,10 @@ public class SelfImageViewholder extends BaseSelfViewholder {
 
     /**
      * Loads content as a remote source and opens the viewer with that same content string. This
-     * path does not set the tag.
+     * path clears the tag, so a saved file shown later in this view is loaded again.
      */
     private void getImgFrmNet(final ChatMessage message){
+        image_content.setTag(null);
         picasso.load(message.getContent()).transform(PicassoTransformation.getChat(true, context.getResources())).error(R.mipmap.pic_error).into(image_content);
         image_content.setOnClickListener(new View.OnClickListener() {
             @Override

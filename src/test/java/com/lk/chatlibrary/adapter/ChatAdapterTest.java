@@ -1,6 +1,9 @@
 package com.lk.chatlibrary.adapter;
 
+import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lk.baselibrary.MyApplication;
 import com.lk.baselibrary.dao.ChatMessage;
+import com.lk.baselibrary.dao.LocalMessage;
 import com.lk.chatlibrary.ChatFixture;
 import com.lk.chatlibrary.R;
 import com.lk.chatlibrary.utils.ChatTimeUtil;
@@ -18,14 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import standin.StandInServer;
 
+import static com.lk.chatlibrary.ChatFixture.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The rules the chat list rests on: which bubble a message gets (own or another's; text, picture,
@@ -100,5 +111,29 @@ public class ChatAdapterTest {
         assertEquals(View.GONE, bind(1).itemView.findViewById(R.id.chat_time).getVisibility());   // exactly 180 s
         assertEquals(View.GONE, bind(2).itemView.findViewById(R.id.chat_time).getVisibility());   // 120 s
         assertEquals(View.GONE, bind(3).itemView.findViewById(R.id.chat_time).getVisibility());   // the oldest shown
+    }
+
+    @Test
+    public void aReusedPictureRowReloadsASavedFileAfterANetworkPicture() throws Exception {
+        File cat = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cat.png");
+        try (FileOutputStream out = new FileOutputStream(cat)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        family.greenDaoManager.getSession().getLocalMessageDao().insert(new LocalMessage(null, "saved", cat.getPath(), 0, 2));
+        messages.addAll(Arrays.asList(message(family.me, null, 2, 0), message(family.me, null, 2, 0),
+                message(family.me, null, 2, 0)));
+        messages.get(0).setContent(cat.getPath());                  // not sent yet: the local file
+        messages.get(1).setMessage_id("net");                       // no saved file: from the network
+        messages.get(1).setContent("http://127.0.0.1:1/dog.png");
+        messages.get(2).setMessage_id("saved");                     // saved to the same file
+        RecyclerView.ViewHolder row = bind(0);
+        list.getAdapter().bindViewHolder(row, 1);
+        list.getAdapter().bindViewHolder(row, 2);
+        ImageView image = row.itemView.findViewById(R.id.image_content);
+        waitFor("a picture", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));   // Picasso's delays run on the test clock
+            return image.getDrawable() != null;
+        });
+        assertNotEquals(R.mipmap.pic_error, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
