@@ -1,5 +1,6 @@
 package com.lk.chatlibrary.utils;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
@@ -78,7 +79,7 @@ public abstract class RxSubscriber<T extends BaseResponse> extends BaseSubscribe
     }
     /**
      * Shows the toast on a new thread that prepares its own Looper, so callers on any thread can
-     * use it. Looper.loop() then blocks, keeping that thread running.
+     * use it. Looper.loop() then runs until the quit posted before it, so the thread ends.
      */
     private void toast(final String msg){
         new Thread(){
@@ -91,6 +92,7 @@ public abstract class RxSubscriber<T extends BaseResponse> extends BaseSubscribe
                 }catch (Exception e){
                     Log.e("error",e.toString());
                 }
+                new Handler(Looper.myLooper()).post(Looper.myLooper()::quitSafely);
                 Looper.loop();
             }
         }.start();

@@ -6,8 +6,10 @@ import com.bellatra.familylink.StandInTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lk.baselibrary.MyApplication;
+import com.lk.baselibrary.base.BaseResponse;
 import com.lk.baselibrary.dao.ChatMessage;
 import com.lk.chatlibrary.ChatFixture;
+import com.lk.chatlibrary.utils.RxSubscriber;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import org.junit.Before;
@@ -17,11 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.ConnectException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static com.lk.chatlibrary.ChatFixture.waitFor;
@@ -143,6 +148,18 @@ public class ChatPresenterTest extends StandInTest {
         }
         assertEquals(family.singleGroupId, stored.get("groupid").getAsString());
         assertEquals(2, stored.get("type").getAsInt());
+    }
+
+    @Test
+    public void theThreadThatToastsANetworkErrorEnds() {
+        new RxSubscriber<BaseResponse>() {
+            @Override
+            public void onNormal(BaseResponse baseResponse) {
+            }
+        }.onError(new ConnectException());
+        waitFor("the toast", () -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor("the toast's thread to end", () -> Thread.getAllStackTraces().values().stream().noneMatch(
+                stack -> Arrays.stream(stack).anyMatch(f -> f.getClassName().startsWith(RxSubscriber.class.getName()))));
     }
 
     /** A screen for the presenter's lifecycle. */
