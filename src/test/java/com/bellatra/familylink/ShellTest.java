@@ -3,7 +3,9 @@ package com.bellatra.familylink;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
@@ -43,6 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -191,6 +195,25 @@ public class ShellTest extends StandInTest {
         waitFor("token refreshed", () -> OPENID.equals(server.tokens.get(
                 MyApplication.getAppComponent().getGreenDaoManager().getNewSession().getUserInfoDao().load(OPENID).getAccesstoken())));
         assertTrue(stored.getIsAdmin());
+    }
+
+    @Test
+    public void aNewTokenFromTheAccountRefresh_isStoredForTheNextStart() throws Exception {
+        String first = signInSeeded().getAccesstoken();
+        List<String> stored = new ArrayList<>(); // the related-device answer may store the old token again after it
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+            if ("accesstoken".equals(key)) {
+                stored.add(prefs.getString(key, null));
+            }
+        };
+        SharedPreferences prefs = MyApplication.getContext().getSharedPreferences("swatch_sp", Context.MODE_PRIVATE);
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        try {
+            Robolectric.buildActivity(MainActivity.class, waitForStarted(launch(false))).setup();
+            waitFor("the account's new token stored", () -> stored.stream().anyMatch(token -> !first.equals(token)));
+        } finally {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        }
     }
 
     @Test

@@ -377,10 +377,10 @@ public class MainPresenter extends HomeBasePresent<MainContract.View, ActivityEv
 						if (userInfoResponse.getJuphoonKey() != null) {
 							view.onGetJuphoonVideoConfig(userInfoResponse.getJuphoonKey());
 						}
-						updateUserMsg(userInfo, userInfoResponse);
-						dataCache.setUser(userInfo);
 						if (userInfo != null)
 							refreshToken(userInfo, userInfoResponse.getAccesstoken());
+						updateUserMsg(userInfo, userInfoResponse);
+						dataCache.setUser(userInfo);
 					}
 
 					@Override
