@@ -84,7 +84,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override
     public void onResp(BaseResp resp) {
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp) {
             Swatch5LogUtil.getInstance().writeLog("使用了微信登录sdk调用成功 返回结果" + resp.errCode, Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
             Swatch5LogUtil.getInstance().writeLog("开始请求微信鉴权接口", Swatch5LogUtil.LOGTYPE.LOG_SOURCE_NET);
             getWxInfo(((SendAuth.Resp) resp).code);

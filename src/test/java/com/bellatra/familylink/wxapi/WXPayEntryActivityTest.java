@@ -3,6 +3,8 @@ package com.bellatra.familylink.wxapi;
 import android.content.Intent;
 
 import com.midezo.deviceinfo.activity.pay_result.PayResultActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -18,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * WeChat Pay's answer, as the WeChat SDK hands it to the app's callback activity: a failed payment
- * opens the result screen on its failure panel, a cancelled one only says so.
+ * opens the result screen on its failure panel, a cancelled one only says so. The login callback
+ * activity closes on a successful answer that is no login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
@@ -45,6 +48,15 @@ public class WXPayEntryActivityTest {
         WXPayEntryActivity activity = answer(-2);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("已取消支付", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aMiniProgramsSuccessfulAnswerToTheLoginCallback_onlyClosesIt() {
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        activity.onResp(resp);
         assertTrue(activity.isFinishing());
     }
 }
