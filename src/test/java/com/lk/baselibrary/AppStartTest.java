@@ -6,10 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.bellatra.familylink.JianyouWatchApplicatiion;
 import com.lk.baselibrary.base.BaseResponse;
+import com.lk.baselibrary.customview.GradDecoration;
 import com.lk.baselibrary.dagger.AppComponent;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
@@ -65,5 +74,23 @@ public class AppStartTest {
         devices.update(device);
         assertFalse(devices.isAdultWearer(devices.loadDevice("860000000000009")));
         assertFalse(devices.isAdultWearer("unknown imei"));
+    }
+
+    @Test
+    public void theGridDividersPaintOneBarBelowAndOneBesideEachItem() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView grid = new RecyclerView(context);
+        grid.setLayoutManager(new GridLayoutManager(context, 3));
+        for (int i = 0; i < 6; i++) {
+            grid.addView(new View(context), new RecyclerView.LayoutParams(100, 100));
+        }
+        int[] bars = {0};
+        new GradDecoration(context, R.color.c_999999, 2).onDraw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                bars[0]++;
+            }
+        }, grid, new RecyclerView.State());
+        assertEquals(12, bars[0]);
     }
 }

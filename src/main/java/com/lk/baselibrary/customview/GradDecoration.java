@@ -57,10 +57,7 @@ public class GradDecoration extends RecyclerView.ItemDecoration {
     private void drawHorizopntal(Canvas c, RecyclerView parent) {
         final int childCount = parent.getChildCount();
         Log.d("verticalLine","HorizopntalLine:"+childCount);
-        // Splits the attached-child count by three. With 7 children temp1 is 1, so each bar is
-        // drawn once. With 6 children temp1 is 0, so no horizontal bars are drawn.
-        int temp = childCount/3;
-        int temp1 = childCount%3;
+        // One bar below each attached child, whatever the child count.
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
@@ -70,9 +67,7 @@ public class GradDecoration extends RecyclerView.ItemDecoration {
             final int right = child.getRight() + mDividerHeight + params.rightMargin;
             final int top = child.getBottom() + params.bottomMargin;
             final int bottom = top + mDividerHeight;
-            for(int j=0;j<temp1;j++){
-                c.drawRect(left, top, right, bottom, mDividerPaint);
-            }
+            c.drawRect(left, top, right, bottom, mDividerPaint);
         }
 
     }
