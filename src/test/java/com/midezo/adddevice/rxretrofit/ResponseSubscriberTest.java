@@ -1,6 +1,7 @@
 package com.midezo.adddevice.rxretrofit;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.lk.baselibrary.R;
 import com.lk.baselibrary.base.BaseResponse;
@@ -8,14 +9,19 @@ import com.lk.baselibrary.base.WindowDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +62,18 @@ public class ResponseSubscriberTest {
         assertEquals(WindowDialogActivity.class.getName(), hint.getComponent().getClassName());
         assertEquals("accesstoken invalid, please log in again", hint.getStringExtra("msgTint"));
         assertTrue(succeeded.isEmpty());
+    }
+
+    @Test
+    public void theHintWindowClosesByItselfAfterTenSeconds() {
+        subscriber.onNext(reply(2003, "accesstoken invalid, please log in again"));
+        Intent hint = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WindowDialogActivity window = Robolectric.buildActivity(WindowDialogActivity.class, hint).setup().get();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(window.isFinishing());
     }
 
     @Test

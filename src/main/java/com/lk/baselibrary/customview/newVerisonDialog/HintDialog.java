@@ -243,6 +243,7 @@ public class HintDialog extends AppCompatDialog {
             }
         }
         super.show();
+        downTimer.start();
     }
 
     protected void setPositionAndWidth() {
