@@ -28,12 +28,14 @@ import com.lk.baselibrary.customview.TitlebarView;
 import com.lk.baselibrary.dao.DeviceInfo;
 import com.lk.baselibrary.dao.UserInfo;
 import com.lk.baselibrary.device_support_function.DeviceFunction;
+import com.lk.baselibrary.jcevent.JRemoteRejectEvent;
 import com.lk.baselibrary.push.mqtt.MqttConfig;
 import com.lk.baselibrary.utils.PreferencesUtils;
 import com.lk.baselibrary.utils.SpHelper;
 import com.midezo.adddevice.activity.login.LoginActivity;
 import com.midezo.deviceinfo.activity.video_call_vendor.agora.VideoChatViewActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -538,6 +540,21 @@ public class ShellTest extends StandInTest {
         Intent next = waitForStarted(splash);
         assertEquals(MessageActivity.class.getName(), screen(next));
         assertEquals(IMEI, next.getStringExtra("currentImei"));
+    }
+
+    @Test
+    public void aHangUpPendingWhenTheSplashOpens_closesIt() {
+        signInSeeded();
+        DeviceInfo device = new DeviceInfo();
+        device.setImei(IMEI);
+        device.setOpenid(OPENID);
+        MyApplication.getAppComponent().getDataCache().updateDevice(device);
+        EventBus.getDefault().postSticky(new JRemoteRejectEvent(IMEI, OPENID));
+        try {
+            assertTrue(launch(true).isFinishing()); // the protocol dialog holds the splash: only the hang-up closes it
+        } finally {
+            EventBus.getDefault().removeStickyEvent(JRemoteRejectEvent.class);
+        }
     }
 
     /** The seeded account's watch on the stand-in. */

@@ -127,9 +127,6 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
         permissionSpHelper = PermissionSpHelper.init(this);
         setContentView(R.layout.activity_splash);
 
-        // Registered before anything else so the sticky JRemoteRejectEvent is delivered right away
-        // if one was posted before this screen opened. Unregistered in onDestroy.
-        EventBus.getDefault().register(this);
         boolean isSkip = isSkipActivity();
         LogUtil.d(TAG, "isSkip:" + isSkip);
         // finish() does not return from onCreate. Injection, user loading and init below still run
@@ -155,6 +152,9 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
                 .splashModule(new SplashModule(this,sp))
                 .build()
                 .inject(this);
+        // Registered after injection, because a sticky JRemoteRejectEvent posted before this screen
+        // opened is delivered right away and onReject reads dataCache. Unregistered in onDestroy.
+        EventBus.getDefault().register(this);
         restoreStoredUser();
         init();
         UMCrash.generateCustomLog("App界面已打开"+System.currentTimeMillis(),"startAppException");
