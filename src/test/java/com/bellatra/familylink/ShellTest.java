@@ -55,6 +55,7 @@ import java.util.function.BooleanSupplier;
 import standin.VideoRoutes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -554,6 +555,16 @@ public class ShellTest extends StandInTest {
             assertTrue(launch(true).isFinishing()); // the protocol dialog holds the splash: only the hang-up closes it
         } finally {
             EventBus.getDefault().removeStickyEvent(JRemoteRejectEvent.class);
+        }
+    }
+
+    @Test
+    public void theSplashOpenedDuringACall_opensNoOtherScreen() {
+        MyApplication.isMqPushCalling = true;
+        try {
+            assertNull(shadowOf(launch(false)).getNextStartedActivity());
+        } finally {
+            MyApplication.isMqPushCalling = false;
         }
     }
 

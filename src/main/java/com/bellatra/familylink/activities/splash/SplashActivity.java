@@ -129,10 +129,11 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
 
         boolean isSkip = isSkipActivity();
         LogUtil.d(TAG, "isSkip:" + isSkip);
-        // finish() does not return from onCreate. Injection, user loading and init below still run
-        // when a call is in progress.
+        // finish() does not return from onCreate, so the return keeps injection, user loading and
+        // init below from running when a call is in progress.
         if (isSkip) {
             finish();
+            return;
         }
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         ButterKnife.bind(this);
@@ -153,7 +154,8 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
                 .build()
                 .inject(this);
         // Registered after injection, because a sticky JRemoteRejectEvent posted before this screen
-        // opened is delivered right away and onReject reads dataCache. Unregistered in onDestroy.
+        // opened is delivered right away and onReject reads dataCache. Unregistered in onDestroy
+        // (after the early return above it never registered, which unregister only logs).
         EventBus.getDefault().register(this);
         restoreStoredUser();
         init();
