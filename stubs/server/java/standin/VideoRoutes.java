@@ -282,7 +282,7 @@ public class VideoRoutes {
         return call;
     }
 
-    /** The parameters of the watch's call that rings this account now (the "video" push's), or null. */
+    /** The parameters of the watch's call that rings this account now (the "video" push's, timestamp in ms), or null. */
     static JsonObject ringing(StandInServer s, String openid) {
         synchronized (s.data) {
             for (JsonElement e : DeviceRoutes.array(s.data, "videoCalls")) {
@@ -291,7 +291,7 @@ public class VideoRoutes {
                         && c.get("status").getAsString().equals("calling")) {
                     JsonObject p = params(s, c);
                     p.addProperty("callType", c.get("callType").getAsInt());
-                    p.addProperty("timestamp", c.get("created").getAsLong() / 1000);
+                    p.addProperty("timestamp", c.get("created").getAsLong());
                     p.addProperty("anyAppKey", p.get("appkey").getAsString());
                     return p;
                 }

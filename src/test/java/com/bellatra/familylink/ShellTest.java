@@ -568,6 +568,19 @@ public class ShellTest extends StandInTest {
         }
     }
 
+    @Test
+    public void theSplashJoinsTheWatchsRingingCall_butNotAStaleOne() throws Exception {
+        signInSeeded();
+        JsonObject call = VideoRoutes.watchCalls(server, IMEI, OPENID, 0);
+        try {
+            assertEquals(VideoChatViewActivity.class.getName(), screen(waitForStarted(launch(false))));
+            call.addProperty("created", System.currentTimeMillis() - 120000); // rang two minutes ago
+            assertEquals(MainActivity.class.getName(), screen(waitForStarted(launch(false))));
+        } finally {
+            call.addProperty("status", "ended");
+        }
+    }
+
     /** The seeded account's watch on the stand-in. */
     static JsonObject seedWatch() {
         for (JsonElement e : server.data.getAsJsonArray("devices")) {

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -453,14 +452,14 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
 
     @Override
     public void onVideoInCalling(VideoConfigResponse response) {
-        // getTimestamp must be on the same clock as SystemClock.uptimeMillis, which is time since
-        // boot, not wall time. For example, timestamp 100000 and uptime 170000 give 70000 ms,
+        // getTimestamp is the server's wall-clock time of the call in milliseconds, the clock of
+        // System.currentTimeMillis. For example, timestamp 100000 and now 170000 give 70000 ms,
         // which is more than 60000, so the call is treated as stale.
-        long uptime = SystemClock.uptimeMillis();
+        long now = System.currentTimeMillis();
         // A zero width or height, or a call older than 60 s, counts as no call, and the normal
         // jump follows.
         if (response.getDistinguishability_heiger() == 0 || response.getDistinguishability_width() == 0 ||
-                (uptime - response.getTimestamp() > 60 * 1000)) {
+                (now - response.getTimestamp() > 60 * 1000)) {
             //无效
             onVideoIdle(true);
         } else {
