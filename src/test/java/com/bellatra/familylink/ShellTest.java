@@ -571,6 +571,7 @@ public class ShellTest extends StandInTest {
     @Test
     public void theSplashJoinsTheWatchsRingingCall_butNotAStaleOne() throws Exception {
         signInSeeded();
+        MqttConfig.getInstance().disconet(); // the app is closed: it misses the call's push, and the splash asks for the call
         JsonObject call = VideoRoutes.watchCalls(server, IMEI, OPENID, 0);
         try {
             assertEquals(VideoChatViewActivity.class.getName(), screen(waitForStarted(launch(false))));
