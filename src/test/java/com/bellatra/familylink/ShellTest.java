@@ -582,6 +582,13 @@ public class ShellTest extends StandInTest {
         }
     }
 
+    @Test
+    public void aPushWhosePayloadIsNoObject_stillLeadsToMain() throws Exception {
+        signInSeeded();
+        SplashActivity splash = launch(false, new Intent(Intent.ACTION_MAIN).putExtra("pluginExtra", "[{\"data\":\"[1]\"}]"));
+        assertEquals(MainActivity.class.getName(), screen(waitForStarted(splash)));
+    }
+
     /** The seeded account's watch on the stand-in. */
     static JsonObject seedWatch() {
         for (JsonElement e : server.data.getAsJsonArray("devices")) {

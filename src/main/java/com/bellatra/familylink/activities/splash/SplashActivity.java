@@ -435,9 +435,9 @@ public class SplashActivity extends FragmentActivity implements SplashContract.V
             presenter.checkPushSchemeData(getIntent());
         } catch (Exception e) {
             e.printStackTrace();
-            // With false, onVideoIdle does not call doJump, so a failure here leaves the splash
-            // open.
-            onVideoIdle(false);
+            // A failure here goes on as idle: with true, onVideoIdle calls doJump, so the splash
+            // does not stay open.
+            onVideoIdle(true);
         }
     }
 
