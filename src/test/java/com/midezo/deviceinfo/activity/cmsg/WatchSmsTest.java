@@ -33,14 +33,21 @@ public class WatchSmsTest extends PushDeviceTest {
         return o;
     }
 
-    @Test
-    public void messagesAreListedForwardingIsSwitchedOnAndOneIsDeleted() {
+    /** The SMS screen once it lists two messages, an old one and a newer one. */
+    private CmsgActivity openWithTwoMessages() {
         long now = System.currentTimeMillis() / 1000;
         list("cmsg").add(sms("s1", "10086", "Your bill is ready.", now - 7200));
         list("cmsg").add(sms("s2", "13700001111", "Dinner at six.", now - 60));
         CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
         RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
         waitFor(() -> messages.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    @Test
+    public void messagesAreListedForwardingIsSwitchedOnAndOneIsDeleted() {
+        CmsgActivity activity = openWithTwoMessages();
+        RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
         assertEquals("Dinner at six.", ((TextView) row(messages, 0).findViewById(R.id.tvCmsgContent)).getText().toString());
 
         activity.findViewById(R.id.btnOpenCmsg).performClick();
@@ -59,12 +66,8 @@ public class WatchSmsTest extends PushDeviceTest {
 
     @Test
     public void aTapAfterLeavingDeleteModeSelectsNothing() {
-        long now = System.currentTimeMillis() / 1000;
-        list("cmsg").add(sms("s1", "10086", "Your bill is ready.", now - 7200));
-        list("cmsg").add(sms("s2", "13700001111", "Dinner at six.", now - 60));
-        CmsgActivity activity = open(CmsgActivity.class, new Intent().putExtra(DeviceFunction2.SEDENTARY.getValue(), 0));
+        CmsgActivity activity = openWithTwoMessages();
         RecyclerView messages = activity.findViewById(R.id.rv_check_cmsg);
-        waitFor(() -> messages.getAdapter().getItemCount() == 2);
 
         clickTitleRight(activity);
         row(messages, 0);

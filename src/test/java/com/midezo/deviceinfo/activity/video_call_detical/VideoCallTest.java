@@ -248,8 +248,8 @@ public class VideoCallTest extends DeviceTest {
         }
     }
 
-    @Test
-    public void aMemberAddedFromTheGridMayCall() throws Exception {
+    /** The video call screen of a watch whose follower Mother is on no list yet: the grid shows the add and remove cells. */
+    private VideoCallActivity openGridWithAFollower() {
         watchWithVideo(1, 0);
         addFollower("o2002", "Mother", 2);
         VideoCallActivity launcher = start(VideoCallActivity.class,
@@ -257,6 +257,13 @@ public class VideoCallTest extends DeviceTest {
         RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
         waitFor(() -> grid.getAdapter().getItemCount() == 2);
         layout(grid);
+        return launcher;
+    }
+
+    @Test
+    public void aMemberAddedFromTheGridMayCall() throws Exception {
+        VideoCallActivity launcher = openGridWithAFollower();
+        RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
         // the add and remove cells say what they do
         assertEquals("Add", ((TextView) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_family_item_header)).getText().toString());
         assertEquals("Remove", ((TextView) grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_family_item_header)).getText().toString());
@@ -285,13 +292,8 @@ public class VideoCallTest extends DeviceTest {
 
     @Test
     public void aMemberShownInTheAddCellOpensNoPicker() {
-        watchWithVideo(1, 0);
-        addFollower("o2002", "Mother", 2);
-        VideoCallActivity launcher = start(VideoCallActivity.class,
-                new Intent().putExtra("monitoring_and_calling", DeviceFunction.FUN_VIDEO.ordinal()));
+        VideoCallActivity launcher = openGridWithAFollower();
         RecyclerView grid = launcher.findViewById(R.id.rv_family_video_list);
-        waitFor(() -> grid.getAdapter().getItemCount() == 2);
-        layout(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent pick = shadowOf(launcher).getNextStartedActivityForResult().intent;
         list("videoMembers").add("o2002");
