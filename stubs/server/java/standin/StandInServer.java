@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import io.moquette.broker.ClientDescriptor;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.netty.buffer.Unpooled;
@@ -143,6 +144,16 @@ public class StandInServer {
 
     public String mqttUrl() {
         return "tcp://127.0.0.1:" + mqttPort;
+    }
+
+    /** Drops every push connection, as a brief network loss would, and waits until they are gone. */
+    public void dropPushClients() throws InterruptedException {
+        for (ClientDescriptor client : broker.listConnectedClients()) {
+            broker.disconnectClient(client.getClientID());
+        }
+        while (!broker.listConnectedClients().isEmpty()) {
+            Thread.sleep(10);
+        }
     }
 
     /** Publishes a push as the watch or another family member would. */

@@ -9,7 +9,7 @@ import com.lk.baselibrary.utils.LogUtil;
 import com.lk.baselibrary.utils.Swatch5LogUtil;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -59,7 +59,21 @@ public class MqttConfig {
         try {
             MqttEventbus eventbus = new MqttEventbus(cache);
             client = new MqttClient(BaseUrl.getMqTcpUrl(), MqttClient.generateClientId(), new MemoryPersistence());
-            client.setCallback(new MqttCallback() {
+            client.setCallback(new MqttCallbackExtended() {
+                @Override
+                public void connectComplete(boolean reconnect, String serverURI) {
+                    // A clean session loses its subscriptions, so an automatic reconnect makes them again.
+                    if (reconnect) {
+                        try {
+                            for (String topic : topics) {
+                                client.subscribe(topic, 1);
+                            }
+                        } catch (MqttException e) {
+                            LogUtil.e(TAG, "resubscribe: " + e.getMessage());
+                        }
+                    }
+                }
+
                 @Override
                 public void connectionLost(Throwable cause) {
                     LogUtil.e(TAG, "connectionLost: " + cause);

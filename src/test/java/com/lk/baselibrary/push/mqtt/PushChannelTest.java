@@ -39,14 +39,18 @@ public class PushChannelTest extends StandInTest {
         EventBus.getDefault().unregister(this);
     }
 
-    @Test
-    public void theWatchsLocationPushReachesTheScreensThroughEventBus() throws Exception {
+    private void connectAsO1001() {
         EventBus.getDefault().register(this);
         DataCache cache = MyApplication.getAppComponent().getDataCache();
         UserInfo user = new UserInfo();
         user.setOpenid("o1001");
         cache.setUser(user);
         MqttConfig.getInstance().init(cache, "test");
+    }
+
+    @Test
+    public void theWatchsLocationPushReachesTheScreensThroughEventBus() throws Exception {
+        connectAsO1001();
 
         JsonObject device = server.find("devices", "imei", "860000000000001");
         JsonObject push = device.getAsJsonObject("location").deepCopy();
@@ -59,5 +63,21 @@ public class PushChannelTest extends StandInTest {
         assertEquals("deviceNowLocation", event.getType());
         assertEquals("860000000000001", event.getImei());
         assertEquals(push.get("lat").getAsDouble(), Double.parseDouble(String.valueOf(event.getLat())), 1e-6);
+    }
+
+    @Test
+    public void afterABriefNetworkLoss_thePushesComeAgain() throws Exception {
+        connectAsO1001();
+        server.dropPushClients();
+
+        JsonObject push = new JsonObject();
+        push.addProperty("type", "deviceNowLocation");
+        push.addProperty("imei", "860000000000001");
+        MqttEvent event = null;
+        for (int tries = 0; event == null && tries < 20; tries++) {
+            server.publish(StandInServer.ACCOUNT_TOPIC + "o1001", push);
+            event = received.poll(500, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull("no push came after the automatic reconnect", event);
     }
 }
